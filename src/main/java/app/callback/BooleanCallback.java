@@ -1,0 +1,5 @@
+package app.callback;
+
+public abstract interface BooleanCallback {
+    public void onBooleanResult(Boolean result);
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+public abstract interface BooleanCallbackConsumer {
+    public void setBooleanCallback(BooleanCallback callback);
+}

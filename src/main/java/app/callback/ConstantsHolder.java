@@ -1,0 +1,6 @@
+package app.callback;
+
+public abstract interface ConstantsHolder {
+    public static final int NONE = 0;
+
+}

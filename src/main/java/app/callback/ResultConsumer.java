@@ -1,0 +1,5 @@
+package app.callback;
+
+public abstract interface ResultConsumer {
+    public void consume(TripleStringCallback callback);
+}

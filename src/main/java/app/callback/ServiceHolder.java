@@ -1,0 +1,6 @@
+package app.callback;
+
+public final class ServiceHolder {
+    public static MarkerFive instance;
+
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+public abstract interface StringListener {
+    public void onKeyword(String keyword);
+}

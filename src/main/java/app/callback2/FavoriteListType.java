@@ -1,0 +1,10 @@
+package app.callback2;
+
+import app.reflect.TypeToken;
+
+import com.example.c001apk.logic.model.FeedFavorite;
+
+import java.util.List;
+
+public final class FavoriteListType extends TypeToken<List<? extends FeedFavorite>> {
+}

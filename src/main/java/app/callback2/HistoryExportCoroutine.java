@@ -1,0 +1,81 @@
+package app.callback2;
+
+import app.coroutines.AboutAdapter;
+import app.coroutines.AppDispatchers;
+import app.coroutines.CoroutineScope;
+
+import app.runtime.ObjectEquality;
+import app.runtime.Unit;
+
+import app.functions.Function2;
+
+import app.continuations.Continuation;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.lambdas.SuspendLambda;
+
+import android.widget.Toast;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.ui.activity.HistoryActivity;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+public final class HistoryExportCoroutine extends SuspendLambda implements Function2 {
+
+    public final HistoryActivity activity;
+    public Object scope;
+    public int state;
+
+    public HistoryExportCoroutine(HistoryActivity historyActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = historyActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HistoryExportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HistoryExportCoroutine historyExportCoroutine = new HistoryExportCoroutine(this.activity, continuation);
+        historyExportCoroutine.scope = obj;
+        return historyExportCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        HistoryActivity historyActivity;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        HistoryActivity historyActivity2 = this.activity;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
+            }
+            ObjectEquality.throwOnFailure(obj);
+        } else {
+            ObjectEquality.throwOnFailure(obj);
+            AboutAdapter async = ObjectEquality.async((CoroutineScope) this.scope, AppDispatchers.IO, new HistoryExportWorker(historyActivity2, null));
+            this.state = 1;
+            obj = async.await(this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        String json = new Gson().toJson((List) obj);
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        if (HistoryActivity.checkData(historyActivity2, json)) {
+            String decrypt = o00_2.oOO(new byte[]{}, new byte[]{});
+            historyActivity = historyActivity2;
+            historyActivity.toaster.show(decrypt);
+        } else {
+            historyActivity = historyActivity2;
+            Toast.makeText(historyActivity, o00_2.oOO(new byte[]{}, new byte[]{}), 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

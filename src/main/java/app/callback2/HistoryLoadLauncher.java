@@ -1,0 +1,65 @@
+package app.callback2;
+
+import app.coroutines.AboutAdapter;
+import app.coroutines.AppDispatchers;
+import app.coroutines.CoroutineScope;
+
+import app.runtime.ObjectEquality;
+import app.runtime.Unit;
+
+import app.functions.Function2;
+
+import app.continuations.Continuation;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.lambdas.SuspendLambda;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.ui.activity.HistoryActivity;
+
+public final class HistoryLoadLauncher extends SuspendLambda implements Function2 {
+
+    public final HistoryActivity activity;
+    public final String json;
+    public Object scope;
+    public int state;
+
+    public HistoryLoadLauncher(HistoryActivity historyActivity, String str, Continuation continuation) {
+        super(2, continuation);
+        this.activity = historyActivity;
+        this.json = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HistoryLoadLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HistoryLoadLauncher historyLoadLauncher = new HistoryLoadLauncher(this.activity, this.json, continuation);
+        historyLoadLauncher.scope = obj;
+        return historyLoadLauncher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
+            }
+            ObjectEquality.throwOnFailure(obj);
+        } else {
+            ObjectEquality.throwOnFailure(obj);
+            AboutAdapter async = ObjectEquality.async((CoroutineScope) this.scope, AppDispatchers.IO, new HistoryLoadCoroutine(this.activity, this.json, null));
+            this.state = 1;
+            if (async.await(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

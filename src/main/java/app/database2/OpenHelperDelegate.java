@@ -1,0 +1,427 @@
+package app.database2;
+
+import util.StringBuilderUtil;
+
+import room.BaseDatabase;
+import room.SchemaDelegate;
+
+import schema.ColumnSchema;
+import schema.TableSchema;
+
+import sqlite.WritableDatabase;
+
+import support.ObjectEquality;
+
+import validation.ValidationResult;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.database.BlackListDatabase_Impl;
+import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase_Impl;
+import com.example.c001apk.logic.database.HomeMenuDatabase_Impl;
+import com.example.c001apk.logic.database.SearchHistoryDatabase_Impl;
+import com.example.c001apk.logic.database.TopicBlackListDatabase_Impl;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class OpenHelperDelegate extends SchemaDelegate {
+    public final int databaseId;
+    public final BaseDatabase database;
+
+    public OpenHelperDelegate(BaseDatabase database, int version, int databaseId) {
+        super(version);
+        this.databaseId = databaseId;
+        this.database = database;
+    }
+
+    @Override
+    public final void onOpen(WritableDatabase db) {
+        switch (this.databaseId) {
+            case 0: {
+                ((BlackListDatabase_Impl) this.database).mDatabase = db;
+                ((BlackListDatabase_Impl) this.database).internalInit(db);
+                List list = ((BlackListDatabase_Impl) this.database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ((BrowseHistoryDatabase_Impl) this.database).mDatabase = db;
+                ((BrowseHistoryDatabase_Impl) this.database).internalInit(db);
+                List list = ((BrowseHistoryDatabase_Impl) this.database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            }
+            case 2: {
+                ((FeedFavoriteDatabase_Impl) this.database).mDatabase = db;
+                ((FeedFavoriteDatabase_Impl) this.database).internalInit(db);
+                List list = ((FeedFavoriteDatabase_Impl) this.database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            }
+            case 3: {
+                BaseDatabase homeMenuDatabase = (HomeMenuDatabase_Impl) this.database;
+                int appVer = HomeMenuDatabase_Impl.marker;
+                homeMenuDatabase.mDatabase = db;
+                ((HomeMenuDatabase_Impl) this.database).internalInit(db);
+                List list = ((HomeMenuDatabase_Impl) this.database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            }
+            case 4: {
+                ((SearchHistoryDatabase_Impl) this.database).mDatabase = db;
+                ((SearchHistoryDatabase_Impl) this.database).internalInit(db);
+                List list = ((SearchHistoryDatabase_Impl) this.database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            }
+            default: {
+                ((TopicBlackListDatabase_Impl) this.database).mDatabase = db;
+                ((TopicBlackListDatabase_Impl) this.database).internalInit(db);
+                List list = ((TopicBlackListDatabase_Impl) this.database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void createAllTables(WritableDatabase db) {
+
+        switch (this.databaseId) {
+            case 0:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                return;
+            case 1:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                return;
+            case 2:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                return;
+            case 3:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                return;
+            case 4:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                return;
+            default:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                return;
+        }
+    }
+
+    @Override
+    public final void dropAllTables(WritableDatabase db) {
+
+        int i = this.databaseId;
+        BaseDatabase roomDatabase = this.database;
+        switch (i) {
+            case 0:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                List list = ((BlackListDatabase_Impl) roomDatabase).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 1:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                List list2 = ((BrowseHistoryDatabase_Impl) roomDatabase).mCallbacks;
+                if (list2 != null) {
+                    Iterator iterator2 = list2.iterator();
+                    if (iterator2.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator2.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 2:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                List list3 = ((FeedFavoriteDatabase_Impl) roomDatabase).mCallbacks;
+                if (list3 != null) {
+                    Iterator iterator3 = list3.iterator();
+                    if (iterator3.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator3.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 3:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                int i2 = HomeMenuDatabase_Impl.marker;
+                List list4 = ((HomeMenuDatabase_Impl) roomDatabase).mCallbacks;
+                if (list4 != null) {
+                    Iterator iterator4 = list4.iterator();
+                    if (iterator4.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator4.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 4:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                List list5 = ((SearchHistoryDatabase_Impl) roomDatabase).mCallbacks;
+                if (list5 != null) {
+                    Iterator iterator5 = list5.iterator();
+                    if (iterator5.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator5.next());
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                List list6 = ((TopicBlackListDatabase_Impl) roomDatabase).mCallbacks;
+                if (list6 != null) {
+                    Iterator iterator6 = list6.iterator();
+                    if (iterator6.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator6.next());
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onPreMigrate() {}
+
+    @Override
+    public final void onPostMigrate(WritableDatabase db) {
+
+        switch (this.databaseId) {
+            case 0:
+                ObjectEquality.clearTriggers(db);
+                return;
+            case 1:
+                ObjectEquality.clearTriggers(db);
+                return;
+            case 2:
+                ObjectEquality.clearTriggers(db);
+                return;
+            case 3:
+                ObjectEquality.clearTriggers(db);
+                return;
+            case 4:
+                ObjectEquality.clearTriggers(db);
+                return;
+            default:
+                ObjectEquality.clearTriggers(db);
+                return;
+        }
+    }
+
+    @Override
+    public final void notifyCallbacks() {
+        int i = this.databaseId;
+        BaseDatabase database = this.database;
+        switch (i) {
+            case 0:
+                List list = ((BlackListDatabase_Impl) database).mCallbacks;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    if (iterator.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 1:
+                List list2 = ((BrowseHistoryDatabase_Impl) database).mCallbacks;
+                if (list2 != null) {
+                    Iterator iterator2 = list2.iterator();
+                    if (iterator2.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator2.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 2:
+                List list3 = ((FeedFavoriteDatabase_Impl) database).mCallbacks;
+                if (list3 != null) {
+                    Iterator iterator3 = list3.iterator();
+                    if (iterator3.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator3.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 3:
+                BaseDatabase homeMenuDatabase = (HomeMenuDatabase_Impl) database;
+                int appVer = HomeMenuDatabase_Impl.marker;
+                List list4 = homeMenuDatabase.mCallbacks;
+                if (list4 != null) {
+                    Iterator iterator4 = list4.iterator();
+                    if (iterator4.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator4.next());
+                        throw null;
+                    }
+                }
+                return;
+            case 4:
+                List list5 = ((SearchHistoryDatabase_Impl) database).mCallbacks;
+                if (list5 != null) {
+                    Iterator iterator5 = list5.iterator();
+                    if (iterator5.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator5.next());
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                List list6 = ((TopicBlackListDatabase_Impl) database).mCallbacks;
+                if (list6 != null) {
+                    Iterator iterator6 = list6.iterator();
+                    if (iterator6.hasNext()) {
+                        StringBuilderUtil.onCallback(iterator6.next());
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final ValidationResult onValidateSchema(WritableDatabase db) {
+        switch (this.databaseId) {
+            case 0:
+                HashMap hashMap = new HashMap(2);
+                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                HashSet hashSet = new HashSet(0);
+                HashSet hashSet2 = new HashSet(0);
+                TableSchema expected = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
+                TableSchema found = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                if (!expected.equals(found)) {
+                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected + o00_2.oOO(new byte[]{}, new byte[]{}) + found, false);
+                }
+                return new ValidationResult((String) null, true);
+            case 1:
+                HashMap hashMap2 = new HashMap(8);
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                HashSet hashSet3 = new HashSet(0);
+                HashSet hashSet4 = new HashSet(0);
+                TableSchema expected3 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap2, hashSet3, hashSet4);
+                TableSchema found3 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                if (!expected3.equals(found3)) {
+                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected3 + o00_2.oOO(new byte[]{}, new byte[]{}) + found3, false);
+                }
+                return new ValidationResult((String) null, true);
+            case 2:
+                HashMap hashMap3 = new HashMap(8);
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                HashSet hashSet5 = new HashSet(0);
+                HashSet hashSet6 = new HashSet(0);
+                TableSchema expected5 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap3, hashSet5, hashSet6);
+                TableSchema found5 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                if (!expected5.equals(found5)) {
+                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected5 + o00_2.oOO(new byte[]{}, new byte[]{}) + found5, false);
+                }
+                return new ValidationResult((String) null, true);
+            case 3:
+                HashMap hashMap4 = new HashMap(3);
+                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                HashSet hashSet7 = new HashSet(0);
+                HashSet hashSet8 = new HashSet(0);
+                TableSchema expected7 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap4, hashSet7, hashSet8);
+                TableSchema found7 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                if (!expected7.equals(found7)) {
+                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected7 + o00_2.oOO(new byte[]{}, new byte[]{}) + found7, false);
+                }
+                return new ValidationResult((String) null, true);
+            case 4:
+                HashMap hashMap5 = new HashMap(2);
+                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                HashSet hashSet9 = new HashSet(0);
+                HashSet hashSet10 = new HashSet(0);
+                TableSchema expected9 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap5, hashSet9, hashSet10);
+                TableSchema found9 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                if (!expected9.equals(found9)) {
+                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected9 + o00_2.oOO(new byte[]{}, new byte[]{}) + found9, false);
+                }
+                return new ValidationResult((String) null, true);
+            default:
+                HashMap hashMap6 = new HashMap(2);
+                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                HashSet hashSet11 = new HashSet(0);
+                HashSet hashSet12 = new HashSet(0);
+                TableSchema expected11 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap6, hashSet11, hashSet12);
+                TableSchema found11 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                if (!expected11.equals(found11)) {
+                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected11 + o00_2.oOO(new byte[]{}, new byte[]{}) + found11, false);
+                }
+                return new ValidationResult((String) null, true);
+        }
+    }
+}

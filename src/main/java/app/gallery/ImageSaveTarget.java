@@ -1,0 +1,258 @@
+package app.gallery;
+
+import strings.StringBuilderUtil;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.bumptech.glide.o00_2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.channels.FileChannel;
+
+import request.Request;
+import request.SizeHolder;
+
+import transition.Transition;
+
+import target.SizeReadyCallback;
+import target.Target;
+
+public final class ImageSaveTarget implements Target {
+
+    public final String displayName;
+    public final Context context;
+    public final boolean showToast;
+
+    public ImageSaveTarget(Context context, String displayName, boolean showToast) {
+        this.context = context;
+        this.displayName = displayName;
+        this.showToast = showToast;
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+        final Context context = this.context;
+        final String str = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onLoadStarted(Drawable placeholder) {
+
+    }
+
+    @Override
+    public void onLoadCleared(Drawable placeholder) {
+
+    }
+
+    @Override
+    public void getSize(SizeReadyCallback cb) {
+        ((SizeHolder) cb).onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public void setRequest(Request request) {
+
+    }
+
+    @Override
+    public Request getRequest() {
+        return null;
+    }
+
+    @Override
+    public void removeCallback(SizeReadyCallback cb) {
+
+    }
+
+    @Override
+    public void onResourceReady(Object resource, Transition transition) {
+
+        final File file = (File) resource;
+
+        // read only the image bounds to find the mime type
+        String filePathStr = file.getAbsolutePath();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(filePathStr, options);
+        String mimeType = options.outMimeType;
+        String extension = "";
+        Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
+                "getImageTypeWithMime: path = " + filePathStr + ", type1 = " + mimeType);
+
+        if (TextUtils.isEmpty(mimeType)) {
+            extension = "";
+        } else {
+            extension = mimeType.substring("image/".length());
+        }
+
+        Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
+                "getImageTypeWithMime: path = " + filePathStr + ", type2 = " + extension);
+
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            String s = StringBuilderUtil.concat(Environment.getExternalStorageDirectory().toString(), "");
+            String savePath = StringBuilderUtil.concat(s, ImageStorage.fileName);
+
+            // a blank path gives no file
+            File file1 = null;
+            if (savePath != null) {
+                int length = savePath.length();
+                for (int i = 0; i < length; i++) {
+                    if (!Character.isWhitespace(savePath.charAt(i))) {
+                        file1 = new File(savePath);
+                        break;
+                    }
+                }
+            }
+            if (file1 != null && (!file1.exists() || file1.delete())) {
+                final File parentFile = file1.getParentFile();
+                if (parentFile != null && (parentFile.exists() ? parentFile.isDirectory() : parentFile.mkdirs())) {
+                    try {
+                        file1.createNewFile();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            final String filename = ImageStorage.fileName;
+            if (!TextUtils.isEmpty(s)) {
+                final File file2 = new File(s);
+                if (file2.exists()) {
+                    file2.delete();
+                } else {
+                    try {
+                        file2.mkdirs();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                final File file3 = new File(s.concat(filename));
+                if (file3.exists()) {
+                    file3.delete();
+                } else {
+                    try {
+                        file3.createNewFile();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                try {
+                    final FileChannel inputChannel = new FileInputStream(file).getChannel();
+                    final FileChannel outputChannel = new FileOutputStream(file3).getChannel();
+                    inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
+                    try {
+                        inputChannel.close();
+                        outputChannel.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+
+                    if (showToast) {
+                        Toast.makeText(context, o00_2.oOO(new byte[]{},
+                                new byte[]{}), Toast.LENGTH_SHORT).show();
+                    }
+                    return;
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
+            if (showToast) {
+                Toast.makeText(context, o00_2.oOO(new byte[]{},
+                        new byte[]{}), Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            ContentResolver resolver = context.getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put(o00_2.oOO(new byte[]{},
+                    new byte[]{}), displayName);
+            values.put(o00_2.oOO(new byte[]{},
+                    new byte[]{}), displayName);
+            values.put(o00_2.oOO(new byte[]{},
+                    new byte[]{}), "image/" + extension);
+            String directoryPath = Environment.DIRECTORY_PICTURES;
+            values.put(o00_2.oOO(new byte[]{},
+                    new byte[]{}), directoryPath + "");
+            Uri insert = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            BufferedInputStream is = null;
+            OutputStream os = null;
+            try {
+                is = new BufferedInputStream(new FileInputStream(file.getAbsolutePath()));
+                if (insert != null) {
+                    os = resolver.openOutputStream(insert);
+                }
+                if (os != null) {
+                    byte[] buffer = new byte[4096];
+                    int read;
+                    while ((read = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, read);
+                    }
+                    os.flush();
+                }
+                if (showToast) {
+                    Toast.makeText(context, o00_2.oOO(new byte[]{},
+                            new byte[]{}), Toast.LENGTH_SHORT).show();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+                if (showToast) {
+                    Toast.makeText(context, o00_2.oOO(new byte[]{},
+                            new byte[]{}), Toast.LENGTH_SHORT).show();
+                }
+            } finally {
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    }
+}

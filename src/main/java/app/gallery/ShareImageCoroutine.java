@@ -1,0 +1,57 @@
+package app.gallery;
+
+import strings.StringBuilderUtil;
+
+import coroutines.CoroutineScope;
+
+import runtime.ObjectEquality;
+import runtime.Unit;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ShareImageCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public ShareImageCoroutine(Context context, Continuation continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ObjectEquality.throwOnFailure(result);
+        Context context = this.context;
+        ImageStorage.shareImage(
+                context,
+                new File(
+                        context.getExternalCacheDir(),
+                        StringBuilderUtil.concatWith("imageShare/", ImageStorage.fileName)
+                )
+        );
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShareImageCoroutine coroutine = (ShareImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShareImageCoroutine(context, continuation);
+    }
+
+}

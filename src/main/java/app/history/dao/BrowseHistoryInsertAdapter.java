@@ -1,0 +1,68 @@
+package app.history.dao;
+
+import app.room.InsertionAdapter;
+import app.room.RoomDatabase;
+
+import app.database.SqlStatement;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.model.BrowseHistory;
+
+public final class BrowseHistoryInsertAdapter extends InsertionAdapter {
+    public final int type;
+
+    public final void bindBrowseHistory(SqlStatement statement, BrowseHistory browseHistory) {
+        int i = type;
+        switch (i) {
+            case 0:
+                statement.bindString(1, browseHistory.getTitle());
+                statement.bindString(2, browseHistory.getDescription());
+                statement.bindString(3, browseHistory.getImageUrl());
+                statement.bindString(4, browseHistory.getLink());
+                statement.bindString(5, browseHistory.getSource());
+                statement.bindString(6, browseHistory.getCategory());
+                statement.bindString(7, browseHistory.getTag());
+                statement.bindLong(8, browseHistory.getTime());
+                return;
+            default:
+                statement.bindString(1, browseHistory.getTitle());
+                statement.bindString(2, browseHistory.getDescription());
+                statement.bindString(3, browseHistory.getImageUrl());
+                statement.bindString(4, browseHistory.getLink());
+                statement.bindString(5, browseHistory.getSource());
+                statement.bindString(6, browseHistory.getCategory());
+                statement.bindString(7, browseHistory.getTag());
+                statement.bindLong(8, browseHistory.getTime());
+                return;
+        }
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (type) {
+            case 0:
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+            default:
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+        }
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        int i = type;
+        BrowseHistoryInsertAdapter browseHistoryInsertAdapter = this;
+        switch (i) {
+            case 0:
+                browseHistoryInsertAdapter.bindBrowseHistory(statement, (BrowseHistory) obj);
+                return;
+            default:
+                browseHistoryInsertAdapter.bindBrowseHistory(statement, (BrowseHistory) obj);
+                return;
+        }
+    }
+
+    public BrowseHistoryInsertAdapter(RoomDatabase roomDatabase, int i) {
+        super(roomDatabase);
+        this.type = i;
+    }
+}

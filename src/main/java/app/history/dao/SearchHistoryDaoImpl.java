@@ -1,0 +1,235 @@
+package app.history.dao;
+
+import app.room.RoomDatabase;
+import app.room.RoomSQLiteQuery;
+
+import app.util.ObjectEquality;
+
+import android.database.Cursor;
+
+import app.database.SqlStatement;
+import app.drawable.wrapper.CursorUtil;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.model.SearchHistory;
+
+import java.util.ArrayList;
+
+import app.statement.SharedSQLiteStatement;
+
+public final class SearchHistoryDaoImpl implements SearchHistoryDao {
+    public final int type;
+
+    public final RoomDatabase database;
+
+    public final SearchHistoryInsertAdapter insertAdapter;
+
+    public final SharedSQLiteStatement deleteByKeywordStatement;
+
+    public final SharedSQLiteStatement clearStatement;
+
+    public final void insert(SearchHistory history) {
+        int i = type;
+        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
+        switch (i) {
+            case 0:
+                RoomDatabase db = searchHistoryDaoImpl.database;
+                db.assertNotMainThread();
+                db.beginTransaction();
+                try {
+                    searchHistoryDaoImpl.insertAdapter.insert(history);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+                return;
+            default:
+                RoomDatabase db1 = searchHistoryDaoImpl.database;
+                db1.assertNotMainThread();
+                db1.beginTransaction();
+                try {
+                    searchHistoryDaoImpl.insertAdapter.insert(history);
+                    db1.setTransactionSuccessful();
+                } finally {
+                    db1.endTransaction();
+                }
+                return;
+        }
+    }
+
+    public final void clear() {
+        int i = type;
+        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
+        switch (i) {
+            case 0:
+                RoomDatabase db = searchHistoryDaoImpl.database;
+                db.assertNotMainThread();
+                SqlStatement acquire = searchHistoryDaoImpl.clearStatement.acquire();
+                try {
+                    db.beginTransaction();
+                    try {
+                        acquire.readInt();
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    searchHistoryDaoImpl.clearStatement.release(acquire);
+                }
+                return;
+            default:
+                RoomDatabase db1 = searchHistoryDaoImpl.database;
+                db1.assertNotMainThread();
+                SqlStatement acquire1 = searchHistoryDaoImpl.clearStatement.acquire();
+                try {
+                    db1.beginTransaction();
+                    try {
+                        acquire1.readInt();
+                        db1.setTransactionSuccessful();
+                    } finally {
+                        db1.endTransaction();
+                    }
+                } finally {
+                    searchHistoryDaoImpl.clearStatement.release(acquire1);
+                }
+                return;
+        }
+    }
+
+    public final void deleteByKeyword(String str) {
+        int i = type;
+        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
+        switch (i) {
+            case 0:
+                RoomDatabase db = searchHistoryDaoImpl.database;
+                db.assertNotMainThread();
+                SqlStatement acquire = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
+                acquire.bindString(1, str);
+                try {
+                    db.beginTransaction();
+                    try {
+                        acquire.readInt();
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    searchHistoryDaoImpl.deleteByKeywordStatement.release(acquire);
+                }
+                return;
+            default:
+                RoomDatabase db1 = searchHistoryDaoImpl.database;
+                db1.assertNotMainThread();
+                SqlStatement acquire1 = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
+                acquire1.bindString(1, str);
+                try {
+                    db1.beginTransaction();
+                    try {
+                        acquire1.readInt();
+                        db1.setTransactionSuccessful();
+                    } finally {
+                        db1.endTransaction();
+                    }
+                } finally {
+                    searchHistoryDaoImpl.deleteByKeywordStatement.release(acquire1);
+                }
+                return;
+        }
+    }
+
+    public final ArrayList getAll() {
+        int i = type;
+        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
+        switch (i) {
+            case 0:
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(0, o00_2.oOO(new byte[]{}, new byte[]{}));
+                searchHistoryDaoImpl.database.assertNotMainThread();
+                Cursor query = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery);
+                try {
+                    int columnIndex = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
+                    int columnIndex2 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        SearchHistory searchHistory = new SearchHistory(query.getString(columnIndex));
+                        searchHistory.setTime(query.getLong(columnIndex2));
+                        arrayList.add(searchHistory);
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                    roomSQLiteQuery.release();
+                }
+            default:
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(0, o00_2.oOO(new byte[]{}, new byte[]{}));
+                searchHistoryDaoImpl.database.assertNotMainThread();
+                Cursor query2 = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery2);
+                try {
+                    int columnIndex3 = CursorUtil.getColumnIndex(query2, o00_2.oOO(new byte[]{}, new byte[]{}));
+                    int columnIndex4 = CursorUtil.getColumnIndex(query2, o00_2.oOO(new byte[]{}, new byte[]{}));
+                    ArrayList arrayList2 = new ArrayList(query2.getCount());
+                    while (query2.moveToNext()) {
+                        SearchHistory searchHistory1 = new SearchHistory(query2.getString(columnIndex3));
+                        searchHistory1.setTime(query2.getLong(columnIndex4));
+                        arrayList2.add(searchHistory1);
+                    }
+                    return arrayList2;
+                } finally {
+                    query2.close();
+                    roomSQLiteQuery2.release();
+                }
+        }
+
+    }
+
+    public final boolean hasKeyword(String str) {
+        int i = type;
+        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
+        switch (i) {
+            case 0:
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(1, o00_2.oOO(new byte[]{}, new byte[]{}));
+                roomSQLiteQuery.bindString(1, str);
+                searchHistoryDaoImpl.database.assertNotMainThread();
+                Cursor query = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery);
+                try {
+                    return query.moveToFirst() && query.getInt(0) != 0;
+                } finally {
+                    query.close();
+                    roomSQLiteQuery.release();
+                }
+            default:
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(1, o00_2.oOO(new byte[]{}, new byte[]{}));
+                roomSQLiteQuery1.bindString(1, str);
+                searchHistoryDaoImpl.database.assertNotMainThread();
+                Cursor query1 = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery1);
+                try {
+                    return query1.moveToFirst() && query1.getInt(0) != 0;
+                } finally {
+                    query1.close();
+                    roomSQLiteQuery1.release();
+                }
+        }
+    }
+
+    public SearchHistoryDaoImpl(RoomDatabase roomDatabase, int i) {
+        this.type = i;
+        // Variant 1 uses its own statement classes; every other value uses the default set.
+        switch (i) {
+            default:
+                database = roomDatabase;
+                insertAdapter = new SearchHistoryInsertAdapter(this, roomDatabase, 0);
+                deleteByKeywordStatement = new SearchHistoryDeleteAllStatement(roomDatabase, 0);
+                clearStatement = new SearchHistoryDeleteAllStatement(roomDatabase, 1);
+                return;
+            case 1:
+                database = roomDatabase;
+                insertAdapter = new SearchHistoryInsertAdapter(this, roomDatabase, 1);
+                deleteByKeywordStatement = new SearchHistoryDeleteStatement(roomDatabase, 0);
+                clearStatement = new SearchHistoryDeleteStatement(roomDatabase, 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.history.dao;
+
+import app.room.RoomDatabase;
+
+import com.bumptech.glide.o00_2;
+
+import app.statement.SharedSQLiteStatement;
+
+public final class SearchHistoryDeleteStatement extends SharedSQLiteStatement {
+    public final int type;
+
+    @Override
+    public final String createQuery() {
+        switch (type) {
+            case 0:
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+            default:
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public SearchHistoryDeleteStatement(RoomDatabase db, int i) {
+        super(db);
+        this.type = i;
+    }
+}

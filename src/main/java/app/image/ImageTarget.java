@@ -1,0 +1,62 @@
+package app.image;
+
+import app.category.CategoryViewHolder;
+import app.keys.KeyUtils;
+import app.link.LinkViewHolder;
+import app.transition.Transition;
+
+import android.graphics.drawable.Drawable;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Target that hands a downloaded File to a LinkViewHolder and drops its hashed key from both
+ * registry maps.
+ */
+public final class ImageTarget extends ImageTargetBase
+{
+
+    public final LinkViewHolder callback;
+
+    public ImageTarget(
+        LinkViewHolder callback,
+        String key
+    ) {
+        super(key);
+        this.callback = callback;
+        // A null key is rejected here, after super has already stored it.
+        Objects.requireNonNull(key);
+    }
+
+    @Override
+    public final
+    void onResourceReady(
+        Object resource,
+        Transition transition
+    ) {
+        // The loader requests File results, so the cast holds for its requests.
+        File obj = (File) resource;
+        String str = this.key;
+        String hashKey = KeyUtils.hashKey(str);
+        // Entries are removed before the callback runs, so a slow callback never leaves a stale
+        // entry.
+        TargetRegistry.activeTargets.remove(hashKey);
+        TargetRegistry.pendingKeys.remove(hashKey);
+
+        this.callback.showFile(obj);
+    }
+
+    @Override
+    public final
+    void onLoadFailed(
+        Drawable drawable
+    ) {
+        String hashKey = KeyUtils.hashKey(this.key);
+        TargetRegistry.activeTargets.remove(hashKey);
+        TargetRegistry.pendingKeys.remove(hashKey);
+        new CategoryViewHolder(1, drawable);
+        this.callback.clear();
+    }
+
+}

@@ -1,0 +1,116 @@
+package app.image;
+
+import app.keys.KeyUtils;
+import app.request.LoadRequest;
+import app.request.SingleLoadRequest;
+import app.target.LoadTarget;
+import app.target.SizeCallback;
+import app.util.Dimensions;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Base for file targets: registers itself under its hashed key when loading starts and unregisters
+ * when cleared or finished.
+ */
+public abstract class ImageTargetBase
+    implements LoadTarget
+{
+
+    public final String key;
+    /**
+     * Integer.MIN_VALUE is Glide's Target.SIZE_ORIGINAL, so the source is loaded at full size.
+     */
+    public final int overrideWidth = Integer.MIN_VALUE;
+    public final int overrideHeight = Integer.MIN_VALUE;
+    public LoadRequest request;
+
+    public ImageTargetBase(
+        String str
+    ) {
+        this.key = str;
+    }
+
+    @Override
+    public final LoadRequest getRequest() {
+        return this.request;
+    }
+
+    @Override
+    public final void setRequest(
+        LoadRequest loadRequest
+    ) {
+        this.request = loadRequest;
+    }
+
+    @Override
+    public final
+    void onLoadCleared(
+        Drawable drawable
+    ) {
+        // Uses the same hashed key as onLoadStarted, so clearing undoes that registration.
+        String hashKey = KeyUtils.hashKey(this.key);
+        TargetRegistry.activeTargets.remove(hashKey);
+        TargetRegistry.pendingKeys.remove(hashKey);
+    }
+
+    @Override
+    public final
+    void getSize(
+        SizeCallback sizeCallback
+    ) {
+        int width = this.overrideWidth;
+        int height = this.overrideHeight;
+        // Each side must be positive or SIZE_ORIGINAL; the message lists both options.
+        if (!Dimensions.isValid(width, height)) {
+            throw new IllegalArgumentException(
+                ("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given" +
+                 " width: " +
+                 width +
+                 " and height: " +
+                 height +
+                 ", either provide dimensions in the constructor or call override()"
+                ).toString()
+            );
+        }
+        ((SingleLoadRequest) sizeCallback).onSizeReady(width, height);
+    }
+
+    /**
+     * No size callbacks are stored, so there is nothing to remove.
+     */
+    @Override
+    public final
+    void removeCallback(
+        SizeCallback sizeCallback
+    ) {
+    }
+
+    @Override
+    public final
+    void onLoadStarted(
+        Drawable drawable
+    ) {
+        // A second target with the same key replaces the first in the map.
+        TargetRegistry.activeTargets.put(
+            KeyUtils.hashKey(this.key),
+            this
+        );
+    }
+
+    @Override
+    public final
+    void onStart() {
+    }
+
+    @Override
+    public final
+    void onStop() {
+    }
+
+    @Override
+    public final
+    void onDestroy() {
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.ixvenix;
+
+import android.content.ClipData;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.View;
+
+import support.CompatHolder;
+
+import viewcompat.ContentBuilderImpl;
+import viewcompat.ReceivedContent;
+import viewcompat.ViewContentCompat;
+
+import widget.ImageHostView;
+
+public final class ContentCommitHelper {
+    public final View view;
+
+    public ContentCommitHelper(View view) {
+        this.view = view;
+    }
+
+    public final Drawable getDrawable() {
+        return ((ImageHostView) this.view).getDrawable();
+    }
+
+    public boolean commitContent(CompatHolder inputContentInfo, int flags, Bundle opts) {
+        // Flag 1 asks for read permission on the content URI.
+        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+            try {
+                ((ContentInfoSource) ((Object) inputContentInfo.impl)).requestPermission();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", (Throwable)e);
+                return false;
+            }
+            Parcelable inputContentInfoObj = (Parcelable)((ContentInfoSource) ((Object) inputContentInfo.impl)).getInputContentInfo();
+            opts = opts == null ? new Bundle() : new Bundle((Bundle)opts);
+            opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoObj);
+        }
+        ClipData clip = new ClipData(((ContentInfoSource)((Object) inputContentInfo.impl)).getDescription(), new ClipData.Item(((ContentInfoSource)((Object) inputContentInfo.impl)).getContentUri()));
+        CompatHolder payload = new CompatHolder(clip, 2);
+
+        Uri linkUri = ((ContentInfoSource)((Object) inputContentInfo.impl)).getLinkUri();
+        ((ContentBuilderImpl)((Object) payload.impl)).setLinkUri(linkUri);
+        ((ContentBuilderImpl)((Object) payload.impl)).setExtras(opts);
+        ReceivedContent build = ((ContentBuilderImpl)((Object) payload.impl)).build();
+        return ViewContentCompat.performReceiveContent(view, build) == null;
+    }
+}

@@ -1,0 +1,567 @@
+package app.listeners;
+
+import app.base.BaseViewHolder;
+
+import app.bar.BaseMessageBar;
+import app.bar.MessageBar;
+
+import app.inflater.MenuResInflater;
+
+import app.lang.ObjectEquality;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.o000oo_2;
+import androidx.lifecycle.o0o00o_2;
+import androidx.lifecycle.ooooo0;
+import androidx.lifecycle.oooooo;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.model.HomeMenu;
+import com.example.c001apk.logic.model.UpdateCheckResponse;
+import com.example.c001apk.ui.activity.AppActivity;
+import com.example.c001apk.ui.activity.CarouselActivity;
+import com.example.c001apk.ui.activity.CoolPicActivity;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.MessageActivity;
+import com.example.c001apk.ui.activity.TopicActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.activity.WebViewActivity;
+
+import net.lanrorel.mojito.databinding.FragmentImageBinding;
+import net.lanrorel.mojito.ui.ImageMojitoActivity;
+import net.lanrorel.mojito.ui.ImageMojitoFragment;
+
+import app.menu.MenuModel;
+
+import app.popup.AnchoredPopupMenu;
+
+import app.util.CoroutineBuilder;
+
+import app.input.CommentInputDialog;
+
+import app.text.StringUtil;
+
+import app.callback.ActionCallback;
+import app.callback.PairEventListener;
+import app.callback.StringListener;
+import app.gallery.DeviceInfo;
+import app.gallery.HistoryRecorder;
+import app.gallery.MessageCounts;
+import app.livedata.SearchViewModel;
+import app.theme.IdRes;
+import app.theme.MenuRes;
+
+// Click listener shared by many list items; kind selects which item type and action is handled.
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object view;
+    public final Object data;
+
+    public ActionClickListener(BaseViewHolder view, RecyclerView data, int kind) {
+        this.kind = kind;
+        this.view = data;
+        this.data = view;
+    }
+
+    public ActionClickListener(Object view, int kind, Object data) {
+        this.kind = kind;
+        this.view = view;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Button button = (Button)this.data;
+                ViewGroup viewGroup = (ViewGroup)this.view;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                Intent intent = new Intent(viewGroup.getContext(), TopicActivity.class);
+                intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.id);
+                intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.title.getText());
+                intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.url);
+
+                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]), button.action, viewGroup, intent);
+                break;
+            case 1:
+                AppCardHolder appCard = (AppCardHolder) this.data;
+                ViewGroup appGroup = (ViewGroup)this.view;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                Intent appIntent = new Intent(appGroup.getContext(), AppActivity.class);
+                CoroutineBuilder.putExtraAndStart(appIntent, o00_2.oOO(new byte[0], new byte[0]), appCard.id, appGroup, appIntent);
+                break;
+            case 2:
+                 ReplyAdapter replyAdapter = (ReplyAdapter) this.view;
+                 ReplyHolder replyHolder = (ReplyHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 replyAdapter.currentType = o00_2.oOO(new byte[0], new byte[0]);
+                 replyAdapter.currentId = replyHolder.id;
+                 replyAdapter.currentUid = replyHolder.uid;
+                 replyAdapter.currentPosition = replyHolder.position();
+
+                 AnchoredPopupMenu replyPopup = new AnchoredPopupMenu(replyAdapter.context, view);
+                 MenuResInflater replyInflater = replyPopup.getMenuInflater();
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 replyInflater.inflate(MenuRes.feed_reply_menu, (MenuModel) replyPopup.menu);
+
+                 ((MenuModel) replyPopup.menu).findItem(IdRes.copy).setVisible(false);
+                 ((MenuModel) replyPopup.menu).findItem(IdRes.top).setVisible(false);
+                 ((MenuModel) replyPopup.menu).findItem(IdRes.delete).setVisible(false);
+                 ((MenuModel) replyPopup.menu).findItem(IdRes.show).setVisible(false);
+
+                 replyPopup.itemClickListener = replyAdapter;
+                 replyPopup.show();
+                 break;
+            case 3:
+                 ReplyAdapter tagAdapter = (ReplyAdapter) this.view;
+                 TagHolder tagHolder = (TagHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 ActionCallback tagCallback = tagAdapter.callback;
+                 if (tagCallback != null) {
+                     tagCallback.onTagClick(tagHolder.tagId, tagHolder.tagView.getText().toString());
+                 }
+                 break;
+            case 4:
+                 openTextTarget();
+                 break;
+            case 5:
+                 ReplyAdapter actionAdapter = (ReplyAdapter) this.view;
+                 ActionHolder actionHolder = (ActionHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 ActionCallback actionCallback = actionAdapter.callback;
+                 if (actionCallback != null) {
+                     actionCallback.onItemAction(actionHolder.position(), actionHolder.itemId, actionHolder.selected);
+                 }
+                 break;
+            case 6:
+                 View appNameGroup = (ViewGroup) this.view;
+                 AppNameHolder appNameHolder = (AppNameHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 Intent appNameIntent = new Intent(appNameGroup.getContext(), AppActivity.class);
+                 appNameIntent.putExtra(o00_2.oOO(new byte[0], new byte[0]), appNameHolder.nameView.getText());
+                 appNameGroup.getContext().startActivity(appNameIntent);
+                 break;
+            case 7:
+                 HistoryAdapter historyAdapter = (HistoryAdapter) this.view;
+                 HistoryHolder historyHolder = (HistoryHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 historyAdapter.currentId = historyHolder.id;
+                 historyAdapter.currentUid = historyHolder.uid;
+                 historyAdapter.currentPosition = historyHolder.position();
+
+                 AnchoredPopupMenu historyPopup = new AnchoredPopupMenu(historyAdapter.context, view);
+                 MenuResInflater historyInflater = historyPopup.getMenuInflater();
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 historyInflater.inflate(MenuRes.feed_history_menu, (MenuModel) historyPopup.menu);
+
+                 historyPopup.itemClickListener = historyAdapter;
+                 historyPopup.show();
+                 break;
+            case 8:
+                ViewGroup userGroup = (ViewGroup) this.view;
+                UserHolder userHolder = (UserHolder) this.data;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                Intent intent2 = new Intent(userGroup.getContext(), UserActivity.class);
+                CoroutineBuilder.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]), userHolder.uid, userGroup, intent2);
+                break;
+            case 9:
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                ((HomeMenu) ((HomeMenuAdapter) this.view).items.get(((MenuSwitchHolder) this.data).position())).setChecked(((MenuSwitchHolder) this.data).toggle.isChecked());
+                ((HomeMenuAdapter) this.view).updateItem(((MenuSwitchHolder) this.data).position());
+                break;
+            case 10:
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                StringListener keywordListener = ((KeywordAdapter) this.view).keywordListener;
+                if (keywordListener == null) {
+                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[0], new byte[0]));
+                    throw null;
+                } else {
+                    keywordListener.onKeyword(((KeywordHolder) this.data).keyword);
+                }
+                break;
+            case 11:
+                LinkHolder linkHolder = (LinkHolder) this.data;
+                ViewGroup linkGroup = (ViewGroup) this.view;
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+                if (StringUtil.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent3 = new Intent(linkGroup.getContext(), TopicActivity.class);
+                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.titleView.getText());
+                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.url);
+                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                    linkGroup.getContext().startActivity(intent3);
+                } else if (StringUtil.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent4 = new Intent(linkGroup.getContext(), CarouselActivity.class);
+                    intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
+                    intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""));
+                    linkGroup.getContext().startActivity(intent4);
+                } else if (StringUtil.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent5 = new Intent(linkGroup.getContext(), CarouselActivity.class);
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.url);
+                    linkGroup.getContext().startActivity(intent5);
+                }
+                break;
+            case 12:
+                 ViewGroup topicGroup = (ViewGroup) this.view;
+                 TopicHolder topicHolder = (TopicHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 Intent intent6 = new Intent(topicGroup.getContext(), TopicActivity.class);
+                 intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.id);
+                 intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.titleView.getText());
+                 intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.url);
+
+                 CoroutineBuilder.putExtraAndStart(intent6, o00_2.oOO(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
+                 break;
+            case 13:
+                 BannerHolder bannerHolder = (BannerHolder) this.data;
+                 ViewGroup viewGroup2 = (ViewGroup) this.view;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent7 = new Intent(viewGroup2.getContext(), FeedActivity.class);
+                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]) , ""));
+                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                     viewGroup2.getContext().startActivity(intent7);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent8 = new Intent(viewGroup2.getContext(), TopicActivity.class);
+                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title);
+                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
+                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                     viewGroup2.getContext().startActivity(intent8);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent9 = new Intent(viewGroup2.getContext(), TopicActivity.class);
+                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.title, o00_2.oOO(new byte[0], new byte[0]), ""));
+                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
+                     CoroutineBuilder.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""), viewGroup2, intent9);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent10 = new Intent(viewGroup2.getContext(), CarouselActivity.class);
+                     intent10.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""));
+                     CoroutineBuilder.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, viewGroup2, intent10);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent11 = new Intent(viewGroup2.getContext(), AppActivity.class);
+                     CoroutineBuilder.putExtraAndStart(intent11, o00_2.oOO(new byte[0], new byte[0]),
+                             StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""), viewGroup2, intent11);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent12 = new Intent(viewGroup2.getContext(), AppActivity.class);
+                     CoroutineBuilder.putExtraAndStart(intent12, o00_2.oOO(new byte[0], new byte[0]),
+                             StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""), viewGroup2, intent12);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0])) || StringUtil.contains(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                     Intent intent13 = new Intent(viewGroup2.getContext(), WebViewActivity.class);
+                     CoroutineBuilder.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, viewGroup2, intent13);
+                 }
+                 break;
+            case 14:
+                 ViewGroup coolPicGroup = (ViewGroup) this.view;
+                 CoolPicHolder coolPicHolder = (CoolPicHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 Intent intent15 = new Intent(coolPicGroup.getContext(), CoolPicActivity.class);
+                 CoroutineBuilder.putExtraAndStart(intent15, o00_2.oOO(new byte[0], new byte[0]),
+                         StringUtil.replace(coolPicHolder.titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), ""), coolPicGroup, intent15);
+                 break;
+            case 15:
+                View feedView = (ViewGroup) this.view;
+                FeedHolder feedHolder = (FeedHolder) this.data;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                Intent intent16 = new Intent(feedView.getContext(), FeedActivity.class);
+                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), feedHolder.id);
+                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), feedHolder.uid);
+                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), feedHolder.userName);
+                if (DeviceInfo.shouldRecordHistory()) {
+                    HistoryRecorder.save(feedHolder.id, feedHolder.uid, feedHolder.userName, feedHolder.avatar, feedHolder.device, feedHolder.message, feedHolder.pubDate);
+                }
+                feedView.getContext().startActivity(intent16);
+                break;
+            case 16:
+                View messageView = (ViewGroup) this.view;
+                MessageEntryHolder messageHolder = (MessageEntryHolder) this.data;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                if (DeviceInfo.isLoggedIn()) {
+                    Intent intent14 = new Intent(messageView.getContext(), MessageActivity.class);
+                    CharSequence text = messageHolder.titleView.getText();
+                    if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        MessageCounts.firstUnread = 0;
+                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        MessageCounts.secondUnread = 0;
+                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        MessageCounts.thirdUnread = 0;
+                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        MessageCounts.fourthUnread = 0;
+                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        MessageCounts.fifthUnread = 0;
+                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    }
+                    messageView.getContext().startActivity(intent14);
+                }
+                messageHolder.badgeView.setVisibility(8);
+                break;
+            case 17:
+                 FeedReplyAdapter feedReplyAdapter = (FeedReplyAdapter) this.view;
+                 FeedReplyHolder feedReplyHolder = (FeedReplyHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 feedReplyAdapter.currentId = feedReplyHolder.id;
+                 feedReplyAdapter.currentUid = feedReplyHolder.uid;
+                 feedReplyAdapter.currentText = feedReplyHolder.messageView.getText().toString();
+                 feedReplyAdapter.currentPosition = feedReplyHolder.position();
+
+                 AnchoredPopupMenu feedReplyPopup = new AnchoredPopupMenu(feedReplyAdapter.context, view);
+                 MenuResInflater feedReplyInflater = feedReplyPopup.getMenuInflater();
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 feedReplyInflater.inflate(MenuRes.feed_reply_menu, (MenuModel) feedReplyPopup.menu);
+
+                 ((MenuModel) feedReplyPopup.menu).findItem(IdRes.copy).setVisible(false);
+                 ((MenuModel) feedReplyPopup.menu).findItem(IdRes.top).setVisible(false);
+                 ((MenuModel) feedReplyPopup.menu).findItem(IdRes.show).setVisible(false);
+
+                 feedReplyPopup.itemClickListener = feedReplyAdapter;
+                 feedReplyPopup.show();
+                 break;
+            case 18:
+                 ReplyEntryAdapter replyEntryAdapter = (ReplyEntryAdapter) this.view;
+                 ReplyEntryHolder replyEntryHolder = (ReplyEntryHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 if (DeviceInfo.isLoggedIn() && replyEntryAdapter.callback != null) {
+                     replyEntryAdapter.callback.onReplyAction(null, false, replyEntryHolder.id, replyEntryHolder.position());
+                 }
+                 break;
+            case 19:
+                 ViewGroup contactGroup = (ViewGroup) this.view;
+                 ContactHolder contactHolder = (ContactHolder) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 Intent intent17 = new Intent(contactGroup.getContext(), UserActivity.class);
+                 CoroutineBuilder.putExtraAndStart(intent17, o00_2.oOO(new byte[0], new byte[0]), contactHolder.uid, contactGroup, intent17);
+                 break;
+            case 20:
+                 BaseViewHolder updateHolder = (UpdateHolder) this.view;
+                 UpdateCheckResponse.Data data = (UpdateCheckResponse.Data) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 View itemView = updateHolder.itemView;
+                 Intent intent18 = new Intent(itemView.getContext(), AppActivity.class);
+                 intent18.putExtra(o00_2.oOO(new byte[0], new byte[0]), data.getPackageName());
+                 itemView.getContext().startActivity(intent18);
+                 break;
+            case 21:
+                 UpdateDetailHolder updateDetail = (UpdateDetailHolder) this.view;
+                 UpdateCheckResponse.Data data2 = (UpdateCheckResponse.Data) this.data;
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 SearchViewModel viewModel = updateDetail.viewModel;
+                 o000oo_2 updateResult = viewModel.updateResult;
+                 oooooo updateObserver = new oooooo(2, updateDetail);
+                 ooooo0 wrappedObserver = new ooooo0(updateObserver, 1);
+                 updateResult.oO(updateDetail.owner, wrappedObserver);
+
+                 String str = data2.getPackageName();
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 viewModel.packageName = str;
+                 String str2 = String.valueOf(data2.getVersionCode());
+
+                 o00_2.oOO(new byte[0], new byte[0]);
+
+                 viewModel.versionCode = str2;
+
+                 // Re-emit the current value so observers refresh.
+                 o0o00o_2 refreshTrigger = viewModel.refreshTrigger;
+                 refreshTrigger.o0o(refreshTrigger.oo());
+                 break;
+            case 22:
+                UpdateCheckResponse.Data data3 = (UpdateCheckResponse.Data) this.view;
+                TextView textView = (TextView) this.data;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                data3.setExpanded(!data3.isExpanded());
+                textView.setMaxLines(data3.isExpanded() ? Integer.MAX_VALUE : 5);
+                break;
+            case 23:
+                WebResourceRequest webResourceRequest = (WebResourceRequest) this.view;
+                WebViewActivity activity = (WebViewActivity) this.data;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                try {
+                    Intent action = new Intent(o00_2.oOO(new byte[0], new byte[0]), Uri.parse(webResourceRequest.getUrl().toString()));
+                    action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    activity.startActivity(action);
+                } catch (Exception e) {
+                    Toast.makeText((Context) activity, o00_2.oOO(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
+                    e.printStackTrace();
+                }
+                break;
+            case 24:
+                TextView textView2 = (TextView) this.view;
+                CommentInputDialog inputDialog = (CommentInputDialog) this.data;
+
+                o00_2.oOO(new byte[0], new byte[0]);
+
+                o00_2.oOO(new byte[0], new byte[0]);
+                textView2.setClickable(false);
+
+                textView2.setTextColor(inputDialog.context.getColor(android.R.color.darker_gray));
+                PairEventListener listener = inputDialog.listener;
+                if (listener != null) {
+                    listener.onPairSelected(String.valueOf(inputDialog.inputView.getText()), inputDialog.targetId);
+                }
+                break;
+            case 25:
+                BaseMessageBar messageBar = (MessageBar) this.view;
+                View.OnClickListener actionListener = (View.OnClickListener) this.data;
+
+                actionListener.onClick(view);
+
+                messageBar.dismissWithEvent(1);
+                break;
+            default:
+                 ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;
+                 FragmentImageBinding fragmentImageBinding = imageMojitoFragment.O00o_2;
+
+                 if (fragmentImageBinding != null && fragmentImageBinding.oo != null) {
+                     imageMojitoFragment.O00o_2.oo.o(false);
+                 }
+                 if (ImageMojitoActivity.oo0O != null) {
+                     imageMojitoFragment.OOOO();
+                 }
+                 break;
+        }
+    }
+
+    // Opens the screen that matches the holder's type string.
+    private final void openTextTarget() {
+        LinkTextHolder target = (LinkTextHolder) this.data;
+        ViewGroup group = (ViewGroup) this.view;
+
+        o00_2.oOO(new byte[0], new byte[0]);
+        o00_2.oOO(new byte[0], new byte[0]);
+
+        String type = target.type;
+        TextView titleView = target.titleView;
+
+        switch (type.hashCode()) {
+            case -309474065:
+                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent = new Intent(group.getContext(), TopicActivity.class);
+                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), ""));
+                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
+                    CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]),
+                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent);
+                }
+                break;
+            case 96796:
+                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent2 = new Intent(group.getContext(), AppActivity.class);
+                    CoroutineBuilder.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]),
+                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent2);
+                }
+                break;
+            case 3165170:
+                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent3 = new Intent(group.getContext(), AppActivity.class);
+                    CoroutineBuilder.putExtraAndStart(intent3, o00_2.oOO(new byte[0], new byte[0]),
+                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent3);
+                }
+                break;
+            case 3599307:
+                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent4 = new Intent(group.getContext(), UserActivity.class);
+                    CoroutineBuilder.putExtraAndStart(intent4, o00_2.oOO(new byte[0], new byte[0]),
+                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent4);
+                }
+                break;
+            case 110546223:
+                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                    Intent intent5 = new Intent(group.getContext(), TopicActivity.class);
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), ""));
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                    group.getContext().startActivity(intent5);
+                }
+                break;
+        }
+    }
+}

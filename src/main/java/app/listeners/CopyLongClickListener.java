@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.ui.activity.CopyActivity;
+
+public final class CopyLongClickListener implements View.OnLongClickListener {
+
+    public final int type;
+    public final ViewGroup parent;
+    public final ItemViewHolder holder;
+
+    public CopyLongClickListener(RecyclerView parent, ItemViewHolder holder, int type) {
+        this.type = type;
+        this.parent = parent;
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        Intent intent;
+        int i = this.type;
+        ItemViewHolder holder = this.holder;
+        View parent = this.parent;
+        switch (i) {
+            case 0:
+                intent = new Intent(parent.getContext(), CopyActivity.class);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.messageText.getText().toString());
+                parent.getContext().startActivity(intent);
+                return true;
+            default:
+                intent = new Intent(parent.getContext(), CopyActivity.class);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.originMessageText.getText().toString());
+                parent.getContext().startActivity(intent);
+                return true;
+        }
+    }
+}

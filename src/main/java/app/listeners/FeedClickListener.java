@@ -1,0 +1,53 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+
+import app.gallery.DeviceInfo;
+import gallery.FeedRecorder;
+import coroutines.CoroutineBuilder;
+
+public final class FeedClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final ViewGroup parent;
+    public final ItemViewHolder2 holder;
+
+    public FeedClickListener(RecyclerView parent, ItemViewHolder2 holder, int type) {
+        this.type = type;
+        this.parent = parent;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent;
+        int i = this.type;
+        ItemViewHolder2 holder = this.holder;
+        ViewGroup parent = this.parent;
+        switch (i) {
+            case 0:
+                intent = new Intent(parent.getContext(), FeedActivity.class);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.feedType);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.feedId);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.userNameText.getText());
+                if (DeviceInfo.isRecordEnabled()) {
+                    FeedRecorder.record(holder.feedId, holder.userId, holder.userNameText.getText().toString(), holder.userAvatar, holder.infoText.getText().toString(), holder.messageText.getText().toString(), holder.pubDate);
+                }
+                parent.getContext().startActivity(intent);
+                return;
+            default:
+                intent = new Intent(parent.getContext(), UserActivity.class);
+                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId, parent, intent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.listeners;
+
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckedTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.o00_2;
+import app.gallery.IconModel;
+import app.gallery.ImageLoader;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+import com.example.c001apk.logic.model.AppItem;
+import com.example.c001apk.logic.model.IconLinkGridCardBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dispatch.AppDispatchers;
+import runtime.ObjectEquality;
+import menu.MenuData;
+import menu.MenuLayout;
+import menu.MenuViewHolder;
+
+// viewType 0: app items, 1: carousel cards, otherwise: menu entries
+public final class MultiTypeAdapter extends BaseAdapter {
+
+    public final Object data;
+    public final int viewType;
+
+    public MultiTypeAdapter(MenuData data) {
+        super();
+        this.viewType = 2;
+        this.data = data;
+    }
+
+    public MultiTypeAdapter(int view_type, ArrayList items) {
+        super();
+        this.viewType = view_type;
+        if (view_type != 1) {
+            o00_2.oOO(new byte[]{}, new byte[]{});
+            this.data = items;
+            return;
+        }
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.data = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        switch (this.viewType) {
+            case 0: {
+                int length = ((List<AppItem>) this.data).size();
+                return length;
+            }
+            case 1: {
+                int length = ((List<IconLinkGridCardBean>) this.data).size();
+                return length;
+            }
+            default: {
+                CharSequence[] itemDataX = ((MenuData) this.data).mItem;
+                int itemCount;
+                if (itemDataX != null && itemDataX.length != 0) {
+                    itemCount = itemDataX.length;
+                } else {
+                    itemCount = 0;
+                }
+                return itemCount;
+            }
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        String shown;
+        switch (this.viewType) {
+            case 0: {
+                AppViewHolder appViewHolder = (AppViewHolder) holder;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+
+                AppItem item = ((List<AppItem>) this.data).get(position);
+
+                ImageView icon1 = appViewHolder.icon;
+                RequestManager requestManager = Glide.with(icon1);
+                IconModel iconModel = new IconModel(item.getPackageName());
+                requestManager.as(Drawable.class).load(iconModel).into(icon1);
+
+                ObjectEquality.launch(
+                        ObjectEquality.createScope(AppDispatchers.IO),
+                        null, new AppIconCoroutine(appViewHolder, item, null),
+                        3);
+
+                String packageName = item.getPackageName();
+                TextView packageName1 = appViewHolder.packageName;
+                packageName1.setText(packageName);
+
+                String version = item.getVersionName();
+                TextView appVersion1 = appViewHolder.version;
+                appVersion1.setText(version);
+                break;
+            }
+            case 1: {
+                CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+
+                IconLinkGridCardBean item = ((List<IconLinkGridCardBean>) this.data).get(position);
+
+                String title = item.getTitle();
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                carouselViewHolder.title = title;
+
+                String subtitle = item.getSubtitle();
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                carouselViewHolder.subtitle = subtitle;
+
+                int itemCount = this.getItemCount();
+                TextView pageIndicator1 = carouselViewHolder.pageIndicator;
+
+                // the first and last positions are wrap-around copies, so the indicator counts getItemCount() - 2 pages
+                if (itemCount == 1) {
+                    shown = o00_2.oOO(new byte[]{}, new byte[]{});
+                    pageIndicator1.setText(shown);
+                } else if (position == 0) {
+                    shown = this.getItemCount() - 2 + "/" + (this.getItemCount() - 2);
+                    pageIndicator1.setText(shown);
+                } else {
+                    if (position == this.getItemCount() - 1) {
+                        shown = "1/" + (this.getItemCount() - 2);
+                        pageIndicator1.setText(shown);
+                    } else {
+                        shown = position + "/" + (this.getItemCount() - 2);
+                        pageIndicator1.setText(shown);
+                    }
+                }
+
+                String imageUrl = item.getImageUrl();
+                ImageView image = carouselViewHolder.image;
+                ImageLoader.load(image, imageUrl);
+                break;
+            }
+            default: {
+                MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
+                MenuData menuData1 = (MenuData) this.data;
+                menuViewHolder.data = menuData1;
+
+                CharSequence text = menuData1.mItem[position];
+                CheckedTextView checkedTextView = menuViewHolder.checkedText;
+                checkedTextView.setText(text);
+
+                boolean selectedItem = position == menuViewHolder.data.maxCharLengths;
+                checkedTextView.setChecked(selectedItem);
+
+                int maxLines = menuViewHolder.data.mDefaultItem == 1 ? Integer.MAX_VALUE : 1;
+                checkedTextView.setMaxLines(maxLines);
+
+                int horizontalPadding = menuViewHolder.data.mItem1[menuViewHolder.data.mDefaultItem][0];
+                int verticalPadding = checkedTextView.getPaddingTop();
+                checkedTextView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            }
+        }
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        switch (this.viewType) {
+            case 0: {
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                LayoutInflater from1 = LayoutInflater.from(parent.getContext());
+
+                int layoutId = LayoutRes.item_app;
+                View view = from1.inflate(layoutId, parent, false);
+                ObjectEquality.checkNotNull(view);
+
+                o00_2.oOO(new byte[]{}, new byte[]{});
+
+                AppViewHolder viewHolder = new AppViewHolder(view);
+
+                View found = view.findViewById(IdRes.appIcon);
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                viewHolder.icon = (ImageView) found;
+
+                found = view.findViewById(IdRes.appName);
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                viewHolder.name = (TextView) found;
+
+                found = view.findViewById(IdRes.packageName);
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                viewHolder.packageName = (TextView) found;
+
+                found = view.findViewById(IdRes.appVersion);
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                viewHolder.version = (TextView) found;
+
+                view.setOnClickListener(new ActionClickListener(parent, 6, viewHolder));
+
+                return viewHolder;
+            }
+            case 1: {
+                o00_2.oOO(new byte[]{}, new byte[]{});
+
+                LayoutInflater from3 = LayoutInflater.from(parent.getContext());
+
+                int layoutId1 = LayoutRes.item_home_image_carousel_card_item;
+                View view = from3.inflate(layoutId1, parent, false);
+                ObjectEquality.checkNotNull(view);
+                CarouselViewHolder viewHolder = new CarouselViewHolder(view);
+
+                view.setOnClickListener(new ActionClickListener(viewHolder, parent, 13));
+
+                return viewHolder;
+            }
+            default: {
+                LayoutInflater simpleItemChecked = LayoutInflater.from(parent.getContext());
+
+                int layoutId2 = MenuLayout.simple_menu_item;
+                boolean attachToRoot = false;
+                View view = simpleItemChecked.inflate(layoutId2, parent, attachToRoot);
+                MenuViewHolder menuViewHolder = new MenuViewHolder(view);
+
+                int view_id = android.R.id.text1;
+                menuViewHolder.checkedText = (CheckedTextView) view.findViewById(view_id);
+                view.setOnClickListener(menuViewHolder);
+
+                return menuViewHolder;
+            }
+        }
+    }
+
+}

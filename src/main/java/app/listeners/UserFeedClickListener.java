@@ -1,0 +1,91 @@
+package app.listeners;
+
+import util.ObjectEquality;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+
+import coroutines.CoroutineBuilder;
+
+public final class UserFeedClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final ViewGroup parent;
+    public final ItemViewHolder holder;
+
+    public UserFeedClickListener(final RecyclerView parent, final ItemViewHolder holder, final int type) {
+        this.type = type;
+        this.parent = parent;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent;
+        int i = type;
+        ItemViewHolder itemViewHolder = holder;
+        ViewGroup parent = this.parent;
+        switch (i) {
+            case 0:
+                intent = new Intent(parent.getContext(), UserActivity.class);
+                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
+                return;
+            case 1:
+                intent = new Intent(parent.getContext(), UserActivity.class);
+                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
+                return;
+            case 2:
+                if (ObjectEquality.areEqual(itemViewHolder.entityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                    intent = new Intent(parent.getContext(), FeedActivity.class);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.feedId);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userNameText.getText());
+                    parent.getContext().startActivity(intent);
+                    return;
+                }
+                return;
+            case 3:
+                if (ObjectEquality.areEqual(itemViewHolder.originEntityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                    intent = new Intent(parent.getContext(), FeedActivity.class);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originId);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
+                    CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
+                    return;
+                }
+                return;
+            case 4:
+                if (ObjectEquality.areEqual(itemViewHolder.originEntityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                    intent = new Intent(parent.getContext(), FeedActivity.class);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originId);
+                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
+                    CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
+                    return;
+                }
+                return;
+            default:
+                intent = new Intent(parent.getContext(), FeedActivity.class);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.relatedId);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.relatedUserId);
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.relatedUserNameText.getText());
+                parent.getContext().startActivity(intent);
+                return;
+        }
+    }
+
+    public UserFeedClickListener(final ItemViewHolder holder, final RecyclerView parent, final int type) {
+        this.type = type;
+        this.holder = holder;
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,543 @@
+package app.livedata;
+
+import coroutines.AppDispatchers;
+import coroutines.ContextKey;
+import coroutines.SessionContext;
+import coroutines.SessionWrapper;
+
+import dispatch.SchedulerHolder;
+
+import callbacks.ValueCallback;
+
+import lambdas.LambdaBase;
+
+import androidx.lifecycle.o000oo_2;
+import androidx.lifecycle.o00o_2;
+import androidx.lifecycle.o0oo_2;
+
+import com.bumptech.glide.o00_2;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.internal.oooo_2;
+import kotlinx.coroutines.scheduling.oo_2;
+
+import scopes.CoroutineBuilder;
+
+import app.livedata2.DataRequest;
+import app.livedata2.AccountLookup;
+import app.livedata2.ProfileQuery;
+import app.livedata2.SessionQuery;
+import app.livedata2.ChannelQuery;
+import app.livedata2.MediaQuery;
+import app.livedata2.TagQuery;
+import app.livedata2.PageQuery;
+import app.livedata2.FilterQuery;
+import app.livedata2.SeriesQuery;
+import app.livedata2.IdQuery;
+import app.livedata2.ArticleQuery;
+import app.livedata2.ShelfQuery;
+import app.livedata2.HistoryQuery;
+import app.livedata2.BookmarkQuery;
+import app.livedata2.NoteQuery;
+import app.livedata2.RatingQuery;
+import app.livedata2.PairQuery;
+import app.livedata2.TokenQuery;
+import app.livedata2.ListQuery;
+import app.livedata2.SearchFilter;
+import app.livedata2.CategoryQuery;
+import app.livedata2.NamePairQuery;
+import app.livedata2.UserQuery;
+import app.livedata2.GenreQuery;
+import app.livedata2.LabelQuery;
+
+public final class LiveDataProvider extends LambdaBase implements ValueCallback {
+
+    public final int kind;
+    public final SearchViewModel state;
+
+    public LiveDataProvider(SearchViewModel state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String p = (String) obj;
+                return createLiveData();
+            case 1:
+                String p2 = (String) obj;
+                return createLiveData();
+            case 2:
+                String p3 = (String) obj;
+                return createLiveData();
+            case 3:
+                String p4 = (String) obj;
+                return createLiveData();
+            case 4:
+                String p5 = (String) obj;
+                return createLiveData();
+            case 5:
+                String p6 = (String) obj;
+                return createLiveData();
+            case 6:
+                String p7 = (String) obj;
+                return createLiveData();
+            case 7:
+                String p8 = (String) obj;
+                return createLiveData();
+            case 8:
+                String p9 = (String) obj;
+                return createLiveData();
+            case 9:
+                String p10 = (String) obj;
+                return createLiveData();
+            case 10:
+                String p11 = (String) obj;
+                return createLiveData();
+            case 11:
+                String p12 = (String) obj;
+                return createLiveData();
+            case 12:
+                String p13 = (String) obj;
+                return createLiveData();
+            case 13:
+                String p14 = (String) obj;
+                return createLiveData();
+            case 14:
+                String p15 = (String) obj;
+                return createLiveData();
+            case 15:
+                String p16 = (String) obj;
+                return createLiveData();
+            case 16:
+                String p17 = (String) obj;
+                return createLiveData();
+            case 17:
+                String p18 = (String) obj;
+                return createLiveData();
+            case 18:
+                String p19 = (String) obj;
+                return createLiveData();
+            case 19:
+                String p20 = (String) obj;
+                return createLiveData();
+            case 20:
+                String p21 = (String) obj;
+                return createLiveData();
+            case 21:
+                String p22 = (String) obj;
+                return createLiveData();
+            case 22:
+                String p23 = (String) obj;
+                return createLiveData();
+            case 23:
+                String p24 = (String) obj;
+                return createLiveData();
+            default:
+                String p25 = (String) obj;
+                return createLiveData();
+        }
+    }
+
+    // Each kind reads its inputs from the state and wraps the matching query in a new LiveData.
+    public final o000oo_2 createLiveData() {
+        ContextKey jobKey = ContextKey.INSTANCE;
+        o0oo_2 liveData = null;
+        switch (this.kind) {
+            case 0: {
+                String id = this.state.id;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                ProfileQuery query = new ProfileQuery(id, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 1: {
+                String joined = this.state.firstPart + this.state.secondPart;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                SessionQuery query = new SessionQuery(joined, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 2: {
+                String nickName = this.state.nickName;
+                String subTitle = this.state.subTitle;
+                String lastQuery = this.state.lastQuery;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                AccountLookup query = new AccountLookup(nickName, subTitle, lastQuery, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 3: {
+                String id = this.state.id;
+                String channelId = this.state.channelId;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                ChannelQuery query = new ChannelQuery(id, channelId, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 4: {
+                String id = this.state.id;
+                String sort = this.state.sort;
+                int mediaType = this.state.mediaType;
+                String sourceId = this.state.sourceId;
+                String tag = this.state.tag;
+                int lastCount = this.state.lastCount;
+                String str = o00_2.oOO(new byte[]{}, new byte[]{});
+                int pageSize = this.state.pageSize;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{},
+                        new byte[]{});
+                o00_2.oOO(new byte[]{},
+                        new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                MediaQuery query = new MediaQuery(id, sort, mediaType, sourceId, tag, lastCount, str, 0, pageSize, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 5: {
+                String tagName = this.state.tagName;
+                String tagId = this.state.tagId;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                TagQuery query = new TagQuery(tagName, tagId, null, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 6: {
+                String str2 = o00_2.oOO(new byte[]{},
+                        new byte[]{});
+                HashMap map = this.state.map;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                FilterQuery query = new FilterQuery(str2, map, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 7: {
+                String text = this.state.text;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                TokenQuery query = new TokenQuery(text, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 8: {
+                String name = this.state.name;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                ListQuery query = new ListQuery(name, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 9: {
+                String feId = this.state.feId;
+                o00_2.oOO(new byte[]{},
+                        new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                HistoryQuery query = new HistoryQuery(feId, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 10: {
+                HashMap keyMap = this.state.keyMap;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                BookmarkQuery query = new BookmarkQuery(keyMap, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 11: {
+                HashMap topicFollowIM = this.state.topicFollowIM;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                ShelfQuery query = new ShelfQuery(topicFollowIM, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 12: {
+                String tagName = this.state.tagName;
+                String idList = this.state.idList;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                NoteQuery query = new NoteQuery(tagName, idList, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 13: {
+                HashMap singleOptions = this.state.singleOptions;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                RatingQuery query = new RatingQuery(singleOptions, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 14: {
+                String tagName = this.state.tagName;
+                String feedName = this.state.feedName;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                PairQuery query = new PairQuery(tagName, feedName, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 15: {
+                HashMap addOptionKeyValue = this.state.addOptionKeyValue;
+                String selectKey = this.state.selectKey;
+                String option = this.state.option;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                SearchFilter query = new SearchFilter(addOptionKeyValue, selectKey, option, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 16: {
+                HashMap params = this.state.params;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                CategoryQuery query = new CategoryQuery(params, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 17: {
+                String feId = this.state.feId;
+                String feName = this.state.feName;
+                o00_2.oOO(new byte[]{},
+                        new byte[]{});
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                NamePairQuery query = new NamePairQuery(feId, feName, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 18: {
+                String id = this.state.id;
+                int mediaType = this.state.mediaType;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                PageQuery query = new PageQuery(id, mediaType, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 19: {
+                HashMap labelMap = this.state.labelMap;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                LabelQuery query = new LabelQuery(labelMap, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 20: {
+                String text = this.state.text;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                UserQuery query = new UserQuery(text, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 21: {
+                String name = this.state.name;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                GenreQuery query = new GenreQuery(name, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 22: {
+                String id = this.state.id;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                SeriesQuery query = new SeriesQuery(id, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            case 23: {
+                String joined = this.state.followDirection + this.state.secondPart + "";
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                IdQuery query = new IdQuery(joined, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+            default: {
+                String id = this.state.id;
+                String searchtype = this.state.searchtype;
+                int mediaType = this.state.mediaType;
+                String sourceId = this.state.sourceId;
+                String tag = this.state.tag;
+                o00_2.oOO(new byte[]{}, new byte[]{});
+                o00_2.oOO(new byte[]{},
+                        new byte[]{});
+                oo_2 dispatcher = AppDispatchers.io;
+                ArticleQuery query = new ArticleQuery(mediaType, id, searchtype, sourceId, tag, null);
+                DataRequest request = new DataRequest(query, null);
+                liveData = new o0oo_2();
+                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
+                SessionWrapper supervisor = new SessionWrapper(parentJob);
+                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
+                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
+                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                break;
+            }
+        }
+        return liveData;
+    }
+}

@@ -1,0 +1,602 @@
+package app.livedata;
+
+import app.util.StringBuilderUtil;
+
+import app.collections.Maps;
+
+import app.dispatchers.AppDispatchers;
+
+import app.core.ObjectEquality;
+import app.core.KeyValuePair;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.bumptech.glide.o00_2;
+import com.bumptech.glide.oo_2;
+import com.example.c001apk.logic.database.BlackListDatabase;
+import com.example.c001apk.logic.database.SearchHistoryDatabase;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
+
+public final class SearchViewModel extends ViewModel {
+    public boolean hasMore;
+    public boolean isRefreshing;
+    public String nickName;
+    public String linkUrl;
+    public boolean isFollowing;
+    public String searchUrl;
+    public String extraId;
+    public String sourceTag;
+    public boolean isUserSearch;
+    public String keyword;
+    public String categoryKey;
+    public int selectedPosition;
+    public int selectedIndex;
+    public boolean isTopicSearch;
+    public boolean isTagSearch;
+    public String searchTypeValue;
+    public long lastTime;
+    public Uri loadedUri;
+    public String userNameValue;
+    public boolean isFirstLoad;
+    public boolean isSearching;
+    public boolean isPending;
+    public boolean isEmptyQuery;
+    public boolean isEditing;
+    public boolean isSelecting;
+    public int pageStep;
+    public boolean isUploading;
+    public int itemCount;
+    public int itemIndex;
+    public Integer selectedId;
+    public boolean isDeleting;
+    public boolean isLiked;
+    public boolean isCollected;
+    public boolean isExpanded;
+    public boolean isBlocked;
+    public boolean isShowing;
+    public long updateTime;
+    public boolean isInitialized;
+    public boolean isViewed;
+    public boolean isLoading;
+    public int currentPosition = -1;
+    public String keywordText = "";
+    public final ArrayList tagItems = new ArrayList<>();
+    public String userId = "";
+    public String uid = "";
+    public String title = "";
+    public String description = "";
+    public String url = "";
+    public String type = "";
+    public String entityId = "";
+    public String feedId = "";
+    public String replyName = "";
+    public String replyId = "";
+    public String parentId = "";
+    public String topicId = "";
+    public String tagName = "";
+    public String productId = "";
+    public String apkName = "";
+    public boolean isFirstPage = true;
+    public String packageName = "";
+    public String versionName = "";
+    public String appVersion = "";
+    public String hintText = "";
+    public String noticeText = "";
+    public String messageText = "";
+    public String replyText = "";
+    public String draftText = "";
+    public int pageCount = -1;
+    public int retryCount = -1;
+    public int lastIndex = -1;
+    public int lastPosition = -1;
+    public final ArrayList userItems = new ArrayList<>();
+    public final ArrayList topicItems = new ArrayList<>();
+    public final ArrayList replyItems = new ArrayList<>();
+    public boolean isOnline = true;
+    public final MutableLiveData historySource = new MutableLiveData();
+    public final LiveData history = StringBuilderUtil.createProperty(this, 3, historySource);
+    public int currentPage = 1;
+    public final int minPage;
+    public String baseKey;
+    public final MutableLiveData searchSource;
+    public final LiveData searchResults;
+    public String queryText;
+    public final MutableLiveData typeSource;
+    public final LiveData typeList;
+    public final MutableLiveData topicSource;
+    public final LiveData topicList;
+    public String categoryFilter;
+    public final MutableLiveData tagSource;
+    public final LiveData tagList;
+    public final MutableLiveData draftSource;
+    public final LiveData drafts;
+    public final HashMap userCache;
+    public final MutableLiveData userSource;
+    public final LiveData users;
+    public final HashMap labelMap;
+    public final MutableLiveData blockSource;
+    public final LiveData blockList;
+    public final MutableLiveData refreshSource;
+    public final LiveData refresh;
+    public String draftKey;
+    public String lastQuery;
+    public final MutableLiveData commentSource;
+    public final LiveData comments;
+    public int totalCount;
+    public final String pageTitle;
+    public String subTitle;
+    public boolean isSaved;
+    public final String topicName;
+    public String sortValue;
+    public final MutableLiveData categorySource;
+    public final LiveData categories;
+    public final ArrayList feedItems;
+    public final ArrayList tagFeeds;
+    public final ArrayList categoryItems;
+    public boolean isLoaded;
+    public String filterTagValue;
+    public String topicNameValue;
+    public String subTitleValue;
+    public String userName;
+    public final ArrayList searchUserItems;
+    public final MutableLiveData feedSource;
+    public final LiveData feeds;
+    public final ArrayList searchTopicItems;
+    public final MutableLiveData searchUserSource;
+    public final LiveData searchUsers;
+    public final ArrayList topicFeedItems;
+    public final MutableLiveData searchTopicSource;
+    public final LiveData searchTopics;
+    public final MutableLiveData titleSource;
+    public final LiveData titles;
+    public final MutableLiveData categoryTitleSource;
+    public final LiveData categoryTitles;
+    public final HashMap titleMap;
+    public final MutableLiveData blackSource;
+    public final LiveData blackList;
+    public final MutableLiveData hotSource;
+    public final String hotKey;
+    public final LiveData hot;
+    public final MutableLiveData tagIdSource;
+    public final String tagKey;
+    public final LiveData tagIds;
+    public final MutableLiveData linkSource;
+    public final LiveData links;
+    public final LiveData linkTitles;
+    public final HashMap ratingMap;
+    public final MutableLiveData historyDeleteSource;
+    public final LiveData historyDeletes;
+    public final MutableLiveData ratingSource;
+    public final LiveData ratings;
+    public final MutableLiveData lastSource;
+    public final LiveData last;
+    public final ArrayList scopeItems;
+    public final MutableLiveData scopeSource;
+    public final LiveData scopes;
+    public final ArrayList keyItems;
+    public String cursor;
+    public final MutableLiveData keySource;
+    public final LiveData keys;
+    public final ArrayList urlItems;
+    public final MutableLiveData urlSource;
+    public final LiveData urls;
+    public final ArrayList rankItems;
+    public final MutableLiveData rankSource;
+    public final MutableLiveData sortSource;
+    public final MutableLiveData countSource;
+    public final LiveData counts;
+    public final ArrayList countItems;
+    public int pageNumber;
+    public String pageKey;
+    public final MutableLiveData pageSource;
+    public final LiveData pages;
+    public final MutableLiveData offsetSource;
+    public final LiveData offsets;
+    public boolean isReady;
+    public final ArrayList readyItems;
+    public final ArrayList offsetItems;
+    public final ArrayList flagItems;
+    public final MutableLiveData flagSource;
+    public final LiveData flags;
+    public final ArrayList orderItems;
+    public final ArrayList selectItems;
+    public final ArrayList filterItems;
+    public final ArrayList batchItems;
+    public String statusValue;
+    public String reasonValue;
+    public String labelValue;
+    public String noteValue;
+    public String pageTitleValue;
+    public final int tipIndex;
+    public final MutableLiveData ordersSource;
+    public final LiveData orders;
+    public final MutableLiveData filterSource;
+    public final LiveData filters;
+    public final MutableLiveData selectSource;
+    public final LiveData selects;
+    public String[] searchArgs;
+    public final ArrayList cursorItems;
+    public final MutableLiveData cursorSource;
+    public final LiveData cursors;
+    public final HashMap cursorMap;
+    public final MutableLiveData batchSource;
+    public final LiveData batches;
+    public final HashMap batchMap;
+    public final MutableLiveData queueSource;
+    public final LiveData queue;
+    public final MutableLiveData idleSource;
+    public final MutableLiveData busySource;
+    public int busyIndex;
+    public String busyKey;
+    public final ArrayList busyItems;
+    public final ArrayList idleItems;
+    public final ArrayList statusItems;
+    public final MutableLiveData pendingSource;
+    public final LiveData pending;
+    public final MutableLiveData idSource;
+    public final LiveData ids;
+    public String idKey;
+    public final MutableLiveData statusSource;
+    public final LiveData statuses;
+    public final MutableLiveData reasonSource;
+    public final LiveData reasons;
+    public String keywordFilter;
+    public final MutableLiveData labelSource;
+    public final LiveData labels;
+    public String searchSourceValue;
+    public String queryTag;
+    public final MutableLiveData noteSource;
+    public final LiveData notes;
+    public final HashMap tipMap;
+    public final MutableLiveData tipSource;
+    public final LiveData tips;
+    public final MutableLiveData messageSource;
+    public final LiveData messages;
+
+    public SearchViewModel() {
+        minPage = 1;
+        baseKey = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        searchSource = new MutableLiveData();
+        searchResults = StringBuilderUtil.createProperty(this, 4, searchSource);
+        queryText = "";
+        typeSource = new MutableLiveData();
+        typeList = StringBuilderUtil.createProperty(this, 8, typeSource);
+        topicSource = new MutableLiveData();
+        topicList = StringBuilderUtil.createProperty(this, 21, topicSource);
+        categoryFilter = "";
+        tagSource = new MutableLiveData();
+        tagList = StringBuilderUtil.createProperty(this, 7, tagSource);
+        draftSource = new MutableLiveData();
+        drafts = StringBuilderUtil.createProperty(this, 20, draftSource);
+        userCache = new HashMap<>();
+        userSource = new MutableLiveData();
+        users = StringBuilderUtil.createProperty(this, 15, userSource);
+        KeyValuePair[] pairs = new KeyValuePair[4];
+        String firstKey = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        String firstValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        pairs[0] = new KeyValuePair(firstKey, firstValue);
+        String secondKey = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        String secondValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        pairs[1] = new KeyValuePair(secondKey, secondValue);
+        String thirdKey = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        String thirdValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        pairs[2] = new KeyValuePair(thirdKey, thirdValue);
+        String fourthKey = o00_2.oOO(new byte[]{}, new byte[]{});
+        pairs[3] = new KeyValuePair(fourthKey, "");
+        labelMap = Maps.hashMapOf(pairs);
+        blockSource = new MutableLiveData();
+        blockList = StringBuilderUtil.createProperty(this, 11, blockSource);
+        refreshSource = new MutableLiveData();
+        refresh = StringBuilderUtil.createProperty(this, 0, refreshSource);
+        draftKey = "";
+        lastQuery = "";
+        commentSource = new MutableLiveData();
+        comments = StringBuilderUtil.createProperty(this, 2, commentSource);
+        totalCount = -1;
+        pageTitle = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        subTitle = "";
+        isSaved = true;
+        new ArrayList<>();
+        topicName = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        sortValue = "";
+        categorySource = new MutableLiveData();
+        categories = oo_2.o0o0(categorySource, new OptionalLiveDataFactory(this));
+        feedItems = new ArrayList<>();
+        tagFeeds = new ArrayList<>();
+        categoryItems = new ArrayList<>();
+        isLoaded = true;
+        filterTagValue = "";
+        topicNameValue = "";
+        subTitleValue = "";
+        userName = o00_2.oOO(new byte[]{},
+                new byte[]{});
+        searchUserItems = new ArrayList<>();
+        feedSource = new MutableLiveData();
+        feeds = oo_2.o0o0(feedSource, new FeedMapper(this));
+        searchTopicItems = new ArrayList<>();
+        searchUserSource = new MutableLiveData();
+        searchUsers = oo_2.o0o0(searchUserSource, new SearchUserMapper(this));
+        topicFeedItems = new ArrayList<>();
+        searchTopicSource = new MutableLiveData();
+        searchTopics = oo_2.o0o0(searchTopicSource, new SearchTopicMapper(this));
+        titleSource = new MutableLiveData();
+        titles = oo_2.o0o0(titleSource, Mappers.TITLE);
+        categoryTitleSource = new MutableLiveData();
+        categoryTitles = oo_2.o0o0(categoryTitleSource, Mappers.CATEGORY);
+        titleMap = new HashMap<>();
+        blackSource = new MutableLiveData();
+        blackList = StringBuilderUtil.createProperty(this, 19, blackSource);
+        hotSource = new MutableLiveData();
+        hotKey = o00_2.oOO(new byte[]{}, new byte[]{});
+        hot = StringBuilderUtil.createProperty(this, 1, hotSource);
+        tagIdSource = new MutableLiveData();
+        tagKey = o00_2.oOO(new byte[]{}, new byte[]{});
+        tagIds = StringBuilderUtil.createProperty(this, 23, tagIdSource);
+        linkSource = new MutableLiveData();
+        links = oo_2.o0o0(linkSource, new TokenLiveDataFactory(this));
+        linkTitles = oo_2.o0o0(new MutableLiveData(), Mappers.USER);
+        ratingMap = new HashMap<>();
+        historyDeleteSource = new MutableLiveData();
+        historyDeletes = StringBuilderUtil.createProperty(this, 6, historyDeleteSource);
+        ratingSource = new MutableLiveData();
+        ratings = oo_2.o0o0(ratingSource, Mappers.TAG);
+        lastSource = new MutableLiveData();
+        last = StringBuilderUtil.createProperty(this, 22, lastSource);
+        scopeItems = new ArrayList<>();
+        scopeSource = new MutableLiveData();
+        scopes = oo_2.o0o0(scopeSource, new ScopeMapper(this));
+        keyItems = new ArrayList<>();
+        cursor = "";
+        keySource = new MutableLiveData();
+        keys = oo_2.o0o0(keySource, new KeyMapper(this));
+        urlItems = new ArrayList<>();
+        urlSource = new MutableLiveData();
+        urls = StringBuilderUtil.createProperty(this, 18, urlSource);
+        rankItems = new ArrayList<>();
+        rankSource = new MutableLiveData();
+        sortSource = new MutableLiveData();
+        new ArrayList<>();
+        countSource = new MutableLiveData();
+        counts = oo_2.o0o0(countSource, new CountMapper(this));
+        countItems = new ArrayList<>();
+        pageNumber = 1;
+        pageKey = "";
+        pageSource = new MutableLiveData();
+        pages = oo_2.o0o0(pageSource, new PageMapper(this));
+        offsetSource = new MutableLiveData();
+        offsets = oo_2.o0o0(offsetSource, new OffsetMapper(this));
+        isReady = true;
+        readyItems = new ArrayList<>();
+        offsetItems = new ArrayList<>();
+        flagItems = new ArrayList<>();
+        flagSource = new MutableLiveData();
+        flags = oo_2.o0o0(flagSource, new FlagMapper(this));
+        orderItems = new ArrayList<>();
+        selectItems = new ArrayList<>();
+        filterItems = new ArrayList<>();
+        batchItems = new ArrayList<>();
+        statusValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        reasonValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        labelValue = "";
+        noteValue = "";
+        pageTitleValue = "";
+        tipIndex = -1;
+        ordersSource = new MutableLiveData();
+        orders = oo_2.o0o0(ordersSource, new ConfigLiveDataFactory(this));
+        filterSource = new MutableLiveData();
+        filters = oo_2.o0o0(filterSource, new FilterMapper(this));
+        selectSource = new MutableLiveData();
+        selects = oo_2.o0o0(selectSource, new SessionLiveDataFactory(this));
+        searchArgs = new String[0];
+        cursorItems = new ArrayList<>();
+        cursorSource = new MutableLiveData();
+        cursors = StringBuilderUtil.createProperty(this, 14, cursorSource);
+        cursorMap = new HashMap<>();
+        batchSource = new MutableLiveData();
+        batches = StringBuilderUtil.createProperty(this, 10, batchSource);
+        batchMap = new HashMap<>();
+        queueSource = new MutableLiveData();
+        queue = StringBuilderUtil.createProperty(this, 16, queueSource);
+        idleSource = new MutableLiveData();
+        busySource = new MutableLiveData();
+        busyIndex = -1;
+        busyKey = "";
+        busyItems = new ArrayList<>();
+        idleItems = new ArrayList<>();
+        statusItems = new ArrayList<>();
+        pendingSource = new MutableLiveData();
+        pending = StringBuilderUtil.createProperty(this, 24, pendingSource);
+        idSource = new MutableLiveData();
+        ids = oo_2.o0o0(idSource, IdMapper.INSTANCE);
+        idKey = "";
+        statusSource = new MutableLiveData();
+        statuses = oo_2.o0o0(statusSource, new StatusMapper(this));
+        reasonSource = new MutableLiveData();
+        reasons = StringBuilderUtil.createProperty(this, 12, reasonSource);
+        keywordFilter = "";
+        labelSource = new MutableLiveData();
+        labels = StringBuilderUtil.createProperty(this, 17, labelSource);
+        searchSourceValue = "";
+        queryTag = "";
+        noteSource = new MutableLiveData();
+        notes = StringBuilderUtil.createProperty(this, 9, noteSource);
+        tipMap = new HashMap<>();
+        tipSource = new MutableLiveData();
+        tips = StringBuilderUtil.createProperty(this, 13, tipSource);
+        messageSource = new MutableLiveData();
+        messages = StringBuilderUtil.createProperty(this, 5, messageSource);
+    }
+
+    // Re-emits the current value so that observers are notified again.
+    public final void refreshOffsets() {
+        MutableLiveData source = offsetSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void setKeywordFilter(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        keywordFilter = text;
+    }
+
+    public final void setStatusValue(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        statusValue = text;
+    }
+
+    public final void setBusyKey(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        busyKey = text;
+    }
+
+    public final void loadSearchResults(Context context) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        ObjectEquality.launch(o00_2.O0O(this), AppDispatchers.IO, new SearchResultsTask(context, this, null), 2);
+    }
+
+    public final void setQueryText(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        queryText = text;
+    }
+
+    public final void setUserName(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.userName = text;
+    }
+
+    public final void setReplyName(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        replyName = text;
+    }
+
+    public final void refreshSearchUsers() {
+        MutableLiveData source = this.searchUserSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void setVersionName(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.versionName = text;
+    }
+
+    public final void setCategoryFilter(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        categoryFilter = text;
+    }
+
+    public final void setParentId(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.parentId = text;
+    }
+
+    public final void refreshFlags() {
+        MutableLiveData source = flagSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void setReplyId(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        replyId = text;
+    }
+
+    public final void setSubTitleValue(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.subTitleValue = text;
+    }
+
+    public final void setReasonValue(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        reasonValue = text;
+    }
+
+    public final void refreshReasons() {
+        MutableLiveData source = reasonSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void setTopicNameValue(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.topicNameValue = text;
+    }
+
+    public final void setFeedId(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        feedId = text;
+    }
+
+    public final void refreshBatches() {
+        MutableLiveData source = batchSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void setDraftText(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.draftText = text;
+    }
+
+    public final void setNoticeText(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.noticeText = text;
+    }
+
+    public final void setAppVersion(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.appVersion = text;
+    }
+
+    public final void launchSearchHistory(Context context, String keyword) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        SearchHistoryDao searchHistoryDao = SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao();
+        HistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
+        HistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
+        ArrayList list = new ArrayList<>();
+        ObjectEquality.launch(o00_2.O0O(this), AppDispatchers.IO, new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null), 2);
+    }
+
+    public final void setProductId(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.productId = text;
+    }
+
+    public final void setKeywordText(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.keywordText = text;
+    }
+
+    public final void setFilterTagValue(String text) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.filterTagValue = text;
+    }
+
+    public final void refreshCursors() {
+        MutableLiveData source = cursorSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void refreshDrafts() {
+        MutableLiveData source = this.draftSource;
+        source.o0o(source.getValue());
+    }
+
+    public final void refreshTags() {
+        MutableLiveData source = tagSource;
+        source.o0o(source.getValue());
+    }
+}

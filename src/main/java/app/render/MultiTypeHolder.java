@@ -1,0 +1,677 @@
+package app.render;
+
+import swipe.SwipeHandler;
+
+import navigation.NavigationBar;
+import navigation.NavigationItemView;
+import navigation.NavigationMenuView;
+
+import padding.RelativePadding;
+
+import display.DisplayCallback;
+import display.DisplayHelper;
+import display.DisplayOptions;
+
+import sketchview.SketchLog;
+import sketchview.SketchView;
+
+import util.ObjectEquality;
+
+import android.content.res.Resources;
+import android.util.Base64;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.View;
+
+import app.callback.BooleanCallback;
+import app.callback.MarkerThree;
+import app.callback2.CallbackDispatcher;
+import app.theme.IdRes;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.fragment.home.HomeFragment;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.navigationrail.NavigationRailView;
+import com.google.gson.internal.ObjectConstructor;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.lanrorel.mojito.view.sketch.core.Sketch;
+
+import menu.MenuCallback;
+import menu.MenuContainer;
+
+import imageview.BaseImageView;
+import imageview.FunctionImageView;
+import imageview.ImageFunction;
+
+import cache.CacheCommitException;
+import cache.CacheEntry;
+import cache.CacheStateException;
+import cache.CacheWriteException;
+import cache.DiskCache;
+import cache.EditorOutputStream;
+import cache.Streams;
+import cache.UseTimeRecorder;
+
+import graphics.InsetsValues;
+
+import license.LicenseViewHolder;
+
+import timing.TimedPool;
+
+import provider.InstanceProvider;
+
+import scope.Scope;
+
+import encode.FileEncoder;
+
+import resource.LazyDrawableResource;
+
+import bundle.DependencyBundle;
+
+import buffer.BufferPool;
+
+import inject.Dependency;
+
+import helpers.DigestWrapper;
+import helpers.OwnerBinding;
+
+import load.LoadOptions;
+import load.ResourceConverter;
+
+import support.SupportCallback;
+
+import badge.Badge;
+
+import viewcompat.ViewFits;
+import viewcompat.ViewLayout;
+import viewcompat.ViewSupport;
+import viewcompat.WindowInsetsWrapper;
+
+import insets.InsetsListener;
+
+import command.ViewCommand;
+
+import reflect.ReflectionSupport;
+
+import dismiss.DismissHandler;
+
+import tasks.TaskRunners;
+
+import uri.UriResolver;
+
+import core.Environment;
+
+public final class MultiTypeHolder
+        implements ViewCommand,
+        InstanceProvider,
+        ResourceConverter,
+        FileEncoder,
+        InsetsListener,
+        SwipeHandler,
+        SupportCallback,
+        MenuCallback,
+        ObjectConstructor,
+        DisplayCallback {
+
+    // kind 决定当前实例承担的角色,payload 保存该角色所需的对象
+    public int kind;
+    public Object payload;
+
+    public MultiTypeHolder(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public MultiTypeHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 27:
+                this.payload = new AtomicInteger();
+                break;
+            case 29:
+                this.payload = new TimedPool(TaskRunners.DEFAULT, TimeUnit.MINUTES);
+                break;
+        }
+    }
+
+    public MultiTypeHolder() {
+        this.kind = 7;
+        this.payload = new OwnerBinding(this);
+    }
+
+    // 解析 data:image...;base64,<数据> 形式的 URL
+    public static ByteArrayInputStream decodeDataUrl(String s) {
+        if (!s.startsWith("data:image")) {
+            throw new IllegalArgumentException("Not a valid image data URL.");
+        }
+        int indexOf = s.indexOf(44);
+        if (indexOf == -1) {
+            throw new IllegalArgumentException("Missing comma in data URL.");
+        }
+        if (!s.substring(0, indexOf).endsWith(";base64")) {
+            throw new IllegalArgumentException("Not a base64 image data URL.");
+        }
+        indexOf++;
+        byte[] bs = Base64.decode(s.substring(indexOf), 0);
+        return new ByteArrayInputStream(bs);
+    }
+
+    @Override
+    public final void onEvent(MenuContainer menu) {
+    }
+
+    @Override
+    public final Object createObject() {
+        switch (kind) {
+            case 0:
+                LicenseViewHolder outerB = (LicenseViewHolder) payload;
+                return new ScopedInstance((Environment) outerB.environment, (Scope) outerB.scope);
+
+            case 1:
+                DependencyBundle newCombinedLoadStates = (DependencyBundle) payload;
+                return new CompositeInstance((Dependency) newCombinedLoadStates.primary, (Dependency) newCombinedLoadStates.secondary,
+                        (Dependency) newCombinedLoadStates.tertiary, (Dependency) newCombinedLoadStates.quaternary,
+                        (StateDependency) newCombinedLoadStates.state, (OptionDependency) newCombinedLoadStates.option,
+                        (Scope) newCombinedLoadStates.scope);
+
+            default:
+
+                try {
+                    return new DigestWrapper(MessageDigest.getInstance("SHA-256"));
+                } catch (NoSuchAlgorithmException e) {
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+
+    public final void drainStream() {
+        try {
+            Streams.consume(((HttpURLConnection) payload).getInputStream());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public final boolean swipeAway(View view) {
+        if (((SwipeDismissBehavior) payload).OoO(view)) {
+            WeakHashMap weakHashMap = ViewSupport.viewMap;
+            int sign = 0;
+            boolean isRtl = ViewLayout.getLayoutDirection(view) == 1;
+            int i = ((SwipeDismissBehavior) payload).oO;
+            if ((i == 0 && isRtl) || (i == 1 && !isRtl)) {
+                sign = 1;
+            }
+            view.offsetLeftAndRight(sign != 0 ? -view.getWidth() : view.getWidth());
+            view.setAlpha(0.0f);
+
+            MultiTypeHolder dragCallback = ((SwipeDismissBehavior) payload).O;
+            if (dragCallback != null) {
+                dragCallback.hideView(view);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final WindowInsetsWrapper applyInsets(View view, WindowInsetsWrapper insets, RelativePadding padding) {
+        switch (this.kind) {
+            case 11: {
+                padding.bottom += insets.getBottomInset();
+                WeakHashMap weakHashMap = ViewSupport.viewMap;
+                boolean isRtl = ViewLayout.getLayoutDirection(view) == 1;
+                int i = insets.getLeftInset();
+                int i2 = insets.getRightInset();
+                padding.start += isRtl ? i2 : i;
+                padding.end += isRtl ? i : i2;
+                ViewLayout.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+                return insets;
+            }
+            default: {
+
+                InsetsValues systemBars = insets.impl.getInsets(7);
+                NavigationRailView railView = (NavigationRailView) payload;
+                boolean fitTop;
+                if (railView.ooO != null) {
+                    fitTop = railView.ooO;
+                } else {
+                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    fitTop = ViewFits.getFitsSystemWindows(railView);
+                }
+                if (fitTop) {
+                    padding.top += systemBars.top;
+                }
+                NavigationRailView railView2 = (NavigationRailView) payload;
+                boolean fitBottom;
+                if (railView2.oO0 != null) {
+                    fitBottom = railView2.oO0;
+                } else {
+                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    fitBottom = ViewFits.getFitsSystemWindows(railView2);
+                }
+                if (fitBottom) {
+                    padding.bottom += systemBars.bottom;
+                }
+                NavigationRailView railView3 = (NavigationRailView) payload;
+                boolean fitStart;
+                if (railView3.oOo != null) {
+                    fitStart = railView3.oOo;
+                } else {
+                    WeakHashMap weakHashMap = ViewSupport.viewMap;
+                    fitStart = ViewFits.getFitsSystemWindows(railView3);
+                }
+                if (fitStart) {
+                    boolean isRtlLayout = ObjectEquality.isLayoutRtl(view);
+                    padding.start += isRtlLayout ? systemBars.right : systemBars.left;
+                }
+                WeakHashMap weakHashMap = ViewSupport.viewMap;
+                ViewLayout.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+                return insets;
+            }
+        }
+    }
+
+    @Override
+    public final Resource wrapDrawable(Resource decodedDrawable, LoadOptions options) {
+        Resources resources = (Resources) payload;
+        return (decodedDrawable != null) ? new LazyDrawableResource(resources, decodedDrawable) : null;
+    }
+
+    @Override
+    public final Object construct() {
+        try {
+            return ((Constructor) payload).newInstance();
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.constructorToString((Constructor) payload) + "' with no args", e);
+        } catch (InvocationTargetException invocationTargetException) {
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.constructorToString((Constructor) payload) + "' with no args", invocationTargetException.getCause());
+        } catch (IllegalAccessException illegalAccessException) {
+            ObjectEquality utils = ReflectionSupport.utils;
+            throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
+                    illegalAccessException);
+        }
+    }
+
+    public final void commitCache() throws IOException, CacheStateException, CacheWriteException, CacheCommitException {
+        com.bumptech.glide.manager.o00oo_2 editor = (com.bumptech.glide.manager.o00oo_2) payload;
+        if (editor.o0) {
+            DiskCache.completeEdit((DiskCache) editor.O, editor, false);
+            ((DiskCache) editor.O).remove(((CacheEntry) editor.oo).key);
+        } else {
+            DiskCache.completeEdit((DiskCache) editor.O, editor, true);
+        }
+    }
+
+    public final int getCount() {
+        return ((AtomicInteger) payload).get();
+    }
+
+    public final String headersToString() {
+        Map<String, List<String>> headerFields = ((HttpURLConnection) payload).getHeaderFields();
+        if (headerFields == null || headerFields.size() == 0) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("[");
+        Iterator<Map.Entry<String, List<String>>> iterator = headerFields.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<String, List<String>> next = iterator.next();
+            if (sb.length() != 1) {
+                sb.append(", ");
+            }
+            sb.append("{");
+            sb.append(next.getKey());
+            sb.append(":");
+            List<String> value = next.getValue();
+            if (value.size() == 0) {
+                sb.append("");
+            } else if (value.size() == 1) {
+                sb.append(value.get(0));
+            } else {
+                sb.append(value.toString());
+            }
+            sb.append("}");
+        }
+        sb.append("]");
+        return sb.toString();
+    }
+
+    public final void hideView(View view) {
+        if (view.getParent() != null) {
+            view.setVisibility(8);
+        }
+        ((DismissHandler) payload).dismiss(0);
+    }
+
+    public final EditorOutputStream openEditStream() throws FileNotFoundException {
+        com.bumptech.glide.manager.o00oo_2 editor = (com.bumptech.glide.manager.o00oo_2) payload;
+        synchronized (((DiskCache) editor.O)) {
+            if (((CacheEntry) editor.oo).currentEditor != editor) {
+                throw new IllegalStateException();
+            }
+            return new EditorOutputStream(editor, new FileOutputStream(((CacheEntry) editor.oo).getFile(0)));
+        }
+    }
+
+    public final void commitQuietly() {
+        try {
+            ((com.bumptech.glide.manager.o00oo_2) payload).o();
+        } catch (IOException | CacheWriteException | CacheStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final boolean writeStreamToFile(Object obj, File file, LoadOptions options) {
+        InputStream inputStream = (InputStream) obj;
+        BufferPool pool = ((BufferPool) payload);
+        Class cls = byte[].class;
+
+        byte[] buffer = (byte[]) pool.get(cls, 65536);
+        boolean result = false;
+        OutputStream outputStream = null;
+        try {
+            try {
+                outputStream = new FileOutputStream(file);
+                while (true) {
+                    int read = inputStream.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    outputStream.write(buffer, 0, read);
+                }
+                outputStream.close();
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+                pool.put(buffer);
+                result = true;
+            } catch (IOException e) {
+
+                if (Log.isLoggable("StreamEncoder", 3)) {
+                    Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+                }
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                pool.put(buffer);
+            }
+            return result;
+        } catch (Throwable throwable) {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            pool.put(buffer);
+            throw throwable;
+        }
+    }
+
+    @Override
+    public final boolean selectNavigationItem(MenuContainer menu, MenuItem menuItem) {
+        NavigationBar navigationBar = (NavigationBar) payload;
+        int i = NavigationBar.MAX_ITEM_COUNT;
+        navigationBar.getClass();
+        if (((NavigationBar) payload).selectedListener != null) {
+            MainActivity mainActivity = (MainActivity) ((CallbackDispatcher) ((NavigationBar) payload).selectedListener).target;
+            int i2 = MainActivity.DEFAULT_INDEX;
+            o00_2.oOO(new byte[]{}, new byte[]{});
+            o00_2.oOO(new byte[]{}, new byte[]{});
+            if (menuItem.getItemId() == IdRes.navigation_home) {
+                mainActivity.backPressedCallback.O(false);
+                ActivityMainBinding activityMainBinding = mainActivity.binding;
+                if (activityMainBinding == null) {
+                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    throw null;
+                } else if (activityMainBinding.viewPager.getCurrentItem() == 0) {
+                    MarkerThree stateHolder = mainActivity.stateHolder;
+                    if (stateHolder != null) {
+                        HomeFragment homeFragment = (HomeFragment) stateHolder;
+                        BooleanCallback callback = homeFragment.reselectCallback;
+                        if (callback != null) {
+                            callback.onBooleanResult(Boolean.TRUE);
+                        }
+
+                    }
+                } else {
+                    ActivityMainBinding activityMainBinding2 = mainActivity.binding;
+                    if (activityMainBinding2 == null) {
+                        ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                        throw null;
+                    }
+                    activityMainBinding2.viewPager.o0(0, true);
+                }
+            } else if (menuItem.getItemId() == IdRes.navigation_message) {
+                mainActivity.backPressedCallback.O(true);
+                ActivityMainBinding activityMainBinding3 = mainActivity.binding;
+                if (activityMainBinding3 == null) {
+                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                activityMainBinding3.viewPager.o0(1, true);
+                if (mainActivity.getViewModel().messageBadgeCount != 0) {
+                    NavigationBar navigationBarView = mainActivity.bottomNavigation;
+                    if (navigationBarView != null) {
+                        int navigation_message = IdRes.navigation_message;
+                        NavigationMenuView menuView = navigationBarView.menuView;
+                        menuView.getClass();
+                        NavigationMenuView.checkId(navigation_message);
+                        SparseArray<Badge> SparseArray = menuView.badgeDrawables;
+                        Badge badge = SparseArray.get(navigation_message);
+                        NavigationMenuView.checkId(navigation_message);
+                        NavigationItemView[] itemViews = menuView.buttons;
+                        NavigationItemView itemView = null;
+                        if (itemViews != null) {
+                            int length = itemViews.length;
+                            int i3 = 0;
+                            while (true) {
+                                if (i3 >= length) {
+                                    break;
+                                }
+                                NavigationItemView candidate = itemViews[i3];
+                                if (candidate.getId() == navigation_message) {
+                                    itemView = candidate;
+                                    break;
+                                }
+                                i3++;
+                            }
+                        }
+                        if (!(itemView == null || itemView.badge == null)) {
+                            View view = itemView.iconView;
+                            if (view != null) {
+                                itemView.setClipChildren(true);
+                                itemView.setClipToPadding(true);
+                                Badge itemBadge = itemView.badge;
+                                if (!(itemBadge == null || view == null)) {
+                                    if (itemBadge.getCustomParent() != null) {
+                                        itemBadge.getCustomParent().setForeground(null);
+                                    } else {
+                                        view.getOverlay().remove(itemBadge);
+                                    }
+                                }
+                            }
+                            itemView.badge = null;
+                        }
+                        if (badge != null) {
+                            SparseArray.remove(navigation_message);
+                        }
+                    } else {
+                        ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                        throw null;
+                    }
+                }
+            } else if (menuItem.getItemId() == IdRes.navigation_setting) {
+                mainActivity.backPressedCallback.O(true);
+                ActivityMainBinding activityMainBinding4 = mainActivity.binding;
+                if (activityMainBinding4 == null) {
+                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    throw null;
+                } else {
+                    activityMainBinding4.viewPager.o0(2, true);
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        switch (kind) {
+            case 21:
+                return ((Field) payload).toString();
+            case 26:
+                return "HelperFactory";
+        }
+        return super.toString();
+    }
+
+    public MultiTypeHolder(BaseImageView imageView) {
+        this.kind = 28;
+        this.payload = new WeakReference<>(imageView);
+    }
+
+    public MultiTypeHolder(TimedPool pool) {
+        this.kind = 29;
+        this.payload = pool;
+    }
+
+    public MultiTypeHolder(Resources resources) {
+        this.kind = 9;
+        this.payload = resources;
+    }
+
+    public MultiTypeHolder(TimeUnit unit) {
+        this(new TimedPool(TaskRunners.DEFAULT, unit));
+    }
+
+    public MultiTypeHolder(Field field) {
+        this.kind = 21;
+        Objects.requireNonNull(field);
+        this.payload = field;
+    }
+
+    public MultiTypeHolder(MaterialButtonToggleGroup group) {
+        this(12, group);
+    }
+
+    public MultiTypeHolder(SwipeDismissBehavior behavior) {
+        this.kind = 20;
+        behavior.Oo = Math.min(Math.max(0.0F, 0.1F), 1.0F);
+        behavior.OO = Math.min(Math.max(0.0F, 0.6F), 1.0F);
+        behavior.oO = 0;
+    }
+
+    public final void dispatchSize(int i, int i2) {
+        FunctionImageView imageView = ((FunctionImageView) ((WeakReference) payload).get());
+        if (imageView == null) {
+            return;
+        }
+        ImageFunction function = imageView.getFunctions().requestFunction;
+        DisplayCallback callback = imageView.displayCallback;
+        if (callback != null) {
+            ((MultiTypeHolder) callback).dispatchSize(i, i2);
+        }
+    }
+
+    // 计数到 Integer.MAX_VALUE 后回到 0
+    public final void incrementCounter() {
+        if (((AtomicInteger) payload).get() == Integer.MAX_VALUE) {
+            ((AtomicInteger) payload).set(0);
+        } else {
+            ((AtomicInteger) payload).addAndGet(1);
+        }
+    }
+
+    public final void recycleRequest(DisplayHelper helper) {
+        helper.sketch = null;
+        helper.downloadProgressListener = null;
+        helper.uri = null;
+        helper.uriModel = null;
+        helper.tag = null;
+        helper.options.reset();
+        helper.displayListener = null;
+        helper.viewState.OO(null, null);
+        helper.sketchView = null;
+        if (((DisplayHelper) this.payload) == null) {
+            this.payload = helper;
+        }
+    }
+
+    public final DisplayHelper initDisplay(Sketch sketch, String str, SketchView sketchView) {
+        if (((DisplayHelper) payload) == null) {
+            DisplayHelper helper = new DisplayHelper();
+            helper.options = new DisplayOptions();
+            helper.viewState = new com.bumptech.glide.manager.o00oo_2(3);
+            payload = helper;
+        }
+        DisplayHelper displayHelper = (DisplayHelper) payload;
+        payload = null;
+
+        displayHelper.sketch = sketch;
+        displayHelper.uri = str;
+        displayHelper.uriModel = str != null ? UriResolver.resolve(sketch, str) : null;
+        displayHelper.sketchView = sketchView;
+
+        if (SketchLog.isLoggable(2 | 262144)) {
+            UseTimeRecorder recorder = UseTimeRecorder.get();
+            recorder.name = "DisplayHelper. display use time";
+            recorder.startTime = recorder.lastTime = System.currentTimeMillis();
+            recorder.builder = new StringBuilder();
+        }
+        ImageFunction function = ((FunctionImageView) displayHelper.sketchView).getFunctions().requestFunction;
+
+        if (SketchLog.isLoggable(2 | 262144)) {
+            UseTimeRecorder.get().mark("onReadyDisplay");
+        }
+
+        com.bumptech.glide.manager.o00oo_2 viewState = displayHelper.viewState;
+
+        viewState.OO(sketchView, sketch);
+        DisplayOptions options = sketchView.getOptions();
+        displayHelper.options.copy(options);
+        if (SketchLog.isLoggable(2 | 262144)) {
+            UseTimeRecorder.get().mark("init");
+        }
+
+        displayHelper.displayListener = sketchView.getDisplayListener();
+        displayHelper.downloadProgressListener = sketchView.getDownloadProgressListener();
+
+
+        return displayHelper;
+    }
+
+}

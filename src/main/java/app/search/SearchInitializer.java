@@ -1,0 +1,49 @@
+package app.search;
+
+import android.content.Context;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.database.SearchHistoryDatabase;
+import com.example.c001apk.ui.fragment.search.SearchFragment;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+import searchdb.HistoryDatabaseFactory;
+
+import app.image2.DecodeHolder;
+
+import app.livedata.SearchViewModel;
+
+public final class SearchInitializer extends LambdaBase implements NoArgFunction {
+    public final int switchIndex;
+    public final SearchFragment fragment;
+
+    public SearchInitializer(SearchFragment searchFragment, int index) {
+        super(0);
+        this.switchIndex = index;
+        this.fragment = searchFragment;
+    }
+
+    // Index 0 supplies the search history DAO, any other index the search view model.
+    @Override
+    public final Object invoke() {
+        int index = this.switchIndex;
+        SearchFragment searchFragment = this.fragment;
+        switch (index) {
+            default: {
+                return (SearchViewModel) new DecodeHolder(searchFragment).getViewModel(SearchViewModel.class);
+            }
+            case 0: {
+                HistoryDatabaseFactory factory = SearchHistoryDatabase.Companion;
+                Context context = searchFragment.Oooo();
+                o00_2.oOO(
+                        new byte[]{},
+                        new byte[]{}
+                );
+                return factory.getInstance(context).searchHistoryDao();
+            }
+        }
+    }
+}

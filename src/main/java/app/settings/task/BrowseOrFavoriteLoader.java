@@ -1,0 +1,46 @@
+package app.settings.task;
+
+import database.DatabaseHolder;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.c001apk.logic.database.BrowseHistoryDatabase;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase;
+import com.example.c001apk.ui.fragment.settings.SettingsFragment;
+import com.example.c001apk.util.ByteStrings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BrowseOrFavoriteLoader extends Lambda implements Function0 {
+    public final int type;
+    public final SettingsFragment fragment;
+
+    public BrowseOrFavoriteLoader(SettingsFragment fragment, int type) {
+        super(0);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = type;
+        Fragment host = fragment;
+        switch (i) {
+            case 0: {
+                DatabaseHolder holder = BrowseHistoryDatabase.holder;
+                Context context = host.requireContext();
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                return holder.getBrowseHistoryDatabase(context).getBrowseHistoryDao();
+            }
+            default: {
+                DatabaseHolder holder = FeedFavoriteDatabase.holder;
+                Context context = host.requireContext();
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                return holder.getFeedFavoriteDatabase(context).getFeedFavoriteDao();
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.settings.task;
+
+import storage.FileStore;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+
+import com.example.c001apk.ui.fragment.settings.SettingsFragment;
+import com.example.c001apk.util.ByteStrings;
+
+public final class ImportDataTask extends SuspendLambda implements Function2 {
+    public Object data;
+    public int label;
+    public final FileStore fileStore;
+    public final String path;
+    public final String kind;
+    public final SettingsFragment fragment;
+
+    public ImportDataTask(SettingsFragment fragment, FileStore fileStore, String path, String kind, Continuation completion) {
+        super(2, completion);
+        this.fileStore = fileStore;
+        this.path = path;
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((ImportDataTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        FileStore fileStore = this.fileStore;
+        String path = this.path;
+        String kind = this.kind;
+        ImportDataTask task = new ImportDataTask(fragment, fileStore, path, kind, completion);
+        task.data = o;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = label;
+        if (i != 0) {
+            if (i != 1) {
+                String s = ByteStrings.text(new byte[]{}, new byte[]{});
+                throw new IllegalStateException(s);
+            }
+            ResultKt.throwOnFailure(o);
+        } else {
+            ResultKt.throwOnFailure(o);
+            CoroutineScope scope = (CoroutineScope) data;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            FileStore fileStore = this.fileStore;
+            String path = this.path;
+            String kind = this.kind;
+            SettingsFragment fragment = this.fragment;
+            Deferred deferred = BuildersKt.async(scope, dispatcher, CoroutineStart.DEFAULT, new LoadFileListTask(fragment, fileStore, path, kind, null));
+            label = 1;
+            if (deferred.await(this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package app.settings.task;
+
+import storage.FileStore;
+
+import app.history.dao.BrowseHistoryDao;
+import app.history.dao.FavoriteAdapter;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import com.example.c001apk.ui.fragment.settings.SettingsFragment;
+import com.example.c001apk.util.ByteStrings;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+public final class LoadFileListTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final FileStore fileStore;
+    public final String path;
+    public final String kind;
+    public final SettingsFragment fragment;
+
+    public LoadFileListTask(SettingsFragment fragment, FileStore fileStore, String path, String kind, Continuation completion) {
+        super(2, completion);
+        this.path = path;
+        this.fileStore = fileStore;
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((LoadFileListTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        FileStore store = fileStore;
+        String path = this.path;
+        String kind = this.kind;
+        return new LoadFileListTask(fragment, store, path, kind, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        String path = this.path;
+        FileStore store = this.fileStore;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = label;
+        String kind = this.kind;
+        SettingsFragment fragment = this.fragment;
+        label: {
+            IOException e;
+            if (i != 0) {
+                if (i != 1 && i != 2) {
+                    if (i != 3) {
+                        throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt.throwOnFailure(o);
+                    break label;
+                }
+                try {
+                    // keeps the IOException handler reachable for the compiler
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    ResultKt.throwOnFailure(o);
+                    break label;
+                } catch (IOException e1) {
+                    e = e1;
+                }
+            } else {
+                ResultKt.throwOnFailure(o);
+                try {
+                    if (store.exists(path)) {
+                        InputStream stream = store.open(path);
+                        Intrinsics.checkNotNull(stream);
+                        ByteArrayOutputStream stream1 = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+                        byte[] bs = new byte[8192];
+                        int read = stream.read(bs);
+                        while (read >= 0) {
+                            stream1.write(bs, 0, read);
+                            read = stream.read(bs);
+                        }
+                        byte[] bs1 = stream1.toByteArray();
+                        stream.close();
+                        String s = new String(bs1, Charsets.UTF_8);
+                        if (Intrinsics.areEqual(kind, ByteStrings.text(new byte[]{}, new byte[]{}))) {
+                            Type type = new FeedFavoriteListType().getType();
+                            Object parsed = new Gson().fromJson(s, TypeToken.get(type));
+                            ByteStrings.text(new byte[]{}, new byte[]{});
+                            List list = (List) parsed;
+                            ((FavoriteAdapter) fragment.favoriteAdapter.getValue()).submitList(list);
+                        } else {
+                            Type type = new BrowseHistoryListType().getType();
+                            Object parsed = new Gson().fromJson(s, TypeToken.get(type));
+                            ByteStrings.text(new byte[]{}, new byte[]{});
+                            List list = (List) parsed;
+                            ((BrowseHistoryDao) fragment.browseHistoryDao.getValue()).insertAll(list);
+                        }
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                        MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+                        ToastFileSavedTask task = new ToastFileSavedTask(fragment, kind, null);
+                        label = 1;
+                        if (BuildersKt.withContext(context, task, this) == suspended) {
+                            return suspended;
+                        }
+                        break label;
+                    }
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+                    ToastDownloadFailedTask task = new ToastDownloadFailedTask(fragment, kind, null);
+                    label = 2;
+                    if (BuildersKt.withContext(context, task, this) == suspended) {
+                        return suspended;
+                    }
+                    break label;
+                } catch (IOException e1) {
+                    e = e1;
+                }
+            }
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+            ToastFileReadyTask task = new ToastFileReadyTask(fragment, kind, null);
+            label = 3;
+            if (BuildersKt.withContext(context, task, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

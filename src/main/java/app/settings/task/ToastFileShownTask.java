@@ -1,0 +1,46 @@
+package app.settings.task;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import android.widget.Toast;
+
+import com.example.c001apk.ui.fragment.settings.SettingsFragment;
+
+public final class ToastFileShownTask extends SuspendLambda implements Function2 {
+    public final SettingsFragment fragment;
+    public final String fileName;
+
+    public ToastFileShownTask(SettingsFragment fragment, String fileName, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ToastFileShownTask task = (ToastFileShownTask) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new ToastFileShownTask(fragment, fileName, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        Toast.makeText(fragment.requireContext(), fileName + "", 0).show();
+        return Unit.INSTANCE;
+    }
+}

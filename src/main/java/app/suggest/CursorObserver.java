@@ -1,0 +1,60 @@
+package app.suggest;
+
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+
+import androidx.emoji2.text.o00oo_2;
+
+public final class CursorObserver extends ContentObserver {
+
+    public final int mode;
+    public final Object owner;
+
+    public CursorObserver(SuggestionCursor suggestionCursor) {
+        super(new Handler());
+        this.mode = 0;
+        this.owner = suggestionCursor;
+    }
+
+    @Override
+    public final boolean deliverSelfNotifications() {
+        switch (this.mode) {
+            case 0:
+                return true;
+            default:
+                return super.deliverSelfNotifications();
+        }
+    }
+
+    @Override
+    public final void onChange(boolean selfChange, Uri uri) {
+        switch (this.mode) {
+            case 1:
+                ((o00oo_2) this.owner).o0();
+                return;
+            default:
+                super.onChange(selfChange, uri);
+                return;
+        }
+    }
+
+    @Override
+    public final void onChange(boolean selfChange) {
+        switch (this.mode) {
+            case 0:
+                SuggestionCursor suggestionCursor = (SuggestionCursor) this.owner;
+                if (suggestionCursor.autoRequery) {
+                    Cursor cursor = suggestionCursor.cursor;
+                    if (cursor != null && !cursor.isClosed()) {
+                        suggestionCursor.dataValid = suggestionCursor.cursor.requery();
+                    }
+                }
+                return;
+            default:
+                super.onChange(selfChange);
+                return;
+        }
+    }
+}

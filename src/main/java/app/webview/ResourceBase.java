@@ -1,0 +1,9 @@
+package app.webview;
+
+/**
+ * Abstract base that declares no members of its own.
+ */
+public abstract class ResourceBase
+{
+
+}

@@ -1,0 +1,111 @@
+package com.example.c001apk.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+public final class ActivityMessageBinding {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  @NonNull
+  public final CircularProgressIndicator indicator;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final MaterialToolbar toolBar;
+
+  public ActivityMessageBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull CircularProgressIndicator indicator, @NonNull RecyclerView recyclerView,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull MaterialToolbar toolBar) {
+    this.rootView = rootView;
+    this.indicator = indicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.toolBar = toolBar;
+  }
+
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.activity_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMessageBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first required child view that is missing.
+    int id;
+    missingId: {
+      id = IdRes.appBar;
+      AppBarLayout appBar = ViewFinder.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = IdRes.indicator;
+      CircularProgressIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = IdRes.recyclerView;
+      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = IdRes.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = ViewFinder.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      id = IdRes.toolBar;
+      MaterialToolbar toolBar = ViewFinder.findChildViewById(rootView, id);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      return new ActivityMessageBinding((CoordinatorLayout) rootView, indicator, recyclerView,
+          swipeRefresh, toolBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

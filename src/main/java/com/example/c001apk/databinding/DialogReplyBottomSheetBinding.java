@@ -1,0 +1,106 @@
+package com.example.c001apk.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.ExtendEditText;
+import com.example.c001apk.view.circleindicator.CircleIndicator;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class DialogReplyBottomSheetBinding {
+    
+    public final LinearLayout root;
+
+    public DialogReplyBottomSheetBinding(LinearLayout root) {
+        this.root = root;
+    }
+
+    
+    public static DialogReplyBottomSheetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    
+    public static DialogReplyBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(LayoutRes.dialog_reply_bottom_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    
+    public static DialogReplyBottomSheetBinding bind(View rootView) {
+        // Looks up every required child in turn; the first missing one is reported by name.
+        int id;
+        missingId: {
+            id = IdRes.checkBox;
+            MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findChildViewById(rootView, id);
+            if (checkBox != null) {
+                LinearLayout root = (LinearLayout) rootView;
+                id = IdRes.editText;
+                ExtendEditText editText = (ExtendEditText) ViewFinder.findChildViewById(rootView, id);
+                if (editText != null) {
+                    id = IdRes.emojiPanel;
+                    ViewPager emojiPanel = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+                    if (emojiPanel != null) {
+                        id = IdRes.emotion;
+                        ImageButton emotion = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                        if (emotion != null) {
+                            id = IdRes.forwardLayout;
+                            LinearLayout forwardLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                            if (forwardLayout != null) {
+                                id = IdRes.image;
+                                ImageButton image = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                                if (image != null) {
+                                    id = IdRes.indicator;
+                                    CircleIndicator indicator = (CircleIndicator) ViewFinder.findChildViewById(rootView, id);
+                                    if (indicator != null) {
+                                        id = IdRes.picture;
+                                        ImageButton picture = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                                        if (picture != null) {
+                                            id = IdRes.publish;
+                                            TextView publish = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            if (publish != null) {
+                                                id = IdRes.title;
+                                                TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                if (title != null) {
+                                                    return new DialogReplyBottomSheetBinding(root);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(o00_2.oOO(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+
+    
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    public View getRootView() {
+        return getRoot();
+    }
+}

@@ -1,0 +1,96 @@
+package com.example.c001apk.databinding;
+
+import views.ViewFinder;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+public final class FragmentDyhDetailBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout root;
+
+  @NonNull
+  public final CircularProgressIndicator indicator;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  public FragmentDyhDetailBinding(@NonNull FrameLayout root,
+      @NonNull CircularProgressIndicator indicator, @NonNull RecyclerView recyclerView,
+      @NonNull SwipeRefreshLayout swipeRefresh) {
+    this.root = root;
+    this.indicator = indicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static FragmentDyhDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDyhDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.fragment_dyh_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentDyhDetailBinding bind(@NonNull View rootView) {
+    // The first view that is not found leaves the block with its id for the error message.
+    int id;
+    missingId: {
+      id = IdRes.indicator;
+      CircularProgressIndicator indicator =
+          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = IdRes.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = IdRes.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh =
+          (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      return new FragmentDyhDetailBinding((FrameLayout) rootView, indicator, recyclerView,
+          swipeRefresh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

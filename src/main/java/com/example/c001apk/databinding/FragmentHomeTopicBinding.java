@@ -1,0 +1,95 @@
+package com.example.c001apk.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.vertical.VerticalTabLayout;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class FragmentHomeTopicBinding {
+  public final FrameLayout root;
+
+  public final CircularProgressIndicator indicator;
+
+  public final VerticalTabLayout tabLayout;
+
+  public final LinearLayout topicLayout;
+
+  public final ViewPager viewPager;
+
+  public FragmentHomeTopicBinding(FrameLayout root,
+      CircularProgressIndicator indicator, VerticalTabLayout tabLayout,
+      LinearLayout topicLayout, ViewPager viewPager) {
+    this.root = root;
+    this.indicator = indicator;
+    this.tabLayout = tabLayout;
+    this.topicLayout = topicLayout;
+    this.viewPager = viewPager;
+  }
+
+  public FrameLayout getRoot() {
+    return root;
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+
+  public static FragmentHomeTopicBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentHomeTopicBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.fragment_home_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentHomeTopicBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = IdRes.indicator;
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = IdRes.tabLayout;
+      VerticalTabLayout tabLayout = (VerticalTabLayout) ViewFinder.findView(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.topicLayout;
+      LinearLayout topicLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      if (topicLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.viewPager;
+      ViewPager viewPager = (ViewPager) ViewFinder.findView(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeTopicBinding((FrameLayout) rootView, indicator, tabLayout,
+          topicLayout, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[] {}, new byte[] {}).concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.example.c001apk.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class FragmentSearchFeedBinding implements ViewBinding {
+    @NonNull
+    public final CircularProgressIndicator indicator;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final FrameLayout rootView;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public FragmentSearchFeedBinding(@NonNull FrameLayout rootView,
+                                      @NonNull CircularProgressIndicator indicator,
+                                      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh) {
+        this.rootView = rootView;
+        this.indicator = indicator;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+    }
+
+    @NonNull
+    public static FragmentSearchFeedBinding bind(@NonNull View rootView) {
+        int id;
+        id = IdRes.indicator;
+        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+        if (indicator != null) {
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            if (recyclerView != null) {
+                id = IdRes.swipeRefresh;
+                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+                if (swipeRefresh != null) {
+                    return new FragmentSearchFeedBinding((FrameLayout) rootView, indicator, recyclerView,
+                            swipeRefresh);
+                }
+            }
+        }
+        throw new NullPointerException(o00_2.oOO(new byte[]{},
+                new byte[]{}).concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static FragmentSearchFeedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentSearchFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                    boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes.fragment_search_feed, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+}

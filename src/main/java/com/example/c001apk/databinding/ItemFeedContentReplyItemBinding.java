@@ -1,0 +1,132 @@
+package com.example.c001apk.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinearAdapterLayout;
+import com.example.c001apk.view.LinkTextView;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemFeedContentReplyItemBinding {
+    public final MaterialCardView rootView;
+
+    public ItemFeedContentReplyItemBinding(MaterialCardView rootView) {
+        this.rootView = rootView;
+    }
+
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
+    public static ItemFeedContentReplyItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemFeedContentReplyItemBinding inflate(LayoutInflater inflater,
+                                                          ViewGroup parent, boolean attachToParent) {
+        final View root = inflater.inflate(LayoutRes.item_feed_content_reply_item, parent, false);
+
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemFeedContentReplyItemBinding bind(View rootView) {
+        // Each required child must exist; otherwise the missing id's resource name is reported.
+        int id;
+        missingId: {
+            id = IdRes.avatar;
+            ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = IdRes.expand;
+            ImageButton expand = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            if (expand == null) {
+                break missingId;
+            }
+
+            id = IdRes.like;
+            TextView like = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (like == null) {
+                break missingId;
+            }
+
+            id = IdRes.linearAdapterLayout;
+            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewFinder.findChildViewById(rootView, id);
+            if (linearAdapterLayout == null) {
+                break missingId;
+            }
+
+            id = IdRes.message;
+            LinkTextView message = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            if (message == null) {
+                break missingId;
+            }
+
+            id = IdRes.multiImage;
+            NineGridImageView multiImage = (NineGridImageView) ViewFinder.findChildViewById(rootView, id);
+            if (multiImage == null) {
+                break missingId;
+            }
+
+            id = IdRes.pubDate;
+            TextView pubDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (pubDate == null) {
+                break missingId;
+            }
+
+            id = IdRes.reply;
+            TextView reply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (reply == null) {
+                break missingId;
+            }
+
+            id = IdRes.replyLayout;
+            MaterialCardView replyLayout = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            if (replyLayout == null) {
+                break missingId;
+            }
+
+            id = IdRes.totalReply;
+            TextView totalReply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (totalReply == null) {
+                break missingId;
+            }
+
+            id = IdRes.uname;
+            LinkTextView uname = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            if (uname == null) {
+                break missingId;
+            }
+
+            id = IdRes.vote;
+            TextView vote = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (vote == null) {
+                break missingId;
+            }
+
+            return new ItemFeedContentReplyItemBinding((MaterialCardView) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(o00_2.oOO(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+
+    public View getRootView() {
+        return getRoot();
+    }
+}

@@ -1,0 +1,132 @@
+package com.example.c001apk.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinkTextView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemFeedReplyBinding {
+    public final MaterialCardView rootView;
+
+    public ItemFeedReplyBinding(MaterialCardView rootView) {
+        this.rootView = rootView;
+    }
+
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
+    public static ItemFeedReplyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemFeedReplyBinding inflate(LayoutInflater inflater,
+                                               ViewGroup parent, boolean attachToParent) {
+        final View root = inflater.inflate(LayoutRes.item_feed_reply, parent, false);
+
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemFeedReplyBinding bind(View rootView) {
+        // Each required child must exist; otherwise the missing id's resource name is reported.
+        int id;
+        missingId: {
+            id = IdRes.avatar;
+            ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = IdRes.device;
+            TextView device = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (device == null) {
+                break missingId;
+            }
+
+            id = IdRes.expand;
+            ImageButton expand = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            if (expand == null) {
+                break missingId;
+            }
+
+            id = IdRes.feed;
+            ConstraintLayout feed = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            if (feed == null) {
+                break missingId;
+            }
+
+            id = IdRes.feedMessage;
+            LinkTextView feedMessage = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            if (feedMessage == null) {
+                break missingId;
+            }
+
+            id = IdRes.feedUname;
+            TextView feedUname = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (feedUname == null) {
+                break missingId;
+            }
+
+            id = IdRes.like;
+            TextView like = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (like == null) {
+                break missingId;
+            }
+
+            id = IdRes.message;
+            LinkTextView message = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            if (message == null) {
+                break missingId;
+            }
+
+            id = IdRes.messageTitle;
+            TextView messageTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (messageTitle == null) {
+                break missingId;
+            }
+
+            id = IdRes.pubDate;
+            TextView pubDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (pubDate == null) {
+                break missingId;
+            }
+
+            id = IdRes.reply;
+            TextView reply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (reply == null) {
+                break missingId;
+            }
+
+            id = IdRes.uname;
+            TextView uname = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (uname == null) {
+                break missingId;
+            }
+
+            return new ItemFeedReplyBinding((MaterialCardView) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(o00_2.oOO(new byte[]{},
+                new byte[]{}).concat(missingId));
+    }
+
+    public View getRootView() {
+        return getRoot();
+    }
+}

@@ -1,0 +1,151 @@
+package com.example.c001apk.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinearAdapterLayout;
+import com.example.c001apk.view.LinkTextView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemFeedVoteBinding {
+  public final MaterialCardView rootView;
+
+  public final MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public ItemFeedVoteBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public static ItemFeedVoteBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemFeedVoteBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View view = inflater.inflate(LayoutRes.item_feed_vote, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  public static ItemFeedVoteBinding bind(View rootView) {
+    // Fails with the id of the first required child view that is missing.
+    int id;
+    missingId: {
+      id = IdRes.avatar;
+      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = IdRes.device;
+      TextView device = ViewFinder.findChildViewById(rootView, id);
+      if (device == null) {
+        break missingId;
+      }
+
+      id = IdRes.dyhLayout;
+      HorizontalScrollView dyhLayout = ViewFinder.findChildViewById(rootView, id);
+      if (dyhLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.expand;
+      ImageButton expand = ViewFinder.findChildViewById(rootView, id);
+      if (expand == null) {
+        break missingId;
+      }
+
+      id = IdRes.leftOption;
+      Button leftOption = ViewFinder.findChildViewById(rootView, id);
+      if (leftOption == null) {
+        break missingId;
+      }
+
+      id = IdRes.linearAdapterLayout;
+      LinearAdapterLayout linearAdapterLayout = ViewFinder.findChildViewById(rootView, id);
+      if (linearAdapterLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.message;
+      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = IdRes.messageTitle;
+      TextView messageTitle = ViewFinder.findChildViewById(rootView, id);
+      if (messageTitle == null) {
+        break missingId;
+      }
+
+      id = IdRes.optionNum;
+      TextView optionNum = ViewFinder.findChildViewById(rootView, id);
+      if (optionNum == null) {
+        break missingId;
+      }
+
+      id = IdRes.pubDate;
+      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      if (pubDate == null) {
+        break missingId;
+      }
+
+      id = IdRes.rightOption;
+      Button rightOption = ViewFinder.findChildViewById(rootView, id);
+      if (rightOption == null) {
+        break missingId;
+      }
+
+      id = IdRes.twoOptionsLayout;
+      LinearLayout twoOptionsLayout = ViewFinder.findChildViewById(rootView, id);
+      if (twoOptionsLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.uname;
+      LinkTextView uname = ViewFinder.findChildViewById(rootView, id);
+      if (uname == null) {
+        break missingId;
+      }
+
+      id = IdRes.voteNum;
+      TextView voteNum = ViewFinder.findChildViewById(rootView, id);
+      if (voteNum == null) {
+        break missingId;
+      }
+
+      id = IdRes.voteOptions;
+      LinearAdapterLayout voteOptions = ViewFinder.findChildViewById(rootView, id);
+      if (voteOptions == null) {
+        break missingId;
+      }
+
+      return new ItemFeedVoteBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+}

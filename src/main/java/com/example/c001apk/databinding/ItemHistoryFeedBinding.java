@@ -1,0 +1,93 @@
+package com.example.c001apk.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinkTextView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemHistoryFeedBinding {
+  public final MaterialCardView rootView;
+
+  public final MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public ItemHistoryFeedBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public static ItemHistoryFeedBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHistoryFeedBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View view = inflater.inflate(LayoutRes.item_history_feed, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  public static ItemHistoryFeedBinding bind(View rootView) {
+    // Fails with the id of the first required child view that is missing.
+    int id;
+    missingId: {
+      id = IdRes.avatar;
+      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = IdRes.device;
+      TextView device = ViewFinder.findChildViewById(rootView, id);
+      if (device == null) {
+        break missingId;
+      }
+
+      id = IdRes.expand;
+      ImageButton expand = ViewFinder.findChildViewById(rootView, id);
+      if (expand == null) {
+        break missingId;
+      }
+
+      id = IdRes.message;
+      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = IdRes.pubDate;
+      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      if (pubDate == null) {
+        break missingId;
+      }
+
+      id = IdRes.uname;
+      LinkTextView uname = ViewFinder.findChildViewById(rootView, id);
+      if (uname == null) {
+        break missingId;
+      }
+
+      return new ItemHistoryFeedBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+}

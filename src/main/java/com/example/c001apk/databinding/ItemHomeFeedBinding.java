@@ -1,0 +1,144 @@
+package com.example.c001apk.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinearAdapterLayout;
+import com.example.c001apk.view.LinkTextView;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemHomeFeedBinding {
+  public final MaterialCardView rootView;
+
+  public final MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public ItemHomeFeedBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public static ItemHomeFeedBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHomeFeedBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View view = inflater.inflate(LayoutRes.item_home_feed, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  public static ItemHomeFeedBinding bind(View rootView) {
+    // Fails with the id of the first required child view that is missing.
+    int id;
+    missingId: {
+      id = IdRes.avatar;
+      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = IdRes.device;
+      TextView device = ViewFinder.findChildViewById(rootView, id);
+      if (device == null) {
+        break missingId;
+      }
+
+      id = IdRes.dyhLayout;
+      HorizontalScrollView dyhLayout = ViewFinder.findChildViewById(rootView, id);
+      if (dyhLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.expand;
+      ImageButton expand = ViewFinder.findChildViewById(rootView, id);
+      if (expand == null) {
+        break missingId;
+      }
+
+      id = IdRes.from;
+      TextView from = ViewFinder.findChildViewById(rootView, id);
+      if (from == null) {
+        break missingId;
+      }
+
+      id = IdRes.hotReply;
+      TextView hotReply = ViewFinder.findChildViewById(rootView, id);
+      if (hotReply == null) {
+        break missingId;
+      }
+
+      id = IdRes.like;
+      TextView like = ViewFinder.findChildViewById(rootView, id);
+      if (like == null) {
+        break missingId;
+      }
+
+      id = IdRes.linearAdapterLayout;
+      LinearAdapterLayout linearAdapterLayout = ViewFinder.findChildViewById(rootView, id);
+      if (linearAdapterLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.message;
+      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = IdRes.messageTitle;
+      TextView messageTitle = ViewFinder.findChildViewById(rootView, id);
+      if (messageTitle == null) {
+        break missingId;
+      }
+
+      id = IdRes.multiImage;
+      NineGridImageView multiImage = ViewFinder.findChildViewById(rootView, id);
+      if (multiImage == null) {
+        break missingId;
+      }
+
+      id = IdRes.pubDate;
+      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      if (pubDate == null) {
+        break missingId;
+      }
+
+      id = IdRes.reply;
+      TextView reply = ViewFinder.findChildViewById(rootView, id);
+      if (reply == null) {
+        break missingId;
+      }
+
+      id = IdRes.uname;
+      LinkTextView uname = ViewFinder.findChildViewById(rootView, id);
+      if (uname == null) {
+        break missingId;
+      }
+
+      return new ItemHomeFeedBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+}

@@ -1,0 +1,61 @@
+package com.example.c001apk.databinding;
+
+import app.lazy.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.o00_2;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemHomeImageCarouselCardBinding implements ViewBinding {
+    @androidx.annotation.NonNull
+    public final ConstraintLayout rootView0;
+
+    public ItemHomeImageCarouselCardBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
+        this.rootView0 = rootView0;
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageCarouselCardBinding bind(@androidx.annotation.NonNull View view) {
+        boolean ok = true;
+        int viewPager = IdRes.viewPager;
+        ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findView(view, viewPager);
+        if (viewPager2 == null) {
+            ok = false;
+        }
+        if (!ok) {
+            final var name = view.getResources().getResourceName(viewPager);
+            throw new NullPointerException(o00_2.oOO(new byte[]{},
+                    new byte[]{}).concat(name));
+        }
+        return new ItemHomeImageCarouselCardBinding((ConstraintLayout) view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageCarouselCardBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageCarouselCardBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_carousel_card, viewGroup, false);
+        if (attachToRoot) {
+            viewGroup.addView(root0);
+        }
+        return bind(root0);
+    }
+
+    @androidx.annotation.NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView0;
+    }
+}

@@ -1,0 +1,68 @@
+package com.example.c001apk.databinding;
+
+import app.lazy.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemHomeImageCarouselCardItemBinding implements ViewBinding {
+    @androidx.annotation.NonNull
+    public final ConstraintLayout rootView0;
+
+    public ItemHomeImageCarouselCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
+        this.rootView0 = rootView0;
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageCarouselCardItemBinding bind(@androidx.annotation.NonNull View view) {
+        boolean ok = true;
+        int count = IdRes.count;
+        TextView textView = (TextView) ViewFinder.findView(view, count);
+        if (textView == null) {
+            ok = false;
+        } else {
+            count = IdRes.imageCarouselCard;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(view, count);
+            if (shapeableImageView == null) {
+                ok = false;
+            }
+        }
+        if (!ok) {
+            final var name = view.getResources().getResourceName(count);
+            throw new NullPointerException(o00_2.oOO(new byte[]{},
+                    new byte[]{}).concat(name));
+        }
+        return new ItemHomeImageCarouselCardItemBinding((ConstraintLayout) view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageCarouselCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageCarouselCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_carousel_card_item, viewGroup, false);
+        if (attachToRoot) {
+            viewGroup.addView(root0);
+        }
+        return bind(root0);
+    }
+
+    @androidx.annotation.NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView0;
+    }
+}

@@ -1,0 +1,69 @@
+package com.example.c001apk.databinding;
+
+import app.lazy.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemHomeImageSquareScrollCardItemBinding implements ViewBinding {
+    @androidx.annotation.NonNull
+    public final ConstraintLayout rootView0;
+
+    public ItemHomeImageSquareScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
+        this.rootView0 = rootView0;
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageSquareScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
+        boolean ok = true;
+        int imageSquareScrollCard = IdRes.imageSquareScrollCard;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(view, imageSquareScrollCard);
+        if (shapeableImageView == null) {
+            ok = false;
+        } else {
+            imageSquareScrollCard = IdRes.title;
+            TextView textView = (TextView) ViewFinder.findView(view, imageSquareScrollCard);
+            if (textView == null) {
+                ok = false;
+            }
+        }
+        if (!ok) {
+            final var name = view.getResources().getResourceName(imageSquareScrollCard);
+            throw new NullPointerException(o00_2.oOO(new byte[]{},
+                    new byte[]{}).concat(name));
+        }
+        return new ItemHomeImageSquareScrollCardItemBinding(
+                (ConstraintLayout) view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageSquareScrollCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHomeImageSquareScrollCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_square_scroll_card_item, viewGroup, false);
+        if (attachToRoot) {
+            viewGroup.addView(root0);
+        }
+        return bind(root0);
+    }
+
+    @androidx.annotation.NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView0;
+    }
+}

@@ -1,0 +1,154 @@
+package com.example.c001apk.databinding;
+
+import binding.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinkTextView;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemMessageContentBinding {
+  public final MaterialCardView rootView;
+
+  public ItemMessageContentBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+
+  public static ItemMessageContentBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMessageContentBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.item_message_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemMessageContentBinding bind(View rootView) {
+
+    int id;
+
+    missingId: {
+      id = IdRes.avatar;
+      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = IdRes.device;
+      TextView device = ViewFinder.findChildViewById(rootView, id);
+      if (device == null) {
+        break missingId;
+      }
+
+      id = IdRes.follow;
+      TextView follow = ViewFinder.findChildViewById(rootView, id);
+      if (follow == null) {
+        break missingId;
+      }
+
+      id = IdRes.forward;
+      MaterialCardView forward = ViewFinder.findChildViewById(rootView, id);
+      if (forward == null) {
+        break missingId;
+      }
+
+      id = IdRes.forward1;
+      MaterialCardView forward1 = ViewFinder.findChildViewById(rootView, id);
+      if (forward1 == null) {
+        break missingId;
+      }
+
+      id = IdRes.forward1Pic;
+      ShapeableImageView forward1Pic = ViewFinder.findChildViewById(rootView, id);
+      if (forward1Pic == null) {
+        break missingId;
+      }
+
+      id = IdRes.forwardMessage;
+      LinkTextView forwardMessage = ViewFinder.findChildViewById(rootView, id);
+      if (forwardMessage == null) {
+        break missingId;
+      }
+
+      id = IdRes.forwardMessage1;
+      TextView forwardMessage1 = ViewFinder.findChildViewById(rootView, id);
+      if (forwardMessage1 == null) {
+        break missingId;
+      }
+
+      id = IdRes.forwardTitle;
+      LinkTextView forwardTitle = ViewFinder.findChildViewById(rootView, id);
+      if (forwardTitle == null) {
+        break missingId;
+      }
+
+      id = IdRes.forwardUname1;
+      TextView forwardUname1 = ViewFinder.findChildViewById(rootView, id);
+      if (forwardUname1 == null) {
+        break missingId;
+      }
+
+      id = IdRes.like;
+      TextView like = ViewFinder.findChildViewById(rootView, id);
+      if (like == null) {
+        break missingId;
+      }
+
+      id = IdRes.message;
+      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = IdRes.multiImage;
+      NineGridImageView multiImage = ViewFinder.findChildViewById(rootView, id);
+      if (multiImage == null) {
+        break missingId;
+      }
+
+      id = IdRes.pubDate;
+      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      if (pubDate == null) {
+        break missingId;
+      }
+
+      id = IdRes.reply;
+      TextView reply = ViewFinder.findChildViewById(rootView, id);
+      if (reply == null) {
+        break missingId;
+      }
+
+      id = IdRes.uname;
+      TextView uname = ViewFinder.findChildViewById(rootView, id);
+      if (uname == null) {
+        break missingId;
+      }
+
+      return new ItemMessageContentBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,109 @@
+package com.example.c001apk.databinding;
+
+import binding.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemMessageFffBinding {
+  public final MaterialCardView rootView;
+
+  public ItemMessageFffBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+
+  public static ItemMessageFffBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMessageFffBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.item_message_fff, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemMessageFffBinding bind(View rootView) {
+
+    int id;
+
+    missingId: {
+      id = IdRes.fansCount;
+      TextView fansCount = ViewFinder.findChildViewById(rootView, id);
+      if (fansCount == null) {
+        break missingId;
+      }
+
+      id = IdRes.fansLayout;
+      LinearLayout fansLayout = ViewFinder.findChildViewById(rootView, id);
+      if (fansLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.fansTitle;
+      TextView fansTitle = ViewFinder.findChildViewById(rootView, id);
+      if (fansTitle == null) {
+        break missingId;
+      }
+
+      id = IdRes.feedCount;
+      TextView feedCount = ViewFinder.findChildViewById(rootView, id);
+      if (feedCount == null) {
+        break missingId;
+      }
+
+      id = IdRes.feedLayout;
+      LinearLayout feedLayout = ViewFinder.findChildViewById(rootView, id);
+      if (feedLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.feedTitle;
+      TextView feedTitle = ViewFinder.findChildViewById(rootView, id);
+      if (feedTitle == null) {
+        break missingId;
+      }
+
+      id = IdRes.followCount;
+      TextView followCount = ViewFinder.findChildViewById(rootView, id);
+      if (followCount == null) {
+        break missingId;
+      }
+
+      id = IdRes.followLayout;
+      LinearLayout followLayout = ViewFinder.findChildViewById(rootView, id);
+      if (followLayout == null) {
+        break missingId;
+      }
+
+      id = IdRes.followTitle;
+      TextView followTitle = ViewFinder.findChildViewById(rootView, id);
+      if (followTitle == null) {
+        break missingId;
+      }
+
+      return new ItemMessageFffBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

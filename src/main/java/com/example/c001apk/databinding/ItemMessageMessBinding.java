@@ -1,0 +1,79 @@
+package com.example.c001apk.databinding;
+
+import binding.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemMessageMessBinding {
+  public final MaterialCardView rootView;
+
+  public ItemMessageMessBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+
+  public static ItemMessageMessBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMessageMessBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.item_message_mess, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemMessageMessBinding bind(View rootView) {
+
+    int id;
+
+    missingId: {
+      id = IdRes.badge;
+      TextView badge = ViewFinder.findChildViewById(rootView, id);
+      if (badge == null) {
+        break missingId;
+      }
+
+      id = IdRes.logo;
+      ShapeableImageView logo = ViewFinder.findChildViewById(rootView, id);
+      if (logo == null) {
+        break missingId;
+      }
+
+      id = IdRes.logoCover;
+      ShapeableImageView logoCover = ViewFinder.findChildViewById(rootView, id);
+      if (logoCover == null) {
+        break missingId;
+      }
+
+      id = IdRes.title;
+      TextView title = ViewFinder.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemMessageMessBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.example.c001apk.databinding;
+
+import binding.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.LinkTextView;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+public final class ItemReplyToReplyItemBinding {
+  public final MaterialCardView rootView;
+
+  public ItemReplyToReplyItemBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  public View getRootView() {
+    return getRoot();
+  }
+
+  public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutRes.item_reply_to_reply_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemReplyToReplyItemBinding bind(View rootView) {
+
+    int id;
+
+    missingId: {
+      id = IdRes.avatar;
+      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = IdRes.expand;
+      ImageButton expand = ViewFinder.findChildViewById(rootView, id);
+      if (expand == null) {
+        break missingId;
+      }
+
+      id = IdRes.like;
+      TextView like = ViewFinder.findChildViewById(rootView, id);
+      if (like == null) {
+        break missingId;
+      }
+
+      id = IdRes.message;
+      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = IdRes.multiImage;
+      NineGridImageView multiImage = ViewFinder.findChildViewById(rootView, id);
+      if (multiImage == null) {
+        break missingId;
+      }
+
+      id = IdRes.pubDate;
+      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      if (pubDate == null) {
+        break missingId;
+      }
+
+      id = IdRes.reply;
+      TextView reply = ViewFinder.findChildViewById(rootView, id);
+      if (reply == null) {
+        break missingId;
+      }
+
+      id = IdRes.uname;
+      LinkTextView uname = ViewFinder.findChildViewById(rootView, id);
+      if (uname == null) {
+        break missingId;
+      }
+
+      return new ItemReplyToReplyItemBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package data.fetch;
+
+import http.CallFactory;
+import http.OkHttpClient;
+
+import loaders.ModelLoaderImpl;
+
+import loading.ModelLoader;
+import loading.ModelLoaderProvider;
+import loading.MultiModelLoaderFactory;
+
+import support.ModelLoaderRegistry;
+
+public final class ModelLoaderFactory implements ModelLoaderProvider {
+    public static volatile OkHttpClient sharedClient;
+
+    public final Object payload;
+    public int kind;
+
+    public ModelLoaderFactory(OkHttpClient client) {
+        this.kind = 0;
+        this.payload = client;
+    }
+
+    public ModelLoaderFactory(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.payload = new ModelLoaderRegistry(6, this);
+                break;
+            case 2:
+                this.payload = new ModelLoaderRegistry();
+                break;
+            default: {
+                // One client is shared by every factory of kind 0, created on first use.
+                if (sharedClient == null) {
+                    synchronized (ModelLoaderFactory.class) {
+                        if (sharedClient == null) {
+                            sharedClient = new OkHttpClient();
+                        }
+                    }
+                }
+                this.kind = 0;
+                this.payload = sharedClient;
+            }
+        }
+    }
+
+    @Override
+    public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
+        int kind = this.kind;
+        final Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                return new ModelLoaderAdapter(0, (CallFactory) payload);
+            case 1:
+                return new ModelLoaderAdapter(2, (ModelLoaderRegistry) payload);
+            default:
+                return new ModelLoaderImpl((ModelLoaderRegistry) payload);
+        }
+    }
+
+    @Override
+    public final void teardown() {
+    }
+}

@@ -1,0 +1,38 @@
+package mojito.ui;
+
+import android.transition.Transition;
+
+import net.lanrorel.mojito.MojitoView;
+import net.lanrorel.mojito.ui.ImageMojitoFragment;
+
+/**
+ * Only the end of a transition acts; start, cancel, pause and resume do nothing.
+ */
+public final class MojitoTransitionListener implements Transition.TransitionListener {
+  public final androidx.activity.o00o_2 activity;
+
+  public MojitoTransitionListener(androidx.activity.o00o_2 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onTransitionStart(Transition transition) {}
+
+  @Override
+  public final void onTransitionCancel(Transition transition) {}
+
+  @Override
+  public final void onTransitionEnd(Transition transition) {
+    // activity.Oo must hold a MojitoView, or this cast throws ClassCastException.
+    MojitoView view = (MojitoView) activity.Oo;
+    if (view.ooOo != null) {
+      ((ImageMojitoFragment) view.ooOo).o000O();
+    }
+  }
+
+  @Override
+  public final void onTransitionPause(Transition transition) {}
+
+  @Override
+  public final void onTransitionResume(Transition transition) {}
+}

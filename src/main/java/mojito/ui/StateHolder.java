@@ -1,0 +1,9 @@
+package mojito.ui;
+
+public abstract class StateHolder {
+
+  /**
+   * Single shared instance, also exposed as MojitoState.EMPTY; its fields are mutable.
+   */
+  public static final MojitoState EMPTY = new MojitoState();
+}

@@ -1,0 +1,6 @@
+package res.ids;
+
+public abstract class PreferenceAttrIds {
+
+    public static int materialSwitchPreferenceStyle = 2130969436;
+}

@@ -1,0 +1,30 @@
+package ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.text.style.ImageSpan;
+
+import com.bumptech.glide.o00_2;
+
+public final class CenteredImageSpan 
+extends ImageSpan {
+
+	public CenteredImageSpan(Drawable drawable) {
+		super(drawable);
+	}
+
+	@Override
+    public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        Drawable b = getDrawable();
+        Paint.FontMetricsInt fm = paint.getFontMetricsInt();
+        int transY = ((y + fm.descent + y + fm.ascent) / 2) - (b.getBounds().bottom / 2);  //计算y方向的位移
+        canvas.save();
+        canvas.translate(x, transY);  //绘制图片位移一段距离
+        b.draw(canvas);
+        canvas.restore();
+    }
+}

@@ -1,0 +1,37 @@
+package ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.activity.result.o_2;
+
+import com.bumptech.glide.o00_2;
+
+public final class CheckableSavedState 
+extends View.BaseSavedState {
+	
+	public boolean checked;
+	public static final Parcelable.Creator<CheckableSavedState> CREATOR = new o_2(21);
+	
+	public CheckableSavedState(Parcel parcel) {
+		super(parcel);
+	}
+
+	public CheckableSavedState(Parcelable parcelable) {
+		super(parcelable);
+	}
+	
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int i) {
+		o00_2.oOO(new byte[]{}, new byte[]{});
+		super.writeToParcel(parcel, i);
+		parcel.writeInt(this.checked ? 1 : 0);
+	}
+	
+}

@@ -1,0 +1,34 @@
+package ui;
+
+import util.ObjectEquality;
+
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.view.ExtendEditText;
+
+import input.TextCommitHandler;
+
+public final class EditInputConnection 
+extends InputConnectionWrapper implements InputConnection {
+
+	public final ExtendEditText editText;
+
+	public EditInputConnection(ExtendEditText editText, InputConnection inputConnection) {
+		super(inputConnection, false);
+		this.editText = editText;
+	}
+
+	@Override
+    public final boolean commitText(CharSequence sequence, int i) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        InputListener inputListener = this.editText.inputListener;
+        if (inputListener != null) {
+            ObjectEquality.checkNotNull(inputListener);
+            ((TextCommitHandler)inputListener).onCommitText(sequence.toString(), false);
+		}
+		return false;
+	}
+
+}

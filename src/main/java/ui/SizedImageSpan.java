@@ -1,0 +1,40 @@
+package ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.text.style.ImageSpan;
+
+import com.bumptech.glide.o00_2;
+
+public final class SizedImageSpan 
+extends ImageSpan {
+
+	public final int size;
+	
+	public SizedImageSpan(Drawable drawable, int size) {
+        super(drawable);
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        this.size = size;
+	}
+
+	@Override
+    public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+		o00_2.oOO(new byte[]{}, new byte[]{});
+		o00_2.oOO(new byte[]{}, new byte[]{});
+		Drawable b = getDrawable();
+        Paint.FontMetricsInt fm = paint.getFontMetricsInt();
+        int transY = ((y + fm.descent + y + fm.ascent) / 2) - (b.getBounds().bottom / 2);
+        canvas.save();
+        canvas.translate(x, transY);
+        b.draw(canvas);
+        canvas.restore();
+	}
+
+	@Override
+    public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        return this.size;
+    }
+}

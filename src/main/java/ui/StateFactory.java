@@ -1,0 +1,198 @@
+package ui;
+
+import log.CachedLog;
+
+import tabs.TabItemView;
+
+import mojito.ui.MojitoState;
+import mojito.ui.ViewLocationHolder;
+
+import config.ViewerConfig;
+
+import session.ViewerSession;
+
+import util.ObjectEquality;
+
+import function.ValueCallback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+import net.lanrorel.mojito.ui.ImageMojitoActivity;
+
+import anim.AnimUtils;
+
+public class StateFactory implements ObjectConstructor {
+
+	public StateFactory() {
+	}
+
+	// kinds outside 14..29 (and 26 itself) fall back to 0
+	public StateFactory(int i, int i1) {
+		this(i >= 14 && i <= 29 && i != 26 ? i : 0);
+	}
+
+	public StateFactory(int i) {
+		this.state = i;
+	}
+
+	public StateFactory(Object o) {
+		this(2);
+	}
+
+    public static CachedLog getCachedLog() {
+        MojitoState mojitoState = MojitoState.EMPTY;
+        if (mojitoState.cachedLog == null)
+            mojitoState.cachedLog = new CachedLog();
+        CachedLog log = mojitoState.cachedLog;
+        ObjectEquality.checkNotNull(log);
+        return log;
+    }
+
+    public static Activity getActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity)
+                return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+	public float ratio(float f, float f1) {
+		return 1.0F;
+	}
+
+    public static int growCapacity(int i, int j) {
+        int k = (i + (i >> 1));
+        if (k - j < 0)
+            k = j;
+        if (k - 2147483639 > 0) {
+            if (j > 2147483639)
+                k = 2147483647;
+            else
+                k = 2147483639;
+        }
+        return k;
+    }
+
+    public static RectF getIndicatorBounds(TabLayout tabLayout, View view) {
+        if (view != null) {
+            if (!tabLayout.oo00_3 && (view instanceof TabItemView)) {
+                TabItemView tabView = (TabItemView) view;
+                int i = tabView.getContentWidth();
+                int j = tabView.getContentHeight();
+                int k = (int) ObjectEquality.dpToPx(tabView.getContext(), 24);
+                if (i < k)
+                    i = k;
+                int l = tabView.getLeft();
+                int i1 = tabView.getRight();
+                int j1 = (l + i1) / 2;
+                int k1 = tabView.getTop();
+                int l1 = tabView.getBottom();
+                int i2 = (k1 + l1) / 2;
+                int j2 = i / 2;
+                int k2 = j / 2;
+                return new RectF(j1 - j2, i2 - k2, j1 + j2, i2 + j1 / 2);
+            }
+            return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+        }
+        return new RectF();
+    }
+
+	public void updateIndicator(TabLayout tabLayout, View view, View view1, float f, Drawable drawable) {
+		RectF rectFStart = getIndicatorBounds(tabLayout, view);
+		RectF rectFEnd = getIndicatorBounds(tabLayout, view1);
+		drawable.setBounds(AnimUtils.lerp((int) rectFStart.left, f, (int) rectFEnd.left), drawable.getBounds().top,
+				AnimUtils.lerp((int) rectFStart.right, f, (int) rectFEnd.right), drawable.getBounds().bottom);
+	}
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size)
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size)
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void checkFromToIndex(int i, int size, int length) {
+        if (i < 0 || size > length)
+            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + size + ", size: " + length);
+        if (i > size)
+            throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + size);
+    }
+
+    @Override
+    public final Object construct() {
+        switch (this.state) {
+            case 4:
+                return new TreeSet<>();
+            case 5:
+                return new LinkedHashSet<>();
+            case 6:
+                return new ArrayDeque<>();
+            case 7:
+                return new ArrayList<>();
+            case 8:
+                return new ConcurrentSkipListMap<>();
+            case 9:
+                return new ConcurrentHashMap<>();
+            case 10:
+                return new TreeMap<>();
+            case 11:
+                return new LinkedHashMap<>();
+            default:
+                return new LinkedTreeMap(true);
+        }
+    }
+
+    public static void openImageViewer(Context context, ValueCallback callback) {
+        ViewLocationHolder holder = new ViewLocationHolder();
+        HashMap record = new HashMap<>();
+        callback.invoke(holder);
+        ViewerConfig data = new ViewerConfig(holder.locationList, null,
+                holder.locations, holder.count, 0, 0, true, record);
+        ImageMojitoActivity.o0OO.put(holder.count, false);
+        ViewerSession.config = data;
+        Activity activity = getActivity(context);
+        Intent intent = new Intent(activity, ImageMojitoActivity.class);
+        if (activity != null)
+            activity.startActivity(intent);
+        if (activity != null)
+            activity.overridePendingTransition(0, 0);
+    }
+
+	public int state = 13;
+	public static StateFactory instance;
+
+	@Override
+    public String toString() {
+        switch (this.state) {
+            case 26:
+                return "Failed";
+            default:
+                return super.toString();
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package ui.base;
+
+import java.util.Locale;
+
+public final class LocaleHolder {
+
+    public static final Locale DEFAULT_LOCALE = Locale.getDefault();
+
+    public Locale locale;
+
+    static {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,160 @@
+package ui.theme;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import ui.base.LocaleHolder;
+
+import compat.AppActivity;
+
+import host.HostActivity;
+
+import lang.Lazy;
+import lang.ObjectEquality;
+
+import lazyinit.LazyFactory;
+
+import settings.BuildInfo;
+import app.gallery.DeviceInfo;
+
+import themeres.ThemeAttrs;
+
+public abstract class ThemedActivity extends AppActivity {
+
+    public final Lazy localeHolder = LazyFactory.create(LocaleHolderFactory.DEFAULT_PROVIDER);
+
+    public String storageKey;
+
+    @Override
+    public void attachBaseContext(Context ctx) {
+        Configuration configuration = ctx.getResources().getConfiguration();
+        LocaleHolder gHolder = (LocaleHolder) localeHolder.getValue();
+        gHolder.locale = LocaleHolder.DEFAULT_LOCALE;
+        configuration.setLocale(gHolder.locale);
+        super.attachBaseContext(ctx.createConfigurationContext(configuration));
+    }
+
+    public abstract void applyThemeOverlay(Resources.Theme theme);
+
+    @Override
+    public final void onApplyThemeResource(Resources.Theme theme, int themeResId, boolean first) {
+        if (getParent() == null) {
+            theme.applyStyle(themeResId, true);
+        } else {
+            try {
+                theme.setTo(getParent().getTheme());
+            } catch (Exception ignored) {
+            }
+
+            theme.applyStyle(themeResId, false);
+        }
+
+        applyThemeOverlay(theme);
+        super.onApplyThemeResource(theme, ThemeAttrs.ThemeOverlay, first);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        LocaleHolder gHolder = (LocaleHolder) localeHolder.getValue();
+        getWindow().getDecorView().setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(gHolder.locale));
+        int labelRes = 0;
+        try {
+            labelRes = getPackageManager().getActivityInfo(getComponentName(), 128).labelRes;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        if (labelRes == 0) {
+            labelRes = getApplicationInfo().labelRes;
+        }
+        if (labelRes != 0) {
+            setTitle(labelRes);
+        }
+        int visibilityFlags = getWindow().getDecorView().getSystemUiVisibility();
+        int sdk = Build.VERSION.SDK_INT;
+
+        TypedArray ariaLight = obtainStyledAttributes(new int[]{android.R.attr.windowLightStatusBar});
+        boolean isLightStatusBar = ariaLight.getBoolean(0, false);
+        ariaLight.recycle();
+        visibilityFlags = isLightStatusBar ? (visibilityFlags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) : (visibilityFlags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        if (sdk >= Build.VERSION_CODES.O_MR1) {
+            TypedArray ariaLight2 = obtainStyledAttributes(new int[]{android.R.attr.windowLightNavigationBar});
+            boolean isLightNaviBar = ariaLight2.getBoolean(0, false);
+            ariaLight2.recycle();
+            visibilityFlags = isLightNaviBar ? (visibilityFlags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) : (visibilityFlags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        }
+
+        getWindow().getDecorView().setSystemUiVisibility(visibilityFlags);
+
+        HostActivity activity = (HostActivity) this;
+        String key;
+        if (BuildInfo.isEnabled()) {
+            key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+        } else {
+            key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+            key = DeviceInfo.prefs.getString(DeviceInfo.KEY, key);
+            ObjectEquality.checkExpressionValue(key);
+        }
+
+        storageKey = key + BuildInfo.suffix(activity);
+        super.onCreate(bundle);
+
+        Context context = null;
+        Window window = this.getWindow();
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                context = decorView.getContext();
+            }
+        }
+
+        Resources.Theme theme = (context != null) ? context.getTheme() : null;
+        if (theme != null) {
+            theme = getWindow().getDecorView().getContext().getTheme();
+            ObjectEquality.checkExpressionValue(theme);
+            applyThemeOverlay(theme);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    // Recreates the activity unless both the locale and the stored key are unchanged.
+    @Override
+    public void onResume() {
+        super.onResume();
+        LocaleHolder locale = (LocaleHolder) localeHolder.getValue();
+        if (!(!ObjectEquality.areEqual(LocaleHolder.DEFAULT_LOCALE, locale.locale))) {
+            String currentStorageKey = storageKey;
+            HostActivity activity = (HostActivity) this;
+
+            String key;
+            if (BuildInfo.isEnabled()) {
+                key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+            } else {
+                key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+                key = DeviceInfo.prefs.getString(DeviceInfo.KEY, key);
+                ObjectEquality.checkExpressionValue(key);
+            }
+
+            if (ObjectEquality.areEqual(currentStorageKey, key + BuildInfo.suffix(activity))) {
+                return;
+            }
+        }
+
+        recreate();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+    }
+}
