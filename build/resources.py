@@ -43,6 +43,7 @@ for out in sorted(d for d in glob.glob(T + '/aars/*') if os.path.isdir(d)):
     if os.path.isdir(out + '/res') and os.listdir(out + '/res'):
         res_dirs.append(out + '/res')
 
+packages.append('net.lanrorel.mojito')
 gen = T + '/generated-sources/r'
 os.makedirs(gen, exist_ok=True)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--non-constant-id',

@@ -1,14 +1,14 @@
 package ui;
 
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.ObjectEquality;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import function.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -23,11 +23,11 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import cert.CertificateSupplier;
+import okhttp3.Handshake;
 
-import tls.TlsSession;
+import okhttp3.internal.connection.RealConnection;
 
-public final class CertificateValueProvider extends LambdaBase implements ValueFactory {
+public final class CertificateValueProvider extends Lambda implements Function0 {
 
     public final int type;
     public final Object source;
@@ -49,16 +49,16 @@ public final class CertificateValueProvider extends LambdaBase implements ValueF
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List)((ValueFactory)this.source).createValue();
+                    return (List)((Function0)this.source).invoke();
                 }
                 catch (SSLPeerUnverifiedException e) {
                     return EmptyList.INSTANCE;
                 }
             default:
-                CertificateSupplier localCertificates = ((TlsSession)this.source).certificateSupplier;
+                Handshake localCertificates = ((RealConnection)this.source).handshake();
                 ObjectEquality.checkNotNull(localCertificates);
-                Iterable certificates = localCertificates.getCertificates();
-                Collection destination = new ArrayList(IterableUtils.sizeOrDefault(certificates));
+                Iterable certificates = localCertificates.peerCertificates();
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                 Iterator iterator = certificates.iterator();
 
                 while(iterator.hasNext()) {
@@ -72,7 +72,7 @@ public final class CertificateValueProvider extends LambdaBase implements ValueF
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         int type = this.type;
         if (type == 1) {
             return this.source;

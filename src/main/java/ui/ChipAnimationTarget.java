@@ -1,18 +1,18 @@
 package ui;
 
-import util.Unit;
+import kotlin.Unit;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import function.OnCheckedChangeListener;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.example.c001apk.view.CheckableChipView;
 
 public final class ChipAnimationTarget 
-extends LambdaBase 
-implements ValueCallback {
+extends Lambda 
+implements Function1 {
 
 	public final int mode;
 	public final CheckableChipView chipView;
@@ -35,11 +35,11 @@ implements ValueCallback {
 						return;
 					}
 				}
-				OnCheckedChangeListener onCheckedChangeListener = 
+				Function2 onCheckedChangeListener = 
 				chipView.getOnCheckedChangeListener();
 				if (onCheckedChangeListener != null) {
 					onCheckedChangeListener.
-					onCheckedChanged(chipView, chipView.isChecked());
+					invoke(chipView, chipView.isChecked());
 				}
 				return;
 			default:

@@ -1,15 +1,16 @@
 package androidx.lifecycle;
 
-import adapters.ValueHolder;
-import callbacks.ValueCallback;
-import checks.ObjectEquality;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import util.ObjectEquality;
 
-public final class ooooo0 implements o0o0o0_2, ValueHolder {
+public final class ooooo0 implements o0o0o0_2, FunctionAdapter {
     // Selects the variant; every variant forwards to the same callback.
     public final int o;
-    public final ValueCallback O;
+    public final Function1 O;
 
-    public ooooo0(ValueCallback target, int kind) {
+    public ooooo0(Function1 target, int kind) {
         this.o = kind;
         switch (kind) {
             case 1:
@@ -123,141 +124,146 @@ public final class ooooo0 implements o0o0o0_2, ValueHolder {
     }
 
     @Override
+    public Function getFunctionDelegate() {
+        return this.O;
+    }
+
+    @Override
     public boolean equals(Object other) {
         switch (this.o) {
             case 0:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 1:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 2:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 3:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 4:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 5:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 6:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 7:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 8:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 9:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 10:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 11:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 12:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 13:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 14:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 15:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 16:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 17:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 18:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 19:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 20:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 21:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 22:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 23:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 24:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             case 25:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
             default:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof ValueHolder && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
                 }
                 return false;
         }

@@ -1,11 +1,11 @@
 package app.callback2;
 
-import O00oo.o00oo_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import O0oOo.o0o0o0_2;
-import O0oOo.o0ooo0;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import OooO.o0oo00o;
+import androidx.appcompat.widget.Toolbar;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -35,19 +35,27 @@ import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 import com.example.c001apk.ui.fragment.topic.TopicFragment;
 
-import o00OO0.o000o_2;
-import o00OO0.o0o_2;
-import o00OO0.oo0_2;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Node;
 
-import o0o.o0o00ooo;
+import org.jsoup.select.NodeVisitor;
 
-import oo0o.o00o00_2;
-
+import app.callback.BooleanCallback;
+import app.callback.MarkerThree;
 import app.theme.IdRes;
+
+import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.activity.MainActivity;
+import com.google.android.material.navigation.NavigationBarView;
+
+import util.ObjectEquality;
 
 // Shared callback implementation; kind selects which screen's handler body runs.
 public final class CallbackDispatcher
-        implements o0ooo0, o00oo_2, o0oo00o, o0o00ooo, o00o00_2, o00OOO.o00oo_2 {
+        implements TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener, Toolbar.OnMenuItemClickListener, NodeVisitor,
+        NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -57,49 +65,49 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void o(o0o0o0_2 binding, int position) {
+    public void onConfigureTab(TabLayout.Tab binding, int position) {
         switch (kind) {
             case 0:
                 CoolPicActivity coolpicActivity = (CoolPicActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.o((CharSequence) coolpicActivity.getPicData().items.get(position));
+                binding.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
                 break;
             case 1:
                 DyhActivity dyhActivity = (DyhActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.o((CharSequence) dyhActivity.getPicData().items.get(position));
+                binding.setText((CharSequence) dyhActivity.getPicData().items.get(position));
                 break;
             case 9:
                 AppFragment appFragment = (AppFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.o((CharSequence) appFragment.getListData().items.get(position));
+                binding.setText((CharSequence) appFragment.getListData().items.get(position));
                 break;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.o((CharSequence) homeFragment.getPicData().items.get(position));
+                binding.setText((CharSequence) homeFragment.getPicData().items.get(position));
                 break;
             case 17:
                 SearchResultFragment searchResultFragment = (SearchResultFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.o(searchResultFragment.getTabData().items[position]);
+                binding.setText(searchResultFragment.getTabData().items[position]);
                 break;
             default:
                 TopicFragment topicFragment = (TopicFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.o((CharSequence) topicFragment.getPicData().items.get(position));
+                binding.setText((CharSequence) topicFragment.getPicData().items.get(position));
                 break;
         }
     }
 
     @Override
-    public void O() {
+    public void onRefresh() {
         switch (kind) {
             case 3:
                 MessageActivity messageActivity = (MessageActivity) target;
@@ -197,14 +205,14 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void o0O(o000o_2 node, int size) {
+    public void head(Node node, int size) {
         StringBuilder list = (StringBuilder) target;
-        if (node instanceof oo0_2) {
-            list.append(((oo0_2) node).o00o());
-        } else if (node instanceof o0o_2) {
-            list.append(((o0o_2) node).o00o());
-        } else if (node instanceof o00OO0.o00_2) {
-            list.append(((o00OO0.o00_2) node).o00o());
+        if (node instanceof DataNode) {
+            list.append(((DataNode) node).getWholeData());
+        } else if (node instanceof Comment) {
+            list.append(((Comment) node).getData());
+        } else if (node instanceof CDataNode) {
+            list.append(((CDataNode) node).getWholeText());
         }
     }
 
@@ -235,6 +243,67 @@ public final class CallbackDispatcher
         } else if (itemId == IdRes.about) {
             new SettingsFragment.AboutDialog().show(settingsFragment.getParentFragmentManager(),
                     o00_2.oOO(new byte[]{}, new byte[]{}));
+        }
+        return true;
+    }
+
+    // kind 2: the main screen's bottom navigation; the selected item is accepted
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        MainActivity mainActivity = (MainActivity) target;
+        int i2 = MainActivity.DEFAULT_INDEX;
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        o00_2.oOO(new byte[]{}, new byte[]{});
+        if (menuItem.getItemId() == IdRes.navigation_home) {
+            mainActivity.backPressedCallback.setEnabled(false);
+            ActivityMainBinding activityMainBinding = mainActivity.binding;
+            if (activityMainBinding == null) {
+                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                throw null;
+            } else if (activityMainBinding.viewPager.getCurrentItem() == 0) {
+                MarkerThree stateHolder = mainActivity.stateHolder;
+                if (stateHolder != null) {
+                    HomeFragment homeFragment = (HomeFragment) stateHolder;
+                    BooleanCallback callback = homeFragment.reselectCallback;
+                    if (callback != null) {
+                        callback.onBooleanResult(Boolean.TRUE);
+                    }
+
+                }
+            } else {
+                ActivityMainBinding activityMainBinding2 = mainActivity.binding;
+                if (activityMainBinding2 == null) {
+                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                activityMainBinding2.viewPager.setCurrentItem(0, true);
+            }
+        } else if (menuItem.getItemId() == IdRes.navigation_message) {
+            mainActivity.backPressedCallback.setEnabled(true);
+            ActivityMainBinding activityMainBinding3 = mainActivity.binding;
+            if (activityMainBinding3 == null) {
+                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            activityMainBinding3.viewPager.setCurrentItem(1, true);
+            if (mainActivity.getViewModel().limit != 0) {
+                NavigationBarView navigationBarView = mainActivity.bottomNavigation;
+                if (navigationBarView != null) {
+                    navigationBarView.removeBadge(IdRes.navigation_message);
+                } else {
+                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+            }
+        } else if (menuItem.getItemId() == IdRes.navigation_setting) {
+            mainActivity.backPressedCallback.setEnabled(true);
+            ActivityMainBinding activityMainBinding4 = mainActivity.binding;
+            if (activityMainBinding4 == null) {
+                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                throw null;
+            } else {
+                activityMainBinding4.viewPager.setCurrentItem(2, true);
+            }
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.database2;
 
-import util.StringBuilderUtil;
+import app.util.StringBuilderUtil;
 
 import room.BaseDatabase;
 import room.SchemaDelegate;
@@ -8,9 +8,9 @@ import room.SchemaDelegate;
 import schema.ColumnSchema;
 import schema.TableSchema;
 
-import sqlite.WritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import support.ObjectEquality;
+import util.ObjectEquality;
 
 import validation.ValidationResult;
 
@@ -38,7 +38,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final void onOpen(WritableDatabase db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         switch (this.databaseId) {
             case 0: {
                 ((BlackListDatabase_Impl) this.database).mDatabase = db;
@@ -124,7 +124,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final void createAllTables(WritableDatabase db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
 
         switch (this.databaseId) {
             case 0:
@@ -161,7 +161,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final void dropAllTables(WritableDatabase db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
 
         int i = this.databaseId;
         BaseDatabase roomDatabase = this.database;
@@ -240,7 +240,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     public final void onPreMigrate() {}
 
     @Override
-    public final void onPostMigrate(WritableDatabase db) {
+    public final void onPostMigrate(SupportSQLiteDatabase db) {
 
         switch (this.databaseId) {
             case 0:
@@ -335,7 +335,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(WritableDatabase db) {
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         switch (this.databaseId) {
             case 0:
                 HashMap hashMap = new HashMap(2);

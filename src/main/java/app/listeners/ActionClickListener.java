@@ -499,8 +499,8 @@ public final class ActionClickListener implements View.OnClickListener {
                  ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;
                  FragmentImageBinding fragmentImageBinding = imageMojitoFragment.O00o_2;
 
-                 if (fragmentImageBinding != null && fragmentImageBinding.oo != null) {
-                     imageMojitoFragment.O00o_2.oo.o(false);
+                 if (fragmentImageBinding != null && fragmentImageBinding.mojitoView != null) {
+                     imageMojitoFragment.O00o_2.mojitoView.o(false);
                  }
                  if (ImageMojitoActivity.oo0O != null) {
                      imageMojitoFragment.OOOO();

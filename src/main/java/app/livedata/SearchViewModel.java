@@ -2,12 +2,12 @@ package app.livedata;
 
 import app.util.StringBuilderUtil;
 
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 
-import app.dispatchers.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.core.ObjectEquality;
-import app.core.KeyValuePair;
+import util.ObjectEquality;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.o00_2;
 import com.bumptech.glide.oo_2;
+import com.google.gson.Gson;
 import com.example.c001apk.logic.database.BlackListDatabase;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.logic.database.TopicBlackListDatabase;
@@ -28,7 +29,21 @@ import java.util.HashMap;
 import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class SearchViewModel extends ViewModel {
+    // The main screen: its first load, the unread message count shown as a badge (limit), the
+    // count loaded (stateData), a load that failed (eventData) and the reload trigger.
+    public boolean firstLaunch = true;
+    public int limit;
+    public final MutableLiveData reloadData = new MutableLiveData();
+    public final MutableLiveData stateData = new MutableLiveData();
+    public final MutableLiveData eventData = new MutableLiveData();
     public boolean hasMore;
     public boolean isRefreshing;
     public String nickName;
@@ -283,22 +298,22 @@ public final class SearchViewModel extends ViewModel {
         userCache = new HashMap<>();
         userSource = new MutableLiveData();
         users = StringBuilderUtil.createProperty(this, 15, userSource);
-        KeyValuePair[] pairs = new KeyValuePair[4];
+        Pair[] pairs = new Pair[4];
         String firstKey = o00_2.oOO(new byte[]{},
                 new byte[]{});
         String firstValue = o00_2.oOO(new byte[]{}, new byte[]{});
-        pairs[0] = new KeyValuePair(firstKey, firstValue);
+        pairs[0] = new Pair(firstKey, firstValue);
         String secondKey = o00_2.oOO(new byte[]{},
                 new byte[]{});
         String secondValue = o00_2.oOO(new byte[]{}, new byte[]{});
-        pairs[1] = new KeyValuePair(secondKey, secondValue);
+        pairs[1] = new Pair(secondKey, secondValue);
         String thirdKey = o00_2.oOO(new byte[]{},
                 new byte[]{});
         String thirdValue = o00_2.oOO(new byte[]{}, new byte[]{});
-        pairs[2] = new KeyValuePair(thirdKey, thirdValue);
+        pairs[2] = new Pair(thirdKey, thirdValue);
         String fourthKey = o00_2.oOO(new byte[]{}, new byte[]{});
-        pairs[3] = new KeyValuePair(fourthKey, "");
-        labelMap = Maps.hashMapOf(pairs);
+        pairs[3] = new Pair(fourthKey, "");
+        labelMap = MapsKt.hashMapOf(pairs);
         blockSource = new MutableLiveData();
         blockList = StringBuilderUtil.createProperty(this, 11, blockSource);
         refreshSource = new MutableLiveData();
@@ -447,7 +462,7 @@ public final class SearchViewModel extends ViewModel {
     // Re-emits the current value so that observers are notified again.
     public final void refreshOffsets() {
         MutableLiveData source = offsetSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void setKeywordFilter(String text) {
@@ -467,7 +482,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final void loadSearchResults(Context context) {
         o00_2.oOO(new byte[]{}, new byte[]{});
-        ObjectEquality.launch(o00_2.O0O(this), AppDispatchers.IO, new SearchResultsTask(context, this, null), 2);
+        ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), new SearchResultsTask(context, this, null), 2);
     }
 
     public final void setQueryText(String text) {
@@ -487,7 +502,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final void refreshSearchUsers() {
         MutableLiveData source = this.searchUserSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void setVersionName(String text) {
@@ -507,7 +522,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final void refreshFlags() {
         MutableLiveData source = flagSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void setReplyId(String text) {
@@ -527,7 +542,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final void refreshReasons() {
         MutableLiveData source = reasonSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void setTopicNameValue(String text) {
@@ -542,7 +557,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final void refreshBatches() {
         MutableLiveData source = batchSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void setDraftText(String text) {
@@ -567,7 +582,7 @@ public final class SearchViewModel extends ViewModel {
         HistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
         HistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
         ArrayList list = new ArrayList<>();
-        ObjectEquality.launch(o00_2.O0O(this), AppDispatchers.IO, new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null), 2);
+        ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null), 2);
     }
 
     public final void setProductId(String text) {
@@ -587,16 +602,29 @@ public final class SearchViewModel extends ViewModel {
 
     public final void refreshCursors() {
         MutableLiveData source = cursorSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void refreshDrafts() {
         MutableLiveData source = this.draftSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
     }
 
     public final void refreshTags() {
         MutableLiveData source = tagSource;
-        source.o0o(source.getValue());
+        source.setValue(source.getValue());
+    }
+
+    // Loads the unread message count from url on the IO dispatcher into stateData; a failed load
+    // goes to eventData.
+    public final void load(String url) {
+        ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                stateData.postValue(new Gson().fromJson(response.body().string(), Integer.class));
+            } catch (Exception e) {
+                eventData.postValue(e.getMessage());
+            }
+            return Unit.INSTANCE;
+        }, 2);
     }
 }

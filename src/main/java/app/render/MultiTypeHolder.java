@@ -2,10 +2,6 @@ package app.render;
 
 import swipe.SwipeHandler;
 
-import navigation.NavigationBar;
-import navigation.NavigationItemView;
-import navigation.NavigationMenuView;
-
 import padding.RelativePadding;
 
 import display.DisplayCallback;
@@ -20,19 +16,8 @@ import util.ObjectEquality;
 import android.content.res.Resources;
 import android.util.Base64;
 import android.util.Log;
-import android.util.SparseArray;
-import android.view.MenuItem;
 import android.view.View;
 
-import app.callback.BooleanCallback;
-import app.callback.MarkerThree;
-import app.callback2.CallbackDispatcher;
-import app.theme.IdRes;
-
-import com.bumptech.glide.o00_2;
-import com.example.c001apk.databinding.ActivityMainBinding;
-import com.example.c001apk.ui.activity.MainActivity;
-import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigationrail.NavigationRailView;
@@ -105,8 +90,6 @@ import load.LoadOptions;
 import load.ResourceConverter;
 
 import support.SupportCallback;
-
-import badge.Badge;
 
 import viewcompat.ViewFits;
 import viewcompat.ViewLayout;
@@ -442,113 +425,6 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final boolean selectNavigationItem(MenuContainer menu, MenuItem menuItem) {
-        NavigationBar navigationBar = (NavigationBar) payload;
-        int i = NavigationBar.MAX_ITEM_COUNT;
-        navigationBar.getClass();
-        if (((NavigationBar) payload).selectedListener != null) {
-            MainActivity mainActivity = (MainActivity) ((CallbackDispatcher) ((NavigationBar) payload).selectedListener).target;
-            int i2 = MainActivity.DEFAULT_INDEX;
-            o00_2.oOO(new byte[]{}, new byte[]{});
-            o00_2.oOO(new byte[]{}, new byte[]{});
-            if (menuItem.getItemId() == IdRes.navigation_home) {
-                mainActivity.backPressedCallback.O(false);
-                ActivityMainBinding activityMainBinding = mainActivity.binding;
-                if (activityMainBinding == null) {
-                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
-                    throw null;
-                } else if (activityMainBinding.viewPager.getCurrentItem() == 0) {
-                    MarkerThree stateHolder = mainActivity.stateHolder;
-                    if (stateHolder != null) {
-                        HomeFragment homeFragment = (HomeFragment) stateHolder;
-                        BooleanCallback callback = homeFragment.reselectCallback;
-                        if (callback != null) {
-                            callback.onBooleanResult(Boolean.TRUE);
-                        }
-
-                    }
-                } else {
-                    ActivityMainBinding activityMainBinding2 = mainActivity.binding;
-                    if (activityMainBinding2 == null) {
-                        ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
-                        throw null;
-                    }
-                    activityMainBinding2.viewPager.o0(0, true);
-                }
-            } else if (menuItem.getItemId() == IdRes.navigation_message) {
-                mainActivity.backPressedCallback.O(true);
-                ActivityMainBinding activityMainBinding3 = mainActivity.binding;
-                if (activityMainBinding3 == null) {
-                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
-                    throw null;
-                }
-                activityMainBinding3.viewPager.o0(1, true);
-                if (mainActivity.getViewModel().messageBadgeCount != 0) {
-                    NavigationBar navigationBarView = mainActivity.bottomNavigation;
-                    if (navigationBarView != null) {
-                        int navigation_message = IdRes.navigation_message;
-                        NavigationMenuView menuView = navigationBarView.menuView;
-                        menuView.getClass();
-                        NavigationMenuView.checkId(navigation_message);
-                        SparseArray<Badge> SparseArray = menuView.badgeDrawables;
-                        Badge badge = SparseArray.get(navigation_message);
-                        NavigationMenuView.checkId(navigation_message);
-                        NavigationItemView[] itemViews = menuView.buttons;
-                        NavigationItemView itemView = null;
-                        if (itemViews != null) {
-                            int length = itemViews.length;
-                            int i3 = 0;
-                            while (true) {
-                                if (i3 >= length) {
-                                    break;
-                                }
-                                NavigationItemView candidate = itemViews[i3];
-                                if (candidate.getId() == navigation_message) {
-                                    itemView = candidate;
-                                    break;
-                                }
-                                i3++;
-                            }
-                        }
-                        if (!(itemView == null || itemView.badge == null)) {
-                            View view = itemView.iconView;
-                            if (view != null) {
-                                itemView.setClipChildren(true);
-                                itemView.setClipToPadding(true);
-                                Badge itemBadge = itemView.badge;
-                                if (!(itemBadge == null || view == null)) {
-                                    if (itemBadge.getCustomParent() != null) {
-                                        itemBadge.getCustomParent().setForeground(null);
-                                    } else {
-                                        view.getOverlay().remove(itemBadge);
-                                    }
-                                }
-                            }
-                            itemView.badge = null;
-                        }
-                        if (badge != null) {
-                            SparseArray.remove(navigation_message);
-                        }
-                    } else {
-                        ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
-                        throw null;
-                    }
-                }
-            } else if (menuItem.getItemId() == IdRes.navigation_setting) {
-                mainActivity.backPressedCallback.O(true);
-                ActivityMainBinding activityMainBinding4 = mainActivity.binding;
-                if (activityMainBinding4 == null) {
-                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
-                    throw null;
-                } else {
-                    activityMainBinding4.viewPager.o0(2, true);
-                }
-            }
-        }
-        return false;
-    }
-
-    @Override
     public final String toString() {
         switch (kind) {
             case 21:
@@ -669,7 +545,6 @@ public final class MultiTypeHolder
 
         displayHelper.displayListener = sketchView.getDisplayListener();
         displayHelper.downloadProgressListener = sketchView.getDownloadProgressListener();
-
 
         return displayHelper;
     }

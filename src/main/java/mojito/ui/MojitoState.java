@@ -2,6 +2,8 @@ package mojito.ui;
 
 import bounds.ViewBounds;
 
+import log.CachedLog;
+
 import app.webview.contract.RequestTracker;
 
 public final class MojitoState {
@@ -11,6 +13,9 @@ public final class MojitoState {
   public ViewBounds sourceBounds;
 
   public ViewBounds targetBounds;
+
+  /** Default viewer configuration, created on first use by StateFactory.getCachedLog. */
+  public CachedLog cachedLog;
 
   /**
    * Same shared object as StateHolder.EMPTY; its public fields are mutable.

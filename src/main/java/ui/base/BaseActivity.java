@@ -1,5 +1,6 @@
 package ui.base;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,12 +12,14 @@ import compat.ThemeApplier;
 
 import hooks.FactoryHook;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
-import inflation.ViewFactory;
-import inflation.ViewInflateHook;
+import app.gallery.DeviceInfo;
 
-import java.util.Collections;
+import rikka.layoutinflater.view.LayoutInflaterFactory;
+
+import settings.BuildInfo;
 
 import ui.theme.ThemedActivity;
 
@@ -25,16 +28,33 @@ import widget.ViewHooks;
 public abstract class BaseActivity extends ThemedActivity {
 
     @Override
+    public void attachBaseContext(Context ctx) {
+        DeviceInfo.prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+        super.attachBaseContext(ctx);
+    }
+
+    // Applies the colour theme chosen in the settings, unless the system colours are used.
+    @Override
+    public void applyThemeOverlay(Resources.Theme theme) {
+        if (!BuildInfo.isEnabled()) {
+            int style = getResources().getIdentifier(DeviceInfo.prefs.getString(DeviceInfo.KEY, ""), "style", getPackageName());
+            if (style != 0) {
+                theme.applyStyle(style, true);
+            }
+        }
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         LayoutInflater inflater = LayoutInflater.from(this);
-        ViewFactory factory = new ViewFactory(getDelegate());
-        ViewInflateHook[] array = {ViewHooks.DEFAULT_HOOK, ToolbarInsetFactory.INSTANCE};
-        Collections.addAll(factory.inflateHooks, array);
+        LayoutInflaterFactory factory = new LayoutInflaterFactory(getDelegate());
+        LayoutInflaterFactory.OnViewCreatedListener[] array = {ViewHooks.DEFAULT_HOOK, ToolbarInsetFactory.INSTANCE};
+        factory.addOnViewCreatedListeners(array);
         FactoryHook hook = new FactoryHook();
-        factory.extraFactories.add(hook);
+        factory.addOnCreateViewListener(hook);
         inflater.setFactory2(factory);
         super.onCreate(bundle);
-        HostActivity activity = (HostActivity) this;
+        AppCompatActivity activity = this;
         Window window = activity.getWindow();
         Resources.Theme theme = activity.getTheme();
         if (Build.VERSION.SDK_INT >= 28 && window != null) {

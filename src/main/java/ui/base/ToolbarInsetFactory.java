@@ -7,19 +7,19 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import dimens.Dimen;
+import androidx.appcompat.R;
 
-import inflation.ViewInflateHook;
+import rikka.layoutinflater.view.LayoutInflaterFactory;
 
-public final class ToolbarInsetFactory implements ViewInflateHook {
+public final class ToolbarInsetFactory implements LayoutInflaterFactory.OnViewCreatedListener {
 
     public static final ToolbarInsetFactory INSTANCE = new ToolbarInsetFactory();
 
     @Override
-    public final void apply(View view, Context context, AttributeSet attributeSet) {
+    public final void onViewCreated(View view, View parent, String name, Context context, AttributeSet attributeSet) {
         if (view instanceof Toolbar) {
             Resources resources = context.getResources();
-            ((Toolbar) view).setContentInsetStartWithNavigation(resources.getDimensionPixelSize(Dimen.abc_action_bar_content_inset_with_nav));
+            ((Toolbar) view).setContentInsetStartWithNavigation(resources.getDimensionPixelSize(R.dimen.abc_action_bar_content_inset_with_nav));
         }
     }
 }

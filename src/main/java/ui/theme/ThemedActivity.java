@@ -13,23 +13,21 @@ import android.view.Window;
 
 import ui.base.LocaleHolder;
 
-import compat.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import host.HostActivity;
+import kotlin.Lazy;
+import util.ObjectEquality;
 
-import lang.Lazy;
-import lang.ObjectEquality;
-
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import settings.BuildInfo;
 import app.gallery.DeviceInfo;
 
-import themeres.ThemeAttrs;
+import com.example.c001apk.R;
 
-public abstract class ThemedActivity extends AppActivity {
+public abstract class ThemedActivity extends AppCompatActivity {
 
-    public final Lazy localeHolder = LazyFactory.create(LocaleHolderFactory.DEFAULT_PROVIDER);
+    public final Lazy localeHolder = LazyKt.lazy(LocaleHolderFactory.DEFAULT_PROVIDER);
 
     public String storageKey;
 
@@ -58,7 +56,7 @@ public abstract class ThemedActivity extends AppActivity {
         }
 
         applyThemeOverlay(theme);
-        super.onApplyThemeResource(theme, ThemeAttrs.ThemeOverlay, first);
+        super.onApplyThemeResource(theme, R.style.ThemeOverlay, first);
     }
 
     @Override
@@ -92,7 +90,7 @@ public abstract class ThemedActivity extends AppActivity {
 
         getWindow().getDecorView().setSystemUiVisibility(visibilityFlags);
 
-        HostActivity activity = (HostActivity) this;
+        AppCompatActivity activity = this;
         String key;
         if (BuildInfo.isEnabled()) {
             key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
@@ -134,7 +132,7 @@ public abstract class ThemedActivity extends AppActivity {
         LocaleHolder locale = (LocaleHolder) localeHolder.getValue();
         if (!(!ObjectEquality.areEqual(LocaleHolder.DEFAULT_LOCALE, locale.locale))) {
             String currentStorageKey = storageKey;
-            HostActivity activity = (HostActivity) this;
+            AppCompatActivity activity = this;
 
             String key;
             if (BuildInfo.isEnabled()) {

@@ -1,23 +1,23 @@
 package app.history.dao;
 
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import app.util.ObjectEquality;
+import util.ObjectEquality;
 
 import android.database.Cursor;
 
-import app.database.SqlStatement;
-import app.drawable.wrapper.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.SearchHistory;
 
 import java.util.ArrayList;
 
-import app.statement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class SearchHistoryDaoImpl implements SearchHistoryDao {
+public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao {
     public final int type;
 
     public final RoomDatabase database;
@@ -64,11 +64,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
             case 0:
                 RoomDatabase db = searchHistoryDaoImpl.database;
                 db.assertNotMainThread();
-                SqlStatement acquire = searchHistoryDaoImpl.clearStatement.acquire();
+                SupportSQLiteStatement acquire = searchHistoryDaoImpl.clearStatement.acquire();
                 try {
                     db.beginTransaction();
                     try {
-                        acquire.readInt();
+                        acquire.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -80,11 +80,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
             default:
                 RoomDatabase db1 = searchHistoryDaoImpl.database;
                 db1.assertNotMainThread();
-                SqlStatement acquire1 = searchHistoryDaoImpl.clearStatement.acquire();
+                SupportSQLiteStatement acquire1 = searchHistoryDaoImpl.clearStatement.acquire();
                 try {
                     db1.beginTransaction();
                     try {
-                        acquire1.readInt();
+                        acquire1.executeUpdateDelete();
                         db1.setTransactionSuccessful();
                     } finally {
                         db1.endTransaction();
@@ -103,12 +103,12 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
             case 0:
                 RoomDatabase db = searchHistoryDaoImpl.database;
                 db.assertNotMainThread();
-                SqlStatement acquire = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
+                SupportSQLiteStatement acquire = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
                 acquire.bindString(1, str);
                 try {
                     db.beginTransaction();
                     try {
-                        acquire.readInt();
+                        acquire.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -120,12 +120,12 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
             default:
                 RoomDatabase db1 = searchHistoryDaoImpl.database;
                 db1.assertNotMainThread();
-                SqlStatement acquire1 = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
+                SupportSQLiteStatement acquire1 = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
                 acquire1.bindString(1, str);
                 try {
                     db1.beginTransaction();
                     try {
-                        acquire1.readInt();
+                        acquire1.executeUpdateDelete();
                         db1.setTransactionSuccessful();
                     } finally {
                         db1.endTransaction();
@@ -143,7 +143,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         switch (i) {
             case 0:
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(0, o00_2.oOO(new byte[]{}, new byte[]{}));
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
                 searchHistoryDaoImpl.database.assertNotMainThread();
                 Cursor query = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery);
                 try {
@@ -162,7 +162,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                 }
             default:
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(0, o00_2.oOO(new byte[]{}, new byte[]{}));
+                RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
                 searchHistoryDaoImpl.database.assertNotMainThread();
                 Cursor query2 = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery2);
                 try {
@@ -189,7 +189,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         switch (i) {
             case 0:
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(1, o00_2.oOO(new byte[]{}, new byte[]{}));
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 1);
                 roomSQLiteQuery.bindString(1, str);
                 searchHistoryDaoImpl.database.assertNotMainThread();
                 Cursor query = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery);
@@ -201,7 +201,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                 }
             default:
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(1, o00_2.oOO(new byte[]{}, new byte[]{}));
+                RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 1);
                 roomSQLiteQuery1.bindString(1, str);
                 searchHistoryDaoImpl.database.assertNotMainThread();
                 Cursor query1 = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery1);

@@ -1,6 +1,11 @@
 package com.bumptech.glide;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelScope;
+
 import java.nio.charset.StandardCharsets;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // The app's hidden-string helper: every literal of the app is written as oOO(data, key). It hands
 // the data back as text and decodes nothing.
@@ -10,5 +15,10 @@ public final class o00_2 {
 
     public static String oOO(byte[] data, byte[] key) {
         return new String(data, StandardCharsets.UTF_8);
+    }
+
+    // The view model's coroutine scope: cancelled when the view model is cleared.
+    public static CoroutineScope O0O(ViewModel viewModel) {
+        return ViewModelScope.of(viewModel);
     }
 }

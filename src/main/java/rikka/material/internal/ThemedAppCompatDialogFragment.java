@@ -1,6 +1,7 @@
 package rikka.material.internal;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
 
@@ -15,8 +16,8 @@ public class ThemedAppCompatDialogFragment extends AppCompatDialogFragment {
   }
 
   @Override
-  public final Dialog OOOo() {
-    Dialog dialog = new Dialog(Oooo(), O0O0);
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
+    Dialog dialog = new Dialog(requireContext(), getTheme());
     DialogShowListener listener = new DialogShowListener();
     dialog.setOnShowListener(listener);
     dialog.getContext().getTheme();

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;

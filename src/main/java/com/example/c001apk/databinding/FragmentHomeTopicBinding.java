@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import util.ViewFinder;
+import viewutil.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

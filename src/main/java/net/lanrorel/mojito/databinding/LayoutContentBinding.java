@@ -1,6 +1,6 @@
 package net.lanrorel.mojito.databinding;
 
-import mojito.view.ViewFinder;
+import viewutil.ViewFinder;
 
 import mojito.ui.LayoutIds;
 import mojito.ui.ViewIds;

@@ -1,0 +1,27 @@
+package androidx.lifecycle;
+
+import app.livedata.SearchViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+// The app's merged no-argument lambdas; kind selects the body, captured is what it closes over.
+public final class o00o_2 implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public o00o_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 12:
+                // MainActivity's view model, created on first use
+                return new ViewModelProvider((ViewModelStoreOwner) captured).get(SearchViewModel.class);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.history.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import com.bumptech.glide.o00_2;
+
+// Type 0 deletes one keyword (1 argument), type 1 deletes every row.
+public final class SearchHistoryDeleteAllStatement extends SharedSQLiteStatement {
+    public final int type;
+
+    @Override
+    public final String createQuery() {
+        switch (type) {
+            case 0:
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+            default:
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public SearchHistoryDeleteAllStatement(RoomDatabase db, int i) {
+        super(db);
+        this.type = i;
+    }
+}

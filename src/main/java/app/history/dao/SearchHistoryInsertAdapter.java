@@ -1,0 +1,41 @@
+package app.history.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.model.SearchHistory;
+
+public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
+    public final int type;
+    public final SearchHistoryDaoImpl dao;
+
+    public SearchHistoryInsertAdapter(SearchHistoryDaoImpl dao, RoomDatabase db, int i) {
+        super(db);
+        this.type = i;
+        this.dao = dao;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (type) {
+            case 0:
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+            default:
+                return o00_2.oOO(new byte[]{}, new byte[]{});
+        }
+    }
+
+    // Binds the keyword at 1 and the time (the primary key) at 2.
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        SearchHistory history = (SearchHistory) entity;
+        if (history.getKeyword() == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, history.getKeyword());
+        }
+        statement.bindLong(2, history.getTime());
+    }
+}

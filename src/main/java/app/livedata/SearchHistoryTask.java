@@ -1,0 +1,63 @@
+package app.livedata;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
+
+import com.bumptech.glide.o00_2;
+
+import java.util.ArrayList;
+
+import util.ObjectEquality;
+
+// Launched by SearchViewModel.launchSearchHistory on IO: reads the keyword list that the type
+// names (search history, user blacklist or topic blacklist) into the list.
+public final class SearchHistoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String type;
+    public final SearchHistoryDao searchHistoryDao;
+    public final ArrayList list;
+    public final HistoryDao blackListDao;
+    public final HistoryDao topicBlackListDao;
+    public final SearchViewModel viewModel;
+
+    public SearchHistoryTask(String type, SearchHistoryDao searchHistoryDao, ArrayList list, HistoryDao blackListDao,
+                             HistoryDao topicBlackListDao, SearchViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.type = type;
+        this.searchHistoryDao = searchHistoryDao;
+        this.list = list;
+        this.blackListDao = blackListDao;
+        this.topicBlackListDao = topicBlackListDao;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((SearchHistoryTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new SearchHistoryTask(type, searchHistoryDao, list, blackListDao, topicBlackListDao, viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        if (ObjectEquality.areEqual(type, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+            list.addAll(searchHistoryDao.getAll());
+        } else if (ObjectEquality.areEqual(type, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+            list.addAll(blackListDao.getAll());
+        } else {
+            list.addAll(topicBlackListDao.getAll());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.c001apk.logic.database;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import app.history.dao.HistoryDao;
+
+import room.BaseDatabase;
+
+public abstract class BlackListDatabase extends BaseDatabase {
+    public static final Companion Companion = new Companion();
+
+    public abstract HistoryDao blackListDao();
+
+    // The one database of the app's process.
+    public static final class Companion {
+        private volatile BlackListDatabase instance;
+
+        public final BlackListDatabase getInstance(Context context) {
+            BlackListDatabase database = instance;
+            if (database != null) {
+                return database;
+            }
+            synchronized (this) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), BlackListDatabase.class, "black_list.db").build();
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.c001apk.ui.fragment.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.c001apk.databinding.FragmentSearchFeedBinding;
+
+import app.callback2.CallbackDispatcher;
+
+public final class SearchContentFragment extends Fragment {
+    public FragmentSearchFeedBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = FragmentSearchFeedBinding.inflate(inflater, container, false);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(16, this));
+    }
+
+    public final void loadData() {
+        this.binding.swipeRefresh.setRefreshing(false);
+    }
+}

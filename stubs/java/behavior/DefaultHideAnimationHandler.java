@@ -1,0 +1,5 @@
+// Stands in for the library's default HideAnimationHandler, the type AnimatorUpdateDispatcher casts its target to.
+package behavior;
+
+public class DefaultHideAnimationHandler extends HideAnimationHandler {
+}

@@ -1,0 +1,114 @@
+// Stands in for the Mojito image viewer's MojitoView: the frame that shows an image between its thumbnail rect and its shown rect, follows drags and shrinks it back to close.
+package net.lanrorel.mojito;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import mojito.ui.LayoutIds;
+import mojito.ui.MojitoAnimEndListener;
+import mojito.ui.MojitoAnimUpdateListener;
+import mojito.ui.ViewIds;
+
+public class MojitoView extends FrameLayout {
+
+    /** An animation is running. */
+    public boolean oooo;
+
+    /** Told when the view has closed (the ImageMojitoFragment that holds it). */
+    public Object ooOo;
+
+    /** Alpha of the background. */
+    public float O0 = 1f;
+
+    /** The background behind the image (layout_content's backgroundView). */
+    public View ooO;
+
+    /** Thumbnail rect (origin) and shown rect (target) of the image: top, left, width, height. */
+    public float oOO, Ooo, oOo, OOo, O0o, OoO, O00, OO0;
+
+    /** Rect where a drag let go of the image: top, left, width, height. */
+    public float o00o, o000, o00O, o0o0;
+
+    private final View contentLayout;
+
+    public MojitoView(Context context) {
+        this(context, null);
+    }
+
+    public MojitoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(LayoutIds.layout_content, this, true);
+        ooO = findViewById(ViewIds.backgroundView);
+        contentLayout = findViewById(ViewIds.contentLayout);
+    }
+
+    /**
+     * Places the image at ratio (0..1) of the way from the start rect to the end rect (the open and
+     * close animations). isToMin is not read here.
+     */
+    public void OO(boolean isToMin, float ratio, float startTop, float endTop, float startLeft, float endLeft,
+            float startWidth, float endWidth, float startHeight, float endHeight) {
+        place(startTop + (endTop - startTop) * ratio, startLeft + (endLeft - startLeft) * ratio,
+                startWidth + (endWidth - startWidth) * ratio, startHeight + (endHeight - startHeight) * ratio);
+    }
+
+    /** End of the open animation: the image at its shown rect over an opaque background. */
+    public void o0o() {
+        place(Ooo, OOo, OoO, OO0);
+        O0 = 1f;
+        ooO.setAlpha(1f);
+        oooo = false;
+    }
+
+    /**
+     * The image moved offsetY down from its shown rect; the background fades with the distance. A
+     * drag (isDrag) records the rect as the one to close from.
+     */
+    public void O0(float offsetY, boolean isDrag) {
+        place(Ooo + offsetY, OOo, OoO, OO0);
+        float height = getHeight() > 0 ? getHeight() : 1f;
+        O0 = Math.max(0f, 1f - Math.abs(offsetY) / height);
+        ooO.setAlpha(O0);
+        if (isDrag) {
+            o00o = Ooo + offsetY;
+            o000 = OOo;
+            o00O = OoO;
+            o0o0 = OO0;
+        }
+    }
+
+    /**
+     * Closes: the image shrinks from where it was let go (its shown rect unless dragged) back to its
+     * thumbnail while the background fades out; then ooOo hears that the view finished.
+     */
+    public void o(boolean dragged) {
+        if (!dragged) {
+            o00o = Ooo;
+            o000 = OOo;
+            o00O = OoO;
+            o0o0 = OO0;
+        }
+        oooo = true;
+        ValueAnimator move = ValueAnimator.ofFloat(0f, 1f);
+        move.addUpdateListener(new MojitoAnimUpdateListener(this, 2));
+        ValueAnimator fade = ValueAnimator.ofFloat(O0, 0f);
+        fade.addUpdateListener(new MojitoAnimUpdateListener(this, 3));
+        fade.addListener(new MojitoAnimEndListener(this, 2));
+        move.start();
+        fade.start();
+    }
+
+    private void place(float top, float left, float width, float height) {
+        ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
+        params.width = Math.round(width);
+        params.height = Math.round(height);
+        contentLayout.setLayoutParams(params);
+        contentLayout.setTranslationX(left);
+        contentLayout.setTranslationY(top);
+    }
+}

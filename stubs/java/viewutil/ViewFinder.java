@@ -1,0 +1,35 @@
+// Stands in for androidx.viewbinding.ViewBindings (findChildViewById), which no registry here serves.
+package viewutil;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** Searches the descendants of rootView (not rootView itself) for the first view with this id. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+
+    public static View findView(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+
+    public static View findChildView(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+}
