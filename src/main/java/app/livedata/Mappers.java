@@ -1,12 +1,9 @@
 package app.livedata;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 // SearchViewModel's switchMap functions that need no state (kind 0 titles, 1 category titles,
 // 2 link titles, 3 ratings). Their loads are not in the first commit, so a value reaching one
 // fails here.
-public final class Mappers extends Lambda implements Function1 {
+public final class Mappers extends MissingLoadMapper {
     public static final Mappers TITLE = new Mappers(0);
     public static final Mappers CATEGORY = new Mappers(1);
     public static final Mappers USER = new Mappers(2);
@@ -15,12 +12,12 @@ public final class Mappers extends Lambda implements Function1 {
     public final int kind;
 
     public Mappers(int kind) {
-        super(1);
+        super(null);
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        throw new UnsupportedOperationException("Mappers kind " + kind + ": its load is not in the first commit");
+    protected String loadName() {
+        return "Mappers kind " + kind;
     }
 }

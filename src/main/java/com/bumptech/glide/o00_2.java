@@ -1,7 +1,7 @@
 package com.bumptech.glide;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelScope;
+import androidx.lifecycle.ViewModelKt;
 
 import java.nio.charset.StandardCharsets;
 
@@ -19,6 +19,6 @@ public final class o00_2 {
 
     // The view model's coroutine scope: cancelled when the view model is cleared.
     public static CoroutineScope O0O(ViewModel viewModel) {
-        return ViewModelScope.of(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -6,10 +6,12 @@ import androidx.room.Room;
 
 import app.history.dao.HistoryDao;
 
-import room.BaseDatabase;
-
-public abstract class BlackListDatabase extends BaseDatabase {
+public abstract class BlackListDatabase extends SingleTableDatabase {
     public static final Companion Companion = new Companion();
+
+    protected BlackListDatabase(int schemaId, String identityHash) {
+        super(schemaId, identityHash);
+    }
 
     public abstract HistoryDao blackListDao();
 

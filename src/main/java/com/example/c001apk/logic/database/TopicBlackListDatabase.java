@@ -6,10 +6,12 @@ import androidx.room.Room;
 
 import app.history.dao.HistoryDao;
 
-import room.BaseDatabase;
-
-public abstract class TopicBlackListDatabase extends BaseDatabase {
+public abstract class TopicBlackListDatabase extends SingleTableDatabase {
     public static final Companion Companion = new Companion();
+
+    protected TopicBlackListDatabase(int schemaId, String identityHash) {
+        super(schemaId, identityHash);
+    }
 
     public abstract HistoryDao blackListDao();
 
