@@ -1,32 +1,9 @@
 package com.example.c001apk.ui.fragment.home.topic;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import com.example.c001apk.ui.base.RefreshListFragment;
 
-import androidx.fragment.app.Fragment;
-
-import com.example.c001apk.databinding.FragmentTopicContentBinding;
-
-import app.callback2.CallbackDispatcher;
-
-public final class HomeTopicContentFragment extends Fragment {
-    public FragmentTopicContentBinding binding;
-
-    @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FragmentTopicContentBinding.inflate(inflater, container, false);
-        return this.binding.getRoot();
-    }
-
-    @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(15, this));
-    }
-
-    public final void loadData() {
-        this.binding.swipeRefresh.setRefreshing(false);
+public final class HomeTopicContentFragment extends RefreshListFragment {
+    public HomeTopicContentFragment() {
+        super(15);
     }
 }
