@@ -23,29 +23,42 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.FrameLayout;
 
-import androidx.emoji2.text.o0o0o_2;
-import androidx.lifecycle.LegacySavedStateHandleController$tryToAddRecreator$1;
-import androidx.lifecycle.SavedStateHandleController;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.constraintlayout.core.PriorityGoalRow;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Pools;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import appcompat.DrawableManager;
-import appcompat.FontCallback;
+import app.ixvenix.ContentInfoSource;
 
 import attrs.ImageAttrs;
-
-import bytes.ByteBufferInputStream;
-import bytes.ByteBuffers;
-import bytes.SourceStream;
 
 import cache.BitmapPool;
 import cache.DiskCache;
 
 import collections.Bucket;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.load.data.ooo0_2;
-import com.bumptech.glide.oo_2;
-
-import compat.ColorResources;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import datasource.DataSource;
 import datasource.DiskCacheDataSource;
@@ -63,9 +76,6 @@ import decode.PostProcessor;
 import decode.ProcessException;
 import decode.SampleSizeCalculator;
 
-import decoding.BitmapResources;
-import decoding.RecyclableStream;
-
 import diskcache.CacheEntry;
 
 import disklru.CacheClosedException;
@@ -74,32 +84,18 @@ import disklru.EditConflictException;
 import disklru.FileMissingException;
 
 import engine.CacheEditor;
-import engine.ImageResource;
 
 import errors.ErrorReporter;
 
-import extras.EmptyExtras;
-import extras.Extras;
-import extras.ExtrasFactory;
-import extras.MutableExtras;
-
-import factorypool.ObjectFactory;
 import factorypool.Poolable;
-import factorypool.Resetter;
 
 import gif.GifImage;
 import gif.GifSupport;
 
-import gifres.AnimatedDrawable;
-
-import header.HeaderParser;
-import header.TransformOptions;
-
-import inputcontent.InputContentImpl;
-
 import java.io.BufferedOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,18 +107,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lifecycleutil.OwnerExtras;
-
 import log.Logger;
-
-import measure.MeasureParams;
-import measure.WidgetMeasurer;
-
-import pool.Pool;
-import pool.SyncPool;
-
-import pooling.BitmapStore;
-import pooling.ByteArrayPool;
 
 import reader.ImageDataReader;
 
@@ -131,40 +116,26 @@ import request.LoadOptions;
 import request.LoadRequest;
 import request.MaxSize;
 
-import rescompat.ResourcesHelper;
-
-import rows.PriorityRow;
 import rows.RowVariable;
-
-import solver.Widget;
-import solver.WidgetContainer;
 
 import source.DataSourceException;
 
-import statestore.StateRegistry;
-
 import support.ImageHelper;
 
-import text.Strings;
-
-import transcode.Transcoder;
-
 import util.DecodeUtils;
-
-import viewmodel.InstanceFactory;
 
 /**
  * Shared holder whose behaviour depends on {@code kind}; the three object slots
  * hold different values for each kind.
  */
-public final class DecodeHolder implements InputContentImpl, ImageDataReader, Transcoder, Pool {
+public final class DecodeHolder implements ContentInfoSource, ImageDataReader, ResourceTranscoder, Pools.Pool {
   public static DecodeHolder instance;
   public int kind;
   public Object first;
   public Object second;
   public Object third;
 
-  public DecodeHolder(androidx.lifecycle.o000oo0 store, InstanceFactory factory, int flags) {
+  public DecodeHolder(ViewModelStore store, ViewModelProvider.NewInstanceFactory factory, int flags) {
     this(store, factory);
   }
 
@@ -185,15 +156,15 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
   public final Object acquire() {
     // A pooled instance is reused when available. Only an empty pool leads to a new one, which is
     // logged at verbose level.
-    Object item = ((Pool)this.third).acquire();
+    Object item = ((Pools.Pool)this.third).acquire();
     if(item == null) {
-      item = ((ObjectFactory)this.first).create();
+      item = ((FactoryPools.Factory)this.first).create();
       if(Log.isLoggable("FactoryPools", 2)) {
         Log.v("FactoryPools", "Created new " + item.getClass());
       }
     }
 
-    // Cleared here and set again in offerItem, so the flag tracks whether the item is currently
+    // Cleared here and set again in release, so the flag tracks whether the item is currently
     // out of the pool.
     if((item instanceof Poolable)) {
       ((Poolable)item).getVerifier().released = false;
@@ -211,7 +182,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     if(((TypedArray)this.second).hasValue(index)) {
       int resourceId = ((TypedArray)this.second).getResourceId(index, 0);
       if(resourceId != 0) {
-        drawable = oo_2.o0O((Context)this.first, resourceId);
+        drawable = AppCompatResources.getDrawable((Context)this.first, resourceId);
         return drawable;
       }
     }
@@ -220,7 +191,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     return drawable;
   }
 
-  public final Typeface loadTypeface(int index, int style, FontCallback callback) {
+  public final Typeface loadTypeface(int index, int style, ResourcesCompat.FontCallback callback) {
     int resourceId = ((TypedArray)this.second).getResourceId(index, 0);
     Typeface typeface;
     // No font resource gives null, and so does a restricted context, which cannot load resources.
@@ -236,11 +207,10 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
 
       Context context = (Context)this.first;
       typedValue = (TypedValue)this.third;
-      ThreadLocal typedValueHolder = ResourcesHelper.TYPED_VALUE;
       if(context.isRestricted()) {
         typeface = null;
       } else {
-        typeface = ResourcesHelper.loadFont(context, resourceId, typedValue, style, callback, true, false);
+        typeface = ResourcesCompat.getFont(context, resourceId, typedValue, style, callback);
       }
     }
 
@@ -255,13 +225,13 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     if(((TypedArray)this.second).hasValue(index)) {
       int resourceId = ((TypedArray)this.second).getResourceId(index, 0);
       if(resourceId != 0) {
-        DrawableManager manager = DrawableManager.get();
+        AppCompatDrawableManager manager = AppCompatDrawableManager.get();
         Context context = (Context)this.first;
         Drawable drawable;
-        // The resource manager is read under the DrawableManager monitor, the same object every
+        // The resource manager is read under the AppCompatDrawableManager monitor, the same object every
         // caller locks.
         synchronized(manager) {
-          drawable = manager.resourceManager.getDrawable(context, resourceId, true);
+          drawable = manager.getDrawable(context, resourceId);
         }
         return drawable;
       }
@@ -270,23 +240,22 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     return null;
   }
 
-  public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+  public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
     switch(this.kind) {
       case 10: {
         // Rewound first so each decode reads the whole buffer from the start, not from where the
         // last read stopped.
-        ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer)this.first);
-        return BitmapFactory.decodeStream(new ByteBufferInputStream(buffer), null, options);
+        ByteBuffer buffer = ((ByteBuffer)this.first).rewind();
+        return BitmapFactory.decodeStream(ByteBufferUtil.toStream(buffer), null, options);
       }
       case 11: {
-        RecyclableStream stream = (RecyclableStream)((ooo0_2)this.first).O;
         // Reset before each decode so repeated calls, such as a bounds pass followed by a full
         // decode, read from the beginning.
-        stream.reset();
+        InputStream stream = ((InputStreamRewinder)this.first).rewindAndGet();
         return BitmapFactory.decodeStream(stream, null, options);
       }
       default:
-        return BitmapFactory.decodeFileDescriptor(((ooo0_2)this.third).o().getFileDescriptor(), null, options);
+        return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder)this.third).rewindAndGet().getFileDescriptor(), null, options);
     }
   }
 
@@ -373,7 +342,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     return ((TypedArray)this.second).getInt(index, defaultValue);
   }
 
-  public final ImageHeaderParser$ImageType detectImageType() throws IOException {
+  public final ImageHeaderParser.ImageType detectImageType() throws IOException {
     int kind = this.kind;
     int index = 0;
     // Parsers are tried in list order and the first answer other than UNKNOWN wins; an empty list
@@ -383,57 +352,55 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     switch(kind) {
       case 10: {
         List parsers = (List)this.second;
-        ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer)this.first);
-        ImageHeaderParser$ImageType type;
+        ByteBuffer buffer = (ByteBuffer)this.first;
+        ImageHeaderParser.ImageType type;
         // A null buffer yields UNKNOWN without consulting any parser.
         if(buffer != null) {
-          o0o0o_2 headerReader = new o0o0o_2(buffer);
           int size = parsers.size();
           for(; index < size; index++) {
-            type = headerReader.OO((HeaderParser)parsers.get(index));
-            if(type != ImageHeaderParser$ImageType.UNKNOWN) {
+            type = ((ImageHeaderParser)parsers.get(index)).getType(buffer.rewind());
+            if(type != ImageHeaderParser.ImageType.UNKNOWN) {
               return type;
             }
           }
-          return ImageHeaderParser$ImageType.UNKNOWN;
+          return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        type = ImageHeaderParser$ImageType.UNKNOWN;
+        type = ImageHeaderParser.ImageType.UNKNOWN;
         return type;
       }
       case 11: {
         List parsers = (List)this.third;
-        RecyclableStream stream = (RecyclableStream)((ooo0_2)this.first).O;
-        stream.reset();
-        return DecodeUtils.getImageType((ByteArrayPool)this.second, stream, parsers);
+        InputStream stream = ((InputStreamRewinder)this.first).rewindAndGet();
+        return ImageHeaderParserUtils.getType(parsers, stream, (ArrayPool)this.second);
       }
       default: {
         List parsers = (List)this.second;
-        ooo0_2 rewinder = (ooo0_2)this.third;
-        ByteArrayPool arrayPool = (ByteArrayPool)this.first;
+        ParcelFileDescriptorRewinder rewinder = (ParcelFileDescriptorRewinder)this.third;
+        ArrayPool arrayPool = (ArrayPool)this.first;
         int size = parsers.size();
         while(true) {
-          ImageHeaderParser$ImageType type;
+          ImageHeaderParser.ImageType type;
           if(index >= size) {
-            type = ImageHeaderParser$ImageType.UNKNOWN;
+            type = ImageHeaderParser.ImageType.UNKNOWN;
             return type;
           }
-          HeaderParser parser = (HeaderParser)parsers.get(index);
-          RecyclableStream stream = null;
+          ImageHeaderParser parser = (ImageHeaderParser)parsers.get(index);
+          RecyclableBufferedInputStream stream = null;
           try {
             // Each parser gets a fresh stream over the descriptor. The stream is released on both
             // the success and the failure path before the next parser runs.
-            stream = new RecyclableStream(new FileInputStream(rewinder.o().getFileDescriptor()), arrayPool);
+            stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
             type = parser.getType(stream);
           } catch (Throwable e) {
             if(stream != null) {
               stream.release();
             }
-            rewinder.o();
+            rewinder.rewindAndGet();
             throw e;
           }
           stream.release();
-          rewinder.o();
-          if(type != ImageHeaderParser$ImageType.UNKNOWN) {
+          rewinder.rewindAndGet();
+          if(type != ImageHeaderParser.ImageType.UNKNOWN) {
             return type;
           }
           index++;
@@ -451,15 +418,15 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
   public final void requestPermission() {}
 
   @Override
-  public final boolean offerItem(Object item) {
+  public final boolean release(Object item) {
     // The flag is set before reset and before the item re-enters the pool. The return value is the
     // pool's own answer.
     if((item instanceof Poolable)) {
       ((Poolable)item).getVerifier().released = true;
     }
 
-    ((Resetter)this.second).reset(item);
-    return ((Pool)this.third).offerItem(item);
+    ((FactoryPools.Resetter)this.second).reset(item);
+    return ((Pools.Pool)this.third).release(item);
   }
 
   public final DecodeResult decodeImage(LoadRequest request) {
@@ -785,40 +752,40 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     return ((TypedArray)this.second).getText(index);
   }
 
-  public final boolean measureAndLayout(int strategy, Widget widget, WidgetMeasurer measurer) {
-    // One MeasureParams object is reused for every widget, so all inputs are overwritten here and
+  public final boolean measureAndLayout(int strategy, ConstraintWidget widget, BasicMeasure.Measurer measurer) {
+    // One Measure object is reused for every widget, so all inputs are overwritten here and
     // strategy is reset to 0 after measuring.
-    MeasureParams params = (MeasureParams)this.second;
-    int[] behaviors = widget.dimensionBehaviors;
+    BasicMeasure.Measure params = (BasicMeasure.Measure)this.second;
+    ConstraintWidget.DimensionBehaviour[] behaviors = widget.mListDimensionBehaviors;
     params.horizontalBehavior = behaviors[0];
     params.verticalBehavior = behaviors[1];
     params.horizontalDimension = widget.getWidth();
     params.verticalDimension = widget.getHeight();
-    params.needsSolverPass = false;
-    params.strategy = strategy;
-    boolean horizontalMatch = params.horizontalBehavior == 3;
-    boolean verticalMatch = params.verticalBehavior == 3;
-    boolean horizontalUseRatio = horizontalMatch && widget.dimensionRatio > 0.0F;
-    boolean verticalUseRatio = verticalMatch && widget.dimensionRatio > 0.0F;
-    int[] resolvedDefaults = widget.resolvedMatchDefaults;
+    params.measuredNeedsSolverPass = false;
+    params.measureStrategy = strategy;
+    boolean horizontalMatch = params.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+    boolean verticalMatch = params.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+    boolean horizontalUseRatio = horizontalMatch && widget.mDimensionRatio > 0.0F;
+    boolean verticalUseRatio = verticalMatch && widget.mDimensionRatio > 0.0F;
+    int[] resolvedDefaults = widget.mResolvedMatchConstraintDefault;
     // A match dimension with a positive ratio and resolved default 4 is handed to the measurer as
-    // behavior 1.
+    // behavior FIXED.
     if(horizontalUseRatio && resolvedDefaults[0] == 4) {
-      params.horizontalBehavior = 1;
+      params.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
     }
 
     if(verticalUseRatio && resolvedDefaults[1] == 4) {
-      params.verticalBehavior = 1;
+      params.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
     }
 
     measurer.measure(widget, params);
     widget.setWidth(params.measuredWidth);
     widget.setHeight(params.measuredHeight);
-    widget.hasBaseline = params.measuredHasBaseline;
+    widget.setHasBaseline(params.measuredHasBaseline);
     widget.setBaselineDistance(params.measuredBaseline);
-    params.strategy = 0;
+    params.measureStrategy = 0;
     // The measurer sets needsSolverPass; it starts as false on each call.
-    return params.needsSolverPass;
+    return params.measuredNeedsSolverPass;
   }
 
   public final boolean hasAttr(int index) {
@@ -826,34 +793,35 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
   }
 
   @Override
-  public final ImageResource transformDrawable(ImageResource resource, TransformOptions options) {
+  public final Resource transcode(Resource resource, Options options) {
     Drawable drawable = (Drawable)resource.get();
     // A BitmapDrawable's bitmap is wrapped with the store in first and sent to the transcoder in
     // second. Animated drawables go unchanged to the one in third, and any other drawable gives
     // null.
     if(drawable instanceof BitmapDrawable) {
-      return ((Transcoder)this.second).transformDrawable(
-          BitmapResources.obtain(((BitmapDrawable)drawable).getBitmap(), (BitmapStore)this.first), options);
+      return ((ResourceTranscoder)this.second).transcode(
+          BitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool)this.first), options);
     }
-    if(drawable instanceof AnimatedDrawable) {
-      return ((Transcoder)this.third).transformDrawable(resource, options);
+    if(drawable instanceof GifDrawable) {
+      return ((ResourceTranscoder)this.third).transcode(resource, options);
     }
     return null;
   }
 
-  public final void filterTransforms(WidgetContainer container) {
+  public final void filterTransforms(ConstraintWidgetContainer container) {
     ((ArrayList)this.first).clear();
-    int size = container.children.size();
+    int size = container.getChildren().size();
 
     for(int index = 0; index < size; ++index) {
-      Widget child = (Widget)container.children.get(index);
-      int[] behaviors = child.dimensionBehaviors;
-      if(behaviors[0] == 3 || behaviors[1] == 3) {
+      ConstraintWidget child = (ConstraintWidget)container.getChildren().get(index);
+      ConstraintWidget.DimensionBehaviour[] behaviors = child.mListDimensionBehaviors;
+      if(behaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+          || behaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
         ((ArrayList)this.first).add(child);
       }
     }
 
-    container.graph.invalidated = true;
+    container.invalidateGraph();
   }
 
   public final void applyPostProcessors(LoadRequest request, DecodeResult result) throws ProcessException {
@@ -898,7 +866,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
                 args[0] = Formatter.formatFileSize(reporter.context, maxMemory);
                 args[1] = Formatter.formatFileSize(reporter.context, freeMemory);
                 args[2] = Formatter.formatFileSize(reporter.context, totalMemory);
-                Logger.errorWithArgs("ErrorTracker",
+                Logger.error("ErrorTracker",
                     "OutOfMemoryError. appMemoryInfo: maxMemory=%s, freeMemory=%s, totalMemory=%s", args);
               }
               Logger.error("ErrorTracker", "onProcessImageError. imageUri: %s. processor: %s", key,
@@ -980,29 +948,29 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     }
   }
 
-  public final void restoreLayoutState(WidgetContainer container, int pass, int width, int height) {
-    int minWidth = container.minWidth;
-    int minHeight = container.minHeight;
+  public final void restoreLayoutState(ConstraintWidgetContainer container, int pass, int width, int height) {
+    int minWidth = container.getMinWidth();
+    int minHeight = container.getMinHeight();
     // Minimums are cleared while the size is set, then restored, with negative minimums restored
     // as 0.
-    container.minWidth = 0;
-    container.minHeight = 0;
+    container.setMinWidth(0);
+    container.setMinHeight(0);
     container.setWidth(width);
     container.setHeight(height);
     if(minWidth < 0) {
-      container.minWidth = 0;
+      container.setMinWidth(0);
     } else {
-      container.minWidth = minWidth;
+      container.setMinWidth(minWidth);
     }
 
     if(minHeight < 0) {
-      container.minHeight = 0;
+      container.setMinHeight(0);
     } else {
-      container.minHeight = minHeight;
+      container.setMinHeight(minHeight);
     }
 
-    WidgetContainer target = (WidgetContainer)this.third;
-    target.pass = pass;
+    ConstraintWidgetContainer target = (ConstraintWidgetContainer)this.third;
+    target.setPass(pass);
     target.layout();
   }
 
@@ -1024,8 +992,8 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     if(((TypedArray)this.second).hasValue(index)) {
       int resourceId = ((TypedArray)this.second).getResourceId(index, 0);
       if(resourceId != 0) {
-        ColorStateList resolved = ColorResources.getColorStateList((Context)this.first, resourceId);
-        // A null from ColorResources falls through to the TypedArray value.
+        ColorStateList resolved = AppCompatResources.getColorStateList((Context)this.first, resourceId);
+        // A null from AppCompatResources falls through to the TypedArray value.
         if(resolved != null) {
           colors = resolved;
           return colors;
@@ -1050,7 +1018,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     return null;
   }
 
-  public final androidx.lifecycle.o00000o getViewModel(Class modelClass) {
+  public final ViewModel getViewModel(Class modelClass) {
     // Local and anonymous classes have no canonical name. Example: a.b.MainModel gives the key
     // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.MainModel".
     String canonicalName = modelClass.getCanonicalName();
@@ -1071,69 +1039,12 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     return ((TypedArray)this.second).getBoolean(index, defaultValue);
   }
 
-  public final androidx.lifecycle.o00000o getOrCreateViewModel(Class modelClass, String key) {
-    androidx.lifecycle.o00000o viewModel =
-        (androidx.lifecycle.o00000o)((androidx.lifecycle.o000oo0)this.first).o.get(key);
-    // A stored instance is reused only if it is of the requested class. Otherwise a new one is
-    // created and replaces it under the same key.
-    if(modelClass.isInstance(viewModel)) {
-      androidx.lifecycle.o000o00 factory = (androidx.lifecycle.o000o00)this.second;
-      Object tag = null;
-      androidx.lifecycle.o000o0o requeryFactory;
-      if(factory instanceof androidx.lifecycle.o000o0o) {
-        requeryFactory = (androidx.lifecycle.o000o0o)factory;
-      } else {
-        requeryFactory = null;
-      }
-
-      if(requeryFactory != null) {
-        androidx.lifecycle.oooo00 savedStateFactory = (androidx.lifecycle.oooo00)requeryFactory;
-        androidx.lifecycle.o0oo0_2 lifecycle = savedStateFactory.o00;
-        if(lifecycle != null) {
-          StateRegistry registry = savedStateFactory.o0o;
-          HashMap tags = viewModel.o;
-          if(tags != null) {
-            // The tag map is read under its own lock.
-            synchronized(tags) {
-              tag = viewModel.o.get("androidx.lifecycle.savedstate.vm.tag");
-            }
-          }
-
-          SavedStateHandleController controller = (SavedStateHandleController)tag;
-          if(controller != null && !controller.OO) {
-            controller.O(lifecycle, registry);
-            androidx.lifecycle.o0o0o_2 state = ((androidx.lifecycle.ooooo)lifecycle).oo;
-            if(state != androidx.lifecycle.o0o0o_2.INITIALIZED && !state.o(androidx.lifecycle.o0o0o_2.STARTED)) {
-              lifecycle.o(new LegacySavedStateHandleController$tryToAddRecreator$1(lifecycle, registry));
-            } else {
-              registry.runOnRecreation();
-            }
-          }
-        }
-      }
-
-      return viewModel;
-    }
-
-    MutableExtras extras = new MutableExtras((Extras)this.third);
-    androidx.lifecycle.o0000o0 keyHolder = androidx.lifecycle.o0000o0.Oo;
-    // The key is added to extras built from the holder's extras, so the factory can see it.
-    extras.map.put(keyHolder, key);
-    androidx.lifecycle.o00000o created;
-    try {
-      created = ((androidx.lifecycle.o000o00)this.second).o0(modelClass, extras);
-    } catch (AbstractMethodError e) {
-      created = ((androidx.lifecycle.o000o00)this.second).O(modelClass);
-    }
-
-    androidx.lifecycle.o00000o previous =
-        (androidx.lifecycle.o00000o)((androidx.lifecycle.o000oo0)this.first).o.put(key, created);
-    // An instance displaced under the same key has o0() called on it.
-    if(previous != null) {
-      previous.o0();
-    }
-
-    return created;
+  public final ViewModel getOrCreateViewModel(Class modelClass, String key) {
+    // A stored instance of the requested class is reused (the saved-state factory re-attaches its
+    // handle); otherwise the factory creates one, stored under the key in place of any other,
+    // which is cleared. The store's map and the view model's tags are lifecycle's own, so this
+    // goes through lifecycle's public provider, which does exactly that.
+    return new ViewModelProvider((ViewModelStore)this.first, (ViewModelProvider.Factory)this.second).get(key, modelClass);
   }
 
   @Override
@@ -1149,7 +1060,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
           }
         }
 
-        return Strings.builderOf(text, "] ").append((RowVariable)this.first).toString();
+        return new StringBuilder(text).append("] ").append((RowVariable)this.first).toString();
       }
       case 15:
         return "ImageDecoder";
@@ -1158,7 +1069,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     }
   }
 
-  public DecodeHolder(androidx.viewpager2.adapter.o0o_2 adapter, androidx.fragment.app.o00o0_2 fragment,
+  public DecodeHolder(androidx.viewpager2.adapter.FragmentStateAdapter adapter, androidx.fragment.app.Fragment fragment,
       FrameLayout layout) {
     this.kind = 8;
     this.third = adapter;
@@ -1173,7 +1084,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     this.third = third;
   }
 
-  public DecodeHolder(SyncPool pool, Object factory, Object resetter) {
+  public DecodeHolder(Pools.SynchronizedPool pool, Object factory, Object resetter) {
     this.kind = 14;
     this.third = pool;
     this.first = factory;
@@ -1193,7 +1104,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     this.third = origin;
   }
 
-  public DecodeHolder(PriorityRow row, PriorityRow otherRow) {
+  public DecodeHolder(PriorityGoalRow row, PriorityGoalRow otherRow) {
     this.kind = 3;
     this.third = row;
     this.second = otherRow;
@@ -1210,15 +1121,11 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     this.third = origin;
   }
 
-  public DecodeHolder(androidx.lifecycle.o000oo0 store, androidx.lifecycle.o000o00 factory, Extras extras) {
+  // Lifecycle 2.3 has no creation extras: its factories get the key through the provider.
+  public DecodeHolder(ViewModelStore store, ViewModelProvider.Factory factory) {
     this.kind = 7;
     this.first = store;
     this.second = factory;
-    this.third = extras;
-  }
-
-  public DecodeHolder(androidx.lifecycle.o000oo0 store, InstanceFactory factory) {
-    this(store, factory, EmptyExtras.INSTANCE);
   }
 
   public DecodeHolder(int kind) {
@@ -1262,24 +1169,24 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
     this.second = manager;
   }
 
-  public DecodeHolder(WidgetContainer container) {
+  public DecodeHolder(ConstraintWidgetContainer container) {
     this.kind = 4;
     this.first = new ArrayList<>();
-    this.second = new MeasureParams();
+    this.second = new BasicMeasure.Measure();
     this.third = container;
   }
 
-  public DecodeHolder(androidx.lifecycle.o000ooo owner) {
-    this(owner.ooo(),
-        owner instanceof androidx.lifecycle.o0000_2 ? ((androidx.lifecycle.o0000_2)owner).Ooo()
-            : InstanceFactory.getInstance(), OwnerExtras.defaultExtras(owner));
+  public DecodeHolder(ViewModelStoreOwner owner) {
+    this(owner.getViewModelStore(),
+        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory()
+            : new ViewModelProvider.NewInstanceFactory());
   }
 
-  public DecodeHolder(androidx.lifecycle.o000ooo owner, ExtrasFactory factory) {
-    this(owner.ooo(), factory, OwnerExtras.defaultExtras(owner));
+  public DecodeHolder(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+    this(owner.getViewModelStore(), factory);
   }
 
-  public DecodeHolder(ByteArrayPool arrayPool, SourceStream stream, List parsers) {
+  public DecodeHolder(ArrayPool arrayPool, InputStream stream, List parsers) {
     this.kind = 11;
     // The pool and the parsers are checked for null; the stream is not.
     if(arrayPool == null) {
@@ -1290,10 +1197,10 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
       throw new NullPointerException("Argument must not be null");
     }
     this.third = parsers;
-    this.first = new ooo0_2(stream, arrayPool);
+    this.first = new InputStreamRewinder(stream, arrayPool);
   }
 
-  public DecodeHolder(ParcelFileDescriptor descriptor, List parsers, ByteArrayPool arrayPool) {
+  public DecodeHolder(ParcelFileDescriptor descriptor, List parsers, ArrayPool arrayPool) {
     this.kind = 12;
     if(arrayPool == null) {
       throw new NullPointerException("Argument must not be null");
@@ -1303,7 +1210,7 @@ public final class DecodeHolder implements InputContentImpl, ImageDataReader, Tr
       throw new NullPointerException("Argument must not be null");
     }
     this.second = parsers;
-    this.third = new ooo0_2(descriptor);
+    this.third = new ParcelFileDescriptorRewinder(descriptor);
   }
 
   // Lets checked exceptions pass through methods that do not declare them.
