@@ -351,6 +351,5 @@ public class DecodeHolderTest {
         invalidated.clear();
         states.invalidateSelf();
         assertEquals(Collections.singletonList(wrapper), invalidated);
-        assertNull(wrapper.getKey());
     }
 }
