@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.example.c001apk.logic.model.BrowseHistory;
 

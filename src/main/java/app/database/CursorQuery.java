@@ -1,7 +1,5 @@
 package app.database;
 
-import app.database.query.QueryVisitor;
-
 /**
  * Query that supplies its SQL text and accepts a visitor; SqlDatabase.rawQuery takes it.
  */
@@ -9,7 +7,7 @@ public
 interface CursorQuery
 {
 
-    void accept(QueryVisitor queryVisitor);
+    void accept(StatementWriter queryVisitor);
 
     String getSql();
 

@@ -1,27 +1,24 @@
 package app.listeners;
 
-import db.DatabaseHandle;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.database.SqlStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ObjectEquality;
-import runtime.Unit;
-
-import functions.DatabaseTask;
-
-import lambdas.LambdaBase;
+import util.ObjectEquality;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
 
-import statements.StatementPool;
-
-import app.history.dao.BrowseHistoryDao_Impl;
-import app.history.dao.FavoriteAdapter_Impl;
+import app.history.dao.BrowseHistoryDao;
+import app.history.dao.FavoriteAdapter;
 
 // types 0 and 1 open the DAOs; any other type deletes the source's id from one of them
-public final class DatabaseCallable extends LambdaBase implements DatabaseTask {
+public final class DatabaseCallable extends Lambda implements Function0 {
 
     public final int type;
     public final DatabaseSource source;
@@ -33,7 +30,7 @@ public final class DatabaseCallable extends LambdaBase implements DatabaseTask {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.type;
         DatabaseSource databaseSource = this.source;
         switch (i) {
@@ -44,19 +41,19 @@ public final class DatabaseCallable extends LambdaBase implements DatabaseTask {
             default:
                 if (ObjectEquality.areEqual(databaseSource.type,
                         o00_2.oOO(new byte[]{}, new byte[]{}))) {
-                    BrowseHistoryDao_Impl historyDao = (BrowseHistoryDao_Impl) databaseSource.historyDao.getValue();
+                    BrowseHistoryDao historyDao = (BrowseHistoryDao) databaseSource.historyDao.getValue();
                     String id = databaseSource.id;
 
-                    DatabaseHandle database = historyDao.database;
+                    RoomDatabase database = historyDao.database;
                     database.assertNotMainThread();
-                    StatementPool stmt = historyDao.deleteAllStatement;
-                    SqlStatement stmt2 = stmt.acquire();
+                    SharedSQLiteStatement stmt = historyDao.deleteAllStatement;
+                    SupportSQLiteStatement stmt2 = stmt.acquire();
 
                     stmt2.bindString(1, id);
                     try {
                         database.beginTransaction();
                         try {
-                            stmt2.readInt();
+                            stmt2.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -65,7 +62,7 @@ public final class DatabaseCallable extends LambdaBase implements DatabaseTask {
                         stmt.release(stmt2);
                     }
                 } else {
-                    ((FavoriteAdapter_Impl) databaseSource.favoriteDao.getValue()).delete(databaseSource.id);
+                    ((FavoriteAdapter) databaseSource.favoriteDao.getValue()).delete(databaseSource.id);
                 }
                 return Unit.INSTANCE;
         }

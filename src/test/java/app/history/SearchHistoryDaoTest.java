@@ -1,39 +1,63 @@
 package app.history;
 
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
-import android.database.sqlite.SQLiteException;
+import android.content.Context;
 
+import app.database2.HiddenCreateTable;
+import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
+import app.history.dao.SearchHistoryDaoImpl;
+import app.livedata.SearchViewModel;
+
+import com.example.c001apk.logic.database.BlackListDatabase;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
-
-import java.util.Arrays;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+import com.example.c001apk.logic.model.SearchHistory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.history.dao.SearchHistoryDao;
-
-// Listing the search history runs through Room (SearchHistoryDatabase_Impl, RoomOpenHelper) into
-// the first commit's OpenHelperDelegate, whose CREATE TABLE is a hidden string: it fails there.
+// The keyword DAOs run through Room (the databases' _Impl, RoomOpenHelper) into the first commit's
+// OpenHelperDelegate, whose CREATE TABLE is a hidden string: each stops there.
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryDaoTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
     @Test
-    public void listingHistoryStopsAtTheHiddenCreateTable() throws Exception {
-        SearchHistoryDao dao = SearchHistoryDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).searchHistoryDao();
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            ExecutionException failure = assertThrows(ExecutionException.class, () -> worker.submit(dao::getAll).get());
-            assertTrue(failure.getCause() instanceof SQLiteException);
-            assertTrue(Arrays.stream(failure.getCause().getStackTrace()).anyMatch(frame ->
-                    frame.getClassName().equals("app.database2.OpenHelperDelegate") && frame.getMethodName().equals("createAllTables")));
-        } finally {
-            worker.shutdown();
-        }
+    public void searchHistoryListInsertDeleteClearAndCheckStopAtTheHiddenCreateTable() {
+        SearchHistoryDao dao = SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao();
+        String impl = SearchHistoryDaoImpl.class.getName();
+        HiddenCreateTable.assertStops(dao::getAll, impl);
+        HiddenCreateTable.assertStops(() -> dao.hasKeyword("kotlin"), impl);
+        HiddenCreateTable.assertStops(() -> {
+            dao.insert(new SearchHistory("kotlin"));
+            return null;
+        }, impl);
+        HiddenCreateTable.assertStops(() -> {
+            dao.deleteByKeyword("kotlin");
+            return null;
+        }, impl, "androidx.room.SharedSQLiteStatement");
+        HiddenCreateTable.assertStops(() -> {
+            dao.clear();
+            return null;
+        }, impl, "androidx.room.SharedSQLiteStatement");
+    }
+
+    @Test
+    public void blacklistsServeTheSameDaoAndTheViewModelLoadsAListThroughIt() throws Exception {
+        HistoryDao users = BlackListDatabase.Companion.getInstance(context).blackListDao();
+        HistoryDao topics = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
+        assertSame(users, BlackListDatabase.Companion.getInstance(context).blackListDao());
+        HiddenCreateTable.assertStops(() -> users.hasKeyword("someone"), SearchHistoryDaoImpl.class.getName());
+        HiddenCreateTable.assertStops(() -> {
+            topics.deleteByKeyword("some topic");
+            return null;
+        }, SearchHistoryDaoImpl.class.getName());
+        // The type strings are hidden (empty): the empty type picks the first table, the search history.
+        HiddenCreateTable.assertLaunchedJobStops(() -> new SearchViewModel().launchSearchHistory(context, ""),
+                "app.livedata.SearchHistoryTask");
     }
 }

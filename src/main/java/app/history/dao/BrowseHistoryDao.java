@@ -1,13 +1,13 @@
 package app.history.dao;
 
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import app.util.ObjectEquality;
+import util.ObjectEquality;
 
 import android.database.Cursor;
 
-import app.drawable.wrapper.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.BrowseHistory;
@@ -42,7 +42,7 @@ public final class BrowseHistoryDao {
     public final ArrayList getAll() {
         BrowseHistoryDao browseHistoryDao = this;
         o00_2.oOO(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(0, o00_2.oOO(new byte[]{}, new byte[]{}));
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
         browseHistoryDao.database.assertNotMainThread();
         Cursor query = ObjectEquality.query(browseHistoryDao.database, roomSQLiteQuery);
         try {

@@ -1,10 +1,10 @@
 package app.history.dao;
 
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import com.bumptech.glide.o00_2;
 
-import app.statement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class BrowseHistoryDeleteStatement extends SharedSQLiteStatement {
     public final int type;

@@ -1,17 +1,17 @@
 package app.history.dao;
 
-import app.room.InsertionAdapter;
-import app.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import app.database.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.BrowseHistory;
 
-public final class BrowseHistoryInsertAdapter extends InsertionAdapter {
+public final class BrowseHistoryInsertAdapter extends EntityInsertionAdapter {
     public final int type;
 
-    public final void bindBrowseHistory(SqlStatement statement, BrowseHistory browseHistory) {
+    public final void bindBrowseHistory(SupportSQLiteStatement statement, BrowseHistory browseHistory) {
         int i = type;
         switch (i) {
             case 0:
@@ -48,7 +48,7 @@ public final class BrowseHistoryInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i = type;
         BrowseHistoryInsertAdapter browseHistoryInsertAdapter = this;
         switch (i) {

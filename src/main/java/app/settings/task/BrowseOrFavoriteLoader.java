@@ -1,7 +1,5 @@
 package app.settings.task;
 
-import database.DatabaseHolder;
-
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -30,16 +28,16 @@ public final class BrowseOrFavoriteLoader extends Lambda implements Function0 {
         Fragment host = fragment;
         switch (i) {
             case 0: {
-                DatabaseHolder holder = BrowseHistoryDatabase.holder;
+                BrowseHistoryDatabase.Companion holder = BrowseHistoryDatabase.Companion;
                 Context context = host.requireContext();
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                return holder.getBrowseHistoryDatabase(context).getBrowseHistoryDao();
+                return holder.getDatabase(context).browseHistoryDao();
             }
             default: {
-                DatabaseHolder holder = FeedFavoriteDatabase.holder;
+                FeedFavoriteDatabase.Companion holder = FeedFavoriteDatabase.Companion;
                 Context context = host.requireContext();
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                return holder.getFeedFavoriteDatabase(context).getFeedFavoriteDao();
+                return holder.getDatabase(context).feedFavoriteDao();
             }
         }
     }

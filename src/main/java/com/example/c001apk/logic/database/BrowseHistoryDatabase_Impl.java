@@ -1,8 +1,11 @@
 package com.example.c001apk.logic.database;
 
-// What Room's compiler makes of the BrowseHistory database: its open helper (schema in OpenHelperDelegate, id 1).
-// Its abstract database class and DAO are not written yet.
-public final class BrowseHistoryDatabase_Impl extends SingleTableDatabase {
+import app.history.dao.BrowseHistoryDao;
+
+// What Room's compiler makes of BrowseHistoryDatabase: its open helper (schema in OpenHelperDelegate, id 1) and its DAO.
+public final class BrowseHistoryDatabase_Impl extends BrowseHistoryDatabase {
+    private volatile BrowseHistoryDao dao;
+
     public BrowseHistoryDatabase_Impl() {
         super(1, "BrowseHistoryDatabase_Impl_1");
     }
@@ -10,5 +13,18 @@ public final class BrowseHistoryDatabase_Impl extends SingleTableDatabase {
     @Override
     protected String tableName() {
         return "BrowseHistory";
+    }
+
+    @Override
+    public BrowseHistoryDao browseHistoryDao() {
+        if (dao != null) {
+            return dao;
+        }
+        synchronized (this) {
+            if (dao == null) {
+                dao = new BrowseHistoryDao(this);
+            }
+            return dao;
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.example.c001apk.logic.database;
 
-// What Room's compiler makes of the FeedFavorite database: its open helper (schema in OpenHelperDelegate, id 2).
-// Its abstract database class and DAO are not written yet.
-public final class FeedFavoriteDatabase_Impl extends SingleTableDatabase {
+import app.history.dao.FavoriteAdapter;
+
+// What Room's compiler makes of FeedFavoriteDatabase: its open helper (schema in OpenHelperDelegate, id 2) and its DAO.
+public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
+    private volatile FavoriteAdapter dao;
+
     public FeedFavoriteDatabase_Impl() {
         super(2, "FeedFavoriteDatabase_Impl_1");
     }
@@ -10,5 +13,18 @@ public final class FeedFavoriteDatabase_Impl extends SingleTableDatabase {
     @Override
     protected String tableName() {
         return "FeedFavorite";
+    }
+
+    @Override
+    public FavoriteAdapter feedFavoriteDao() {
+        if (dao != null) {
+            return dao;
+        }
+        synchronized (this) {
+            if (dao == null) {
+                dao = new FavoriteAdapter(this);
+            }
+            return dao;
+        }
     }
 }

@@ -15,12 +15,18 @@ import com.example.c001apk.databinding.DialogAboutBinding;
 import com.example.c001apk.databinding.FragmentSettingsBinding;
 
 import app.callback2.CallbackDispatcher;
+import app.settings.task.BrowseOrFavoriteLoader;
 import app.theme.MenuRes;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import rikka.material.internal.ThemedAppCompatDialogFragment;
 
 public final class SettingsFragment extends Fragment {
     public FragmentSettingsBinding binding;
+    public final Lazy browseHistoryDao = LazyKt.lazy(new BrowseOrFavoriteLoader(this, 0));
+    public final Lazy favoriteAdapter = LazyKt.lazy(new BrowseOrFavoriteLoader(this, 1));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
