@@ -1,19 +1,19 @@
 package app.callback2;
 
-import app.coroutines.AboutAdapter;
-import app.coroutines.AppDispatchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.ObjectEquality;
-import app.runtime.Unit;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.widget.Toast;
 
@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-public final class HistoryExportCoroutine extends SuspendLambda implements Function2 {
+public final class HistoryExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryActivity activity;
     public Object scope;
@@ -59,7 +59,7 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
             ObjectEquality.throwOnFailure(obj);
         } else {
             ObjectEquality.throwOnFailure(obj);
-            AboutAdapter async = ObjectEquality.async((CoroutineScope) this.scope, AppDispatchers.IO, new HistoryExportWorker(historyActivity2, null));
+            Deferred async = ObjectEquality.async((CoroutineScope) this.scope, Dispatchers.getIO(), new HistoryExportWorker(historyActivity2, null));
             this.state = 1;
             obj = async.await(this);
             if (obj == coroutineSingletons) {

@@ -1,21 +1,19 @@
 package app.callback2;
 
-import app.reflect.TypeToken;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineScope;
+import android.text.TextUtils;
 
-import app.strings.StringUtil;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import app.runtime.ObjectEquality;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.intrinsics.CoroutineSingletons;
-
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.util.Log;
 
@@ -30,7 +28,7 @@ import app.history.dao.FavoriteAdapter;
 
 import java.util.List;
 
-public final class HistoryLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HistoryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryActivity activity;
     public final String json;
@@ -40,6 +38,11 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         super(2, continuation);
         this.activity = historyActivity;
         this.json = str;
+    }
+
+    // Whether the screen's list (the view model's uid names it) is the favourites, not the browse history.
+    public static boolean showsFavorites(HistoryActivity activity) {
+        return ObjectEquality.areEqual(activity.getViewModel().uid, o00_2.oOO(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -64,11 +67,11 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         int i = HistoryActivity.INDEX;
         HistoryActivity historyActivity = this.activity;
-        boolean areEqual = ObjectEquality.areEqual(historyActivity.getViewModel().uid, o00_2.oOO(new byte[]{}, new byte[]{}));
+        boolean areEqual = showsFavorites(historyActivity);
         String str = this.json;
         if (areEqual) {
             FavoriteListType favoriteListType = new FavoriteListType();
-            Object fromJson = new Gson().fromJson(str, new TypeToken<>(favoriteListType.type));
+            Object fromJson = new Gson().fromJson(str, favoriteListType.getType());
             o00_2.oOO(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (FeedFavorite feedFavorite : (List<FeedFavorite>) list) {
@@ -76,7 +79,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     String feedFavorite2 = feedFavorite.toString();
                     String simpleName = CoroutineScope.class.getSimpleName();
                     o00_2.oOO(new byte[]{}, new byte[]{});
-                    if (StringUtil.isEmpty(simpleName)) {
+                    if (TextUtils.isEmpty(simpleName)) {
                         throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
                     }
                     if (simpleName.length() > 23) {
@@ -91,7 +94,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
             ((FavoriteAdapter) historyActivity.favoriteAdapter.getValue()).insertAll(list);
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
-            Object fromJson2 = new Gson().fromJson(str, new TypeToken<>(browseHistoryListType.type));
+            Object fromJson2 = new Gson().fromJson(str, browseHistoryListType.getType());
             o00_2.oOO(new byte[]{}, new byte[]{});
             List list2 = (List) fromJson2;
             for (BrowseHistory browseHistory : (List<BrowseHistory>) list2) {
@@ -99,7 +102,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     String browseHistory2 = browseHistory.toString();
                     String simpleName2 = CoroutineScope.class.getSimpleName();
                     o00_2.oOO(new byte[]{}, new byte[]{});
-                    if (StringUtil.isEmpty(simpleName2)) {
+                    if (TextUtils.isEmpty(simpleName2)) {
                         throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
                     }
                     if (simpleName2.length() > 23) {

@@ -1,24 +1,24 @@
 package app.callback2;
 
-import app.coroutines.AboutAdapter;
-import app.coroutines.AppDispatchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.ObjectEquality;
-import app.runtime.Unit;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.HistoryActivity;
 
-public final class HistoryLoadLauncher extends SuspendLambda implements Function2 {
+public final class HistoryLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryActivity activity;
     public final String json;
@@ -54,7 +54,7 @@ public final class HistoryLoadLauncher extends SuspendLambda implements Function
             ObjectEquality.throwOnFailure(obj);
         } else {
             ObjectEquality.throwOnFailure(obj);
-            AboutAdapter async = ObjectEquality.async((CoroutineScope) this.scope, AppDispatchers.IO, new HistoryLoadCoroutine(this.activity, this.json, null));
+            Deferred async = ObjectEquality.async((CoroutineScope) this.scope, Dispatchers.getIO(), new HistoryLoadCoroutine(this.activity, this.json, null));
             this.state = 1;
             if (async.await(this) == coroutineSingletons) {
                 return coroutineSingletons;

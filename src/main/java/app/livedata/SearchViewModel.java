@@ -89,6 +89,8 @@ public final class SearchViewModel extends ViewModel {
     public final ArrayList tagItems = new ArrayList<>();
     public String userId = "";
     public String uid = "";
+    // The rows of the history screen's list (HistoryActivity): browse history or favourites.
+    public final ArrayList historyList = new ArrayList<>();
     public String title = "";
     public String description = "";
     public String url = "";

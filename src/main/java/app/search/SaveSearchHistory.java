@@ -2,34 +2,31 @@ package app.search;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
 
-import continuations.ContinuationHandle;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.LazyValue;
-import core.ObjectEquality;
-import core.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineScopeHandle;
+import util.ObjectEquality;
 
-import coroutinestate.SuspendState;
+import app.history.dao.SearchHistoryDaoImpl;
 
-import dao.SearchHistoryDaoImpl;
-
-import functions.TwoArgFunction;
-
-import persistence.BoundQuery;
-import persistence.DatabaseBase;
-
-import suspendlambdas.SuspendLambdaBase;
-
-public final class SaveSearchHistory extends SuspendLambdaBase implements TwoArgFunction {
+public final class SaveSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchFragment fragment;
     public final String keyword;
 
-    public SaveSearchHistory(SearchFragment searchFragment, String keyword, ContinuationHandle continuation) {
+    public SaveSearchHistory(SearchFragment searchFragment, String keyword, Continuation continuation) {
         super(2, continuation);
         this.fragment = searchFragment;
         this.keyword = keyword;
@@ -37,17 +34,17 @@ public final class SaveSearchHistory extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveSearchHistory) this.create((CoroutineScopeHandle) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveSearchHistory) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SaveSearchHistory(this.fragment, this.keyword, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ObjectEquality.throwOnFailure(result);
         SearchFragment searchFragment = this.fragment;
         SearchHistoryDaoImpl historyDao = (SearchHistoryDaoImpl) searchFragment.searchHistoryDao.getValue();
@@ -59,10 +56,10 @@ public final class SaveSearchHistory extends SuspendLambdaBase implements TwoArg
                 new byte[]{},
                 new byte[]{}
         );
-        BoundQuery query = BoundQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         String keyword = this.keyword;
         query.bindString(1, keyword);
-        DatabaseBase database = historyDao.database;
+        RoomDatabase database = historyDao.database;
         database.assertNotMainThread();
         Cursor cursor = ObjectEquality.query(database, query);
         boolean exists;
@@ -73,7 +70,7 @@ public final class SaveSearchHistory extends SuspendLambdaBase implements TwoArg
             cursor.close();
             query.release();
         }
-        LazyValue daoLazy = searchFragment.searchHistoryDao;
+        Lazy daoLazy = searchFragment.searchHistoryDao;
         // An entry already saved for the keyword is deleted before it is inserted again.
         if (exists) {
             SearchHistoryDaoImpl deleteDao = (SearchHistoryDaoImpl) daoLazy.getValue();
@@ -81,13 +78,13 @@ public final class SaveSearchHistory extends SuspendLambdaBase implements TwoArg
         }
         SearchHistoryDaoImpl insertDao = (SearchHistoryDaoImpl) daoLazy.getValue();
         SearchHistory history = new SearchHistory(keyword);
-        DatabaseBase insertDatabase = insertDao.database;
+        RoomDatabase insertDatabase = insertDao.database;
         insertDatabase.assertNotMainThread();
         insertDatabase.beginTransaction();
         try {
             insertDao.insertAdapter.insert(history);
             insertDatabase.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         finally {
             insertDatabase.endTransaction();

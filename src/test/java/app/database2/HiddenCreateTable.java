@@ -2,8 +2,10 @@ package app.database2;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteException;
+import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -45,7 +47,7 @@ public final class HiddenCreateTable {
     }
 
     // Runs the action, which launches a coroutine, and waits for the failure that the coroutine
-    // leaves uncaught, as the app leaves it.
+    // leaves uncaught, as the app leaves it; the main looper runs meanwhile.
     public static void assertLaunchedJobStops(Runnable action, String... throughClasses) throws InterruptedException {
         AtomicReference<Throwable> failure = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
@@ -56,7 +58,10 @@ public final class HiddenCreateTable {
         });
         try {
             action.run();
-            assertTrue("the launched job did not fail", done.await(20, TimeUnit.SECONDS));
+            for (int i = 0; i < 2000 && !done.await(10, TimeUnit.MILLISECONDS); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue("the launched job did not fail", done.getCount() == 0);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 import com.example.c001apk.util.ByteStrings;
 
-public final class ImportDataTask extends SuspendLambda implements Function2 {
+public final class ImportDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public int label;
     public final FileStore fileStore;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-public final class LoadFileListTask extends SuspendLambda implements Function2 {
+public final class LoadFileListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FileStore fileStore;
     public final String path;
@@ -46,6 +46,11 @@ public final class LoadFileListTask extends SuspendLambda implements Function2 {
         this.fileStore = fileStore;
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    // The kind of the favourites' file; any other kind is the browse history's.
+    public static boolean isFavorites(String kind) {
+        return Intrinsics.areEqual(kind, ByteStrings.text(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -105,12 +110,12 @@ public final class LoadFileListTask extends SuspendLambda implements Function2 {
                         byte[] bs1 = stream1.toByteArray();
                         stream.close();
                         String s = new String(bs1, Charsets.UTF_8);
-                        if (Intrinsics.areEqual(kind, ByteStrings.text(new byte[]{}, new byte[]{}))) {
+                        if (isFavorites(kind)) {
                             Type type = new FeedFavoriteListType().getType();
                             Object parsed = new Gson().fromJson(s, TypeToken.get(type));
                             ByteStrings.text(new byte[]{}, new byte[]{});
                             List list = (List) parsed;
-                            ((FavoriteAdapter) fragment.favoriteAdapter.getValue()).submitList(list);
+                            ((FavoriteAdapter) fragment.favoriteAdapter.getValue()).insertAll(list);
                         } else {
                             Type type = new BrowseHistoryListType().getType();
                             Object parsed = new Gson().fromJson(s, TypeToken.get(type));

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 
-public final class ToastDownloadFailedTask extends SuspendLambda implements Function2 {
+public final class ToastDownloadFailedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
     public final String fileName;
 

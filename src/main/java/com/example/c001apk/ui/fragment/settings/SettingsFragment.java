@@ -15,13 +15,37 @@ import com.example.c001apk.databinding.DialogAboutBinding;
 import com.example.c001apk.databinding.FragmentSettingsBinding;
 
 import app.callback2.CallbackDispatcher;
+import app.history.dao.BrowseHistoryDao;
+import app.history.dao.FavoriteAdapter;
 import app.settings.task.BrowseOrFavoriteLoader;
+import app.settings.task.ImportDataTask;
+import app.settings.task.LoadFileListTask;
+import app.settings.task.ToastFileDoneTask;
+import app.settings.task.ToastFileShownTask;
+import app.settings.task.ToastUploadFailedTask;
 import app.theme.MenuRes;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import rikka.material.internal.ThemedAppCompatDialogFragment;
+
+import storage.FileStore;
+
+import util.ObjectEquality;
 
 public final class SettingsFragment extends Fragment {
     public FragmentSettingsBinding binding;
@@ -41,10 +65,28 @@ public final class SettingsFragment extends Fragment {
         this.binding.toolbar.setOnMenuItemClickListener(new CallbackDispatcher(19, this));
     }
 
+    // Backs up the browse history or the favourites (the kind names which, and the file) as JSON
+    // into the file store, off the main thread; a toast tells how it went.
     public final void uploadSettings(String kind) {
+        FileStore store = new FileStore(requireContext());
+        ObjectEquality.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (Function2) (scope, continuation) -> {
+            Function2 toast;
+            try {
+                List list = LoadFileListTask.isFavorites(kind) ? ((FavoriteAdapter) favoriteAdapter.getValue()).getAll()
+                        : ((BrowseHistoryDao) browseHistoryDao.getValue()).getAll();
+                store.put(kind, new Gson().toJson(list).getBytes(StandardCharsets.UTF_8));
+                toast = store.exists(kind) ? new ToastFileDoneTask(this, kind, null) : new ToastUploadFailedTask(this, kind, null);
+            } catch (IOException e) {
+                toast = new ToastFileShownTask(this, kind, null);
+            }
+            return BuildersKt.withContext(MainDispatcherLoader.dispatcher, toast, (Continuation) continuation);
+        }, 1);
     }
 
+    // Restores the browse history or the favourites from the kind's file in the file store.
     public final void downloadSettings(String kind) {
+        ObjectEquality.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
+                new ImportDataTask(this, new FileStore(requireContext()), kind, kind, null), 1);
     }
 
     public final void openIntent(Intent intent) {

@@ -1,0 +1,42 @@
+package app.callback2;
+
+import app.history.dao.BrowseHistoryDao;
+import app.history.dao.FavoriteAdapter;
+
+import com.example.c001apk.ui.activity.HistoryActivity;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// The export's read, on IO: every row of the list that the screen shows, favourites or browse history.
+public final class HistoryExportWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HistoryActivity activity;
+
+    public HistoryExportWorker(HistoryActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HistoryExportWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HistoryExportWorker(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (HistoryLoadCoroutine.showsFavorites(activity)) {
+            return ((FavoriteAdapter) activity.favoriteAdapter.getValue()).getAll();
+        }
+        return ((BrowseHistoryDao) activity.historyAdapter.getValue()).getAll();
+    }
+}
