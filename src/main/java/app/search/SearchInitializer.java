@@ -6,9 +6,8 @@ import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import searchdb.HistoryDatabaseFactory;
 
@@ -16,7 +15,7 @@ import app.image2.DecodeHolder;
 
 import app.livedata.SearchViewModel;
 
-public final class SearchInitializer extends LambdaBase implements NoArgFunction {
+public final class SearchInitializer extends Lambda implements Function0 {
     public final int switchIndex;
     public final SearchFragment fragment;
 
@@ -37,7 +36,7 @@ public final class SearchInitializer extends LambdaBase implements NoArgFunction
             }
             case 0: {
                 HistoryDatabaseFactory factory = SearchHistoryDatabase.Companion;
-                Context context = searchFragment.Oooo();
+                Context context = searchFragment.requireContext();
                 o00_2.oOO(
                         new byte[]{},
                         new byte[]{}

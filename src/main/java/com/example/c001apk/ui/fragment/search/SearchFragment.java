@@ -1,0 +1,42 @@
+package com.example.c001apk.ui.fragment.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.databinding.FragmentSearchBinding;
+
+import app.livedata.SearchViewModel;
+import app.search.SaveSearchHistory;
+import app.search.SearchInitializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import util.ObjectEquality;
+
+// The search screen: a keyword searched from its button is saved in the search history, off the main thread.
+public final class SearchFragment extends Fragment {
+    public FragmentSearchBinding binding;
+    public final Lazy searchHistoryDao = LazyKt.lazy(new SearchInitializer(this, 0));
+    public final Lazy viewModel = LazyKt.lazy(new SearchInitializer(this, 1));
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = FragmentSearchBinding.inflate(inflater, container, false);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.searchButton.setOnClickListener(v -> ObjectEquality.launch(o00_2.O0O((SearchViewModel) viewModel.getValue()),
+                Dispatchers.getIO(), new SaveSearchHistory(this, binding.editText.getText().toString(), null), 2));
+    }
+}
