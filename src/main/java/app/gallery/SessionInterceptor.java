@@ -6,16 +6,17 @@ import android.content.SharedPreferences;
 
 import com.bumptech.glide.o00_2;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import app.useragent.UserAgent;
 
-import http.Interceptor;
 import http.ValueObserver;
-import http.Request;
-import http.Response;
 
-import chain.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class SessionInterceptor implements Interceptor {
     public final int mode;
@@ -25,13 +26,13 @@ public final class SessionInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        Request request = chain.request;
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         switch (mode) {
 
             case 0: {
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                ValueObserver builder = request.newBuilder();
+                ValueObserver builder = new ValueObserver(request.newBuilder());
                 String timestamp = Keys.getKey();
                 String signature = Keys.deriveKey(timestamp);
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
@@ -39,16 +40,16 @@ public final class SessionInterceptor implements Interceptor {
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
                         o00_2.oOO(new byte[]{}, new byte[]{}));
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
-                        Objects.requireNonNull(DeviceInfo.preferences.getString(o00_2.oOO(new byte[]{}, new byte[]{}), "")));
+                        Objects.requireNonNull(DeviceInfo.prefs.getString(o00_2.oOO(new byte[]{}, new byte[]{}), "")));
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
                         o00_2.oOO(new byte[]{}, new byte[]{}));
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
                         o00_2.oOO(new byte[]{}, new byte[]{}));
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), signature);
-                builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersion());
+                builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), DeviceInfo.appVersion());
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), DeviceInfo.getChannel());
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
-                        Objects.requireNonNull(DeviceInfo.preferences.getString(o00_2.oOO(new byte[]{}, new byte[]{}),
+                        Objects.requireNonNull(DeviceInfo.prefs.getString(o00_2.oOO(new byte[]{}, new byte[]{}),
                                 o00_2.oOO(new byte[]{}, new byte[]{}))));
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), timestamp);
                 builder.put(o00_2.oOO(new byte[]{}, new byte[]{}),
@@ -63,7 +64,7 @@ public final class SessionInterceptor implements Interceptor {
                 if (DeviceInfo.isLoggedIn()) {
                     String authData = "uid=" + DeviceInfo.getUid()
                             + "; username=" + DeviceInfo.getUsername()
-                            + "; token=" + Objects.requireNonNull(DeviceInfo.preferences.getString(DeviceInfo.TOKEN_KEY, ""));
+                            + "; token=" + Objects.requireNonNull(DeviceInfo.prefs.getString(DeviceInfo.TOKEN_KEY, ""));
                     builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), authData);
                 } else {
                     builder.put(o00_2.oOO(new byte[]{}, new byte[]{}), AttrRes.cookie);
@@ -73,7 +74,7 @@ public final class SessionInterceptor implements Interceptor {
 
             default: {
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                ValueObserver builder = request.newBuilder();
+                ValueObserver builder = new ValueObserver(request.newBuilder());
                 // Each flag is one-shot: it is cleared once its headers have been added.
                 if (AttrRes.pendingFull) {
                     AttrRes.pendingFull = false;

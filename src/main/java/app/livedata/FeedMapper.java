@@ -1,8 +1,10 @@
 package app.livedata;
 
-// A switchMap function of SearchViewModel whose load is not in the first commit (see MissingLoadMapper).
-public final class FeedMapper extends MissingLoadMapper {
+import com.bumptech.glide.o00_2;
+
+// A switchMap function of SearchViewModel (see LoadMapper); its endpoint is a hidden string.
+public final class FeedMapper extends LoadMapper {
     public FeedMapper(SearchViewModel state) {
-        super(state);
+        super(state, o00_2.oOO(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,11 +1,12 @@
 package app.livedata;
 
-// SearchViewModel's switchMap function of ids (no state). Its load is not in the first commit,
-// so a value reaching it fails here.
-public final class IdMapper extends MissingLoadMapper {
+import com.bumptech.glide.o00_2;
+
+// SearchViewModel's switchMap function of ids (no state; see LoadMapper).
+public final class IdMapper extends LoadMapper {
     public static final IdMapper INSTANCE = new IdMapper();
 
     public IdMapper() {
-        super(null);
+        super(null, o00_2.oOO(new byte[]{}, new byte[]{}));
     }
 }

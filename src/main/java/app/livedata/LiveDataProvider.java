@@ -1,28 +1,17 @@
 package app.livedata;
 
-import coroutines.AppDispatchers;
-import coroutines.ContextKey;
-import coroutines.SessionContext;
-import coroutines.SessionWrapper;
-
-import dispatch.SchedulerHolder;
-
-import callbacks.ValueCallback;
-
-import lambdas.LambdaBase;
-
-import androidx.lifecycle.o000oo_2;
-import androidx.lifecycle.o00o_2;
-import androidx.lifecycle.o0oo_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.o00_2;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal.oooo_2;
-import kotlinx.coroutines.scheduling.oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import scopes.CoroutineBuilder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.livedata2.DataRequest;
 import app.livedata2.AccountLookup;
@@ -51,7 +40,7 @@ import app.livedata2.UserQuery;
 import app.livedata2.GenreQuery;
 import app.livedata2.LabelQuery;
 
-public final class LiveDataProvider extends LambdaBase implements ValueCallback {
+public final class LiveDataProvider extends Lambda implements Function1 {
 
     public final int kind;
     public final SearchViewModel state;
@@ -143,37 +132,27 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
         }
     }
 
-    // Each kind reads its inputs from the state and wraps the matching query in a new LiveData.
-    public final o000oo_2 createLiveData() {
-        ContextKey jobKey = ContextKey.INSTANCE;
-        o0oo_2 liveData = null;
+    // Each kind reads its inputs from the state and runs the matching query in a new LiveData
+    // (on IO; the block is cancelled 5000 ms after the last observer leaves).
+    public final LiveData createLiveData() {
+        LiveData liveData = null;
         switch (this.kind) {
             case 0: {
                 String id = this.state.id;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ProfileQuery query = new ProfileQuery(id, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 1: {
                 String joined = this.state.firstPart + this.state.secondPart;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SessionQuery query = new SessionQuery(joined, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 2: {
@@ -183,35 +162,25 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AccountLookup query = new AccountLookup(nickName, subTitle, lastQuery, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 3: {
                 String id = this.state.id;
                 String channelId = this.state.channelId;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ChannelQuery query = new ChannelQuery(id, channelId, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 4: {
                 String id = this.state.id;
-                String sort = this.state.sort;
+                String sort = this.state.sortValue;
                 int mediaType = this.state.mediaType;
                 String sourceId = this.state.sourceId;
                 String tag = this.state.tag;
@@ -223,30 +192,20 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                         new byte[]{});
                 o00_2.oOO(new byte[]{},
                         new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 MediaQuery query = new MediaQuery(id, sort, mediaType, sourceId, tag, lastCount, str, 0, pageSize, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 5: {
                 String tagName = this.state.tagName;
                 String tagId = this.state.tagId;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 TagQuery query = new TagQuery(tagName, tagId, null, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 6: {
@@ -255,86 +214,56 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                 HashMap map = this.state.map;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 FilterQuery query = new FilterQuery(str2, map, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 7: {
                 String text = this.state.text;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 TokenQuery query = new TokenQuery(text, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 8: {
                 String name = this.state.name;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ListQuery query = new ListQuery(name, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 9: {
                 String feId = this.state.feId;
                 o00_2.oOO(new byte[]{},
                         new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 HistoryQuery query = new HistoryQuery(feId, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 10: {
                 HashMap keyMap = this.state.keyMap;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 BookmarkQuery query = new BookmarkQuery(keyMap, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 11: {
                 HashMap topicFollowIM = this.state.topicFollowIM;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ShelfQuery query = new ShelfQuery(topicFollowIM, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 12: {
@@ -342,29 +271,19 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                 String idList = this.state.idList;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 NoteQuery query = new NoteQuery(tagName, idList, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 13: {
                 HashMap singleOptions = this.state.singleOptions;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 RatingQuery query = new RatingQuery(singleOptions, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 14: {
@@ -372,15 +291,10 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                 String feedName = this.state.feedName;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 PairQuery query = new PairQuery(tagName, feedName, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 15: {
@@ -390,29 +304,19 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SearchFilter query = new SearchFilter(addOptionKeyValue, selectKey, option, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 16: {
                 HashMap params = this.state.params;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CategoryQuery query = new CategoryQuery(params, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 17: {
@@ -421,120 +325,80 @@ public final class LiveDataProvider extends LambdaBase implements ValueCallback 
                 o00_2.oOO(new byte[]{},
                         new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 NamePairQuery query = new NamePairQuery(feId, feName, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 18: {
                 String id = this.state.id;
                 int mediaType = this.state.mediaType;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 PageQuery query = new PageQuery(id, mediaType, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 19: {
                 HashMap labelMap = this.state.labelMap;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 LabelQuery query = new LabelQuery(labelMap, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 20: {
                 String text = this.state.text;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 UserQuery query = new UserQuery(text, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 21: {
                 String name = this.state.name;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 GenreQuery query = new GenreQuery(name, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 22: {
                 String id = this.state.id;
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SeriesQuery query = new SeriesQuery(id, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             case 23: {
                 String joined = this.state.followDirection + this.state.secondPart + "";
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 IdQuery query = new IdQuery(joined, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
             default: {
                 String id = this.state.id;
-                String searchtype = this.state.searchtype;
+                String searchtype = this.state.searchTypeValue;
                 int mediaType = this.state.mediaType;
                 String sourceId = this.state.sourceId;
                 String tag = this.state.tag;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{},
                         new byte[]{});
-                oo_2 dispatcher = AppDispatchers.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ArticleQuery query = new ArticleQuery(mediaType, id, searchtype, sourceId, tag, null);
                 DataRequest request = new DataRequest(query, null);
-                liveData = new o0oo_2();
-                SessionContext parentJob = (SessionContext) dispatcher.o0oO(jobKey);
-                SessionWrapper supervisor = new SessionWrapper(parentJob);
-                SchedulerHolder mainContext = ((SchedulerHolder) oooo_2.o).immediate;
-                kotlinx.coroutines.internal.o00_2 scope = CoroutineBuilder.createScope(mainContext, mainContext, dispatcher, supervisor);
-                liveData.oo0 = new androidx.lifecycle.o00_2(liveData, request, 5000L, scope, new o00o_2(0, liveData));
+                liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
             }
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Launched by SearchViewModel.loadSearchResults on IO. What it does is not in the first commit
-// (no caller, no trace of its body), so it fails here.
+// Launched by SearchViewModel.loadSearchResults on IO: starts the view model's search load
+// (searchResults) for the query text.
 public final class SearchResultsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SearchViewModel viewModel;
@@ -35,6 +35,7 @@ public final class SearchResultsTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        throw new UnsupportedOperationException("SearchResultsTask: its body is not in the first commit");
+        viewModel.searchSource.postValue(viewModel.queryText);
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,8 @@ import app.history.dao.SearchHistoryDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import okhttp3.OkHttpClient;
+import app.livedata2.ApiClient;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -278,6 +279,32 @@ public final class SearchViewModel extends ViewModel {
     public final LiveData tips;
     public final MutableLiveData messageSource;
     public final LiveData messages;
+    // The inputs of the loads (LiveDataProvider) that the view model holds under no other name.
+    public String id = "";
+    public String channelId = "";
+    public String sourceId = "";
+    public String tag = "";
+    public String tagId = "";
+    public String text = "";
+    public String name = "";
+    public String feId = "";
+    public String idList = "";
+    public String feedName = "";
+    public String selectKey = "";
+    public String option = "";
+    public String feName = "";
+    public String firstPart = "";
+    public String secondPart = "";
+    public String followDirection = "";
+    public int mediaType;
+    public int lastCount;
+    public int pageSize;
+    public final HashMap map = new HashMap<>();
+    public final HashMap keyMap = new HashMap<>();
+    public final HashMap topicFollowIM = new HashMap<>();
+    public final HashMap singleOptions = new HashMap<>();
+    public final HashMap addOptionKeyValue = new HashMap<>();
+    public final HashMap params = new HashMap<>();
 
     public SearchViewModel() {
         minPage = 1;
@@ -615,11 +642,11 @@ public final class SearchViewModel extends ViewModel {
         source.setValue(source.getValue());
     }
 
-    // Loads the unread message count from url on the IO dispatcher into stateData; a failed load
-    // goes to eventData.
+    // Loads the unread message count from url through the app's API client on the IO dispatcher
+    // into stateData; a failed load goes to eventData.
     public final void load(String url) {
         ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), (Function2) (scope, continuation) -> {
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            try (Response response = ApiClient.client.newCall(new Request.Builder().url(url).build()).execute()) {
                 stateData.postValue(new Gson().fromJson(response.body().string(), Integer.class));
             } catch (Exception e) {
                 eventData.postValue(e.getMessage());

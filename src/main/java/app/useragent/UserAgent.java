@@ -1,11 +1,9 @@
 package app.useragent;
 
-import app.text.StringBuilderUtil;
+import app.util.StringBuilderUtil;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.MyApplication;
-
-import app.builders.CoroutineBuilder;
 
 import app.gallery.DeviceInfo;
 
@@ -40,7 +38,7 @@ public final class UserAgent {
         String release2 = DeviceInfo.release();
         String appVersion = DeviceInfo.appVersion();
         String abi = DeviceInfo.abi();
-        StringBuilder start = CoroutineBuilder.start("Dalvik/2.1.0 (Linux; U; Android ", release, "; ", model, " ");
+        StringBuilder start = StringBuilderUtil.start("Dalvik/2.1.0 (Linux; U; Android ", release, "; ", model, " ");
         StringBuilderUtil.append(start, brand, ") (#Build; ", sdkVersion, "; ");
         StringBuilderUtil.append(start, model2, "; ", brand2, "; ");
         StringBuilderUtil.append(start, release2, ") +CoolMarket/", appVersion, "-");

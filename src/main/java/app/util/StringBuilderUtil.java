@@ -2,9 +2,11 @@ package app.util;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 
+import app.livedata.LiveDataProvider;
 import app.livedata.SearchViewModel;
+
+import com.bumptech.glide.oo_2;
 
 import java.util.Objects;
 
@@ -14,12 +16,23 @@ public final class StringBuilderUtil {
     }
 
     // A view-model property: each value of the source starts the view model's load of the given
-    // kind (LiveDataProvider). LiveDataProvider and its requests are not built yet, so a value
-    // reaching the source fails here, naming the kind.
+    // kind (LiveDataProvider).
     public static LiveData createProperty(SearchViewModel viewModel, int kind, MutableLiveData source) {
-        return Transformations.switchMap(source, value -> {
-            throw new UnsupportedOperationException("LiveDataProvider kind " + kind + " is not built yet");
-        });
+        return oo_2.o0o0(source, new LiveDataProvider(viewModel, kind));
+    }
+
+    // String building: start appends its five parts to a new builder, append four more, and
+    // appendToString the last two before giving the text.
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendToString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 
     // What R8 left of a Room callback call: the null check of the callback before the call.

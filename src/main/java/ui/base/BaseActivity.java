@@ -1,6 +1,5 @@
 package ui.base;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,7 +12,6 @@ import compat.ThemeApplier;
 import hooks.FactoryHook;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.PreferenceManager;
 
 import app.gallery.DeviceInfo;
 
@@ -26,12 +24,6 @@ import ui.theme.ThemedActivity;
 import widget.ViewHooks;
 
 public abstract class BaseActivity extends ThemedActivity {
-
-    @Override
-    public void attachBaseContext(Context ctx) {
-        DeviceInfo.prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
-        super.attachBaseContext(ctx);
-    }
 
     // Applies the colour theme chosen in the settings, unless the system colours are used.
     @Override

@@ -1,0 +1,13 @@
+package app.livedata2;
+
+import com.bumptech.glide.o00_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class PageQuery extends ApiQuery {
+    public PageQuery(String id, int mediaType, Continuation completion) {
+        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
+        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), id);
+        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), mediaType);
+    }
+}

@@ -1,0 +1,14 @@
+package app.livedata2;
+
+import com.bumptech.glide.o00_2;
+
+import java.util.HashMap;
+
+import kotlin.coroutines.Continuation;
+
+public final class ShelfQuery extends ApiQuery {
+    public ShelfQuery(HashMap topicFollowIM, Continuation completion) {
+        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
+        query.putAll(topicFollowIM);
+    }
+}

@@ -1,0 +1,39 @@
+package retrofit2;
+
+import java.io.IOException;
+
+// Stand-in for Retrofit's callback of DefaultCallAdapterFactory.ExecutorCallbackCall.enqueue, in the
+// form the app's shrunk build has: its two deliveries run on the callback executor as retrofit2.o_2,
+// which calls back into O (a response) and o (a failure).
+final class DefaultCallAdapterFactory$ExecutorCallbackCall$1 implements Callback {
+    final DefaultCallAdapterFactory.ExecutorCallbackCall call;
+    final Callback callback;
+
+    DefaultCallAdapterFactory$ExecutorCallbackCall$1(DefaultCallAdapterFactory.ExecutorCallbackCall call, Callback callback) {
+        this.call = call;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(Call c, Response response) {
+        call.callbackExecutor.execute(new o_2(this, callback, response, 0));
+    }
+
+    @Override
+    public void onFailure(Call c, Throwable t) {
+        call.callbackExecutor.execute(new o_2(this, callback, t, 1));
+    }
+
+    // A cancelled call is delivered as a failure, as OkHttp does.
+    static void O(DefaultCallAdapterFactory$ExecutorCallbackCall$1 self, Callback callback, Response response) {
+        if (self.call.delegate.isCanceled()) {
+            callback.onFailure(self.call, new IOException("Canceled"));
+        } else {
+            callback.onResponse(self.call, response);
+        }
+    }
+
+    static void o(DefaultCallAdapterFactory$ExecutorCallbackCall$1 self, Callback callback, Throwable t) {
+        callback.onFailure(self.call, t);
+    }
+}
