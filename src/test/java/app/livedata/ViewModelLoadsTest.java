@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 // hidden string (empty here): each load ends there, as one failed Result its observers receive.
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelLoadsTest {
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    // Runs the main looper until done, for five seconds at most.
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,14 +2,19 @@ package com.example.c001apk.ui.activity;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.example.c001apk.databinding.ActivityUserBinding;
+import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
+import app.livedata.SearchViewModel;
 
 import ui.base.BaseActivity;
 
 public final class UserActivity extends BaseActivity {
     public ActivityUserBinding binding;
+    private ScreenLoad load;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -17,9 +22,16 @@ public final class UserActivity extends BaseActivity {
         this.binding = ActivityUserBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(4, this));
+        SearchViewModel viewModel = getViewModel();
+        load = new ScreenLoad(this, binding.swipeRefresh, viewModel.userSource, viewModel.users);
     }
 
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this).get(SearchViewModel.class);
+    }
+
+    // Starts the screen's load; its Result ends the refresh.
     public final void loadData() {
-        this.binding.swipeRefresh.setRefreshing(false);
+        load.start();
     }
 }

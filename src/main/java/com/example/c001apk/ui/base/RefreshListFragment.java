@@ -6,19 +6,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.FragmentTopicContentBinding;
 
+import java.util.function.Function;
+
+import app.callback.BooleanCallback;
 import app.callback2.CallbackDispatcher;
+import app.livedata.SearchViewModel;
 
 // A screen that shows one list to pull and refresh (FragmentTopicContentBinding); refreshKind is
-// the CallbackDispatcher kind of its refresh.
-public abstract class RefreshListFragment extends Fragment {
+// the CallbackDispatcher kind of its refresh, and source / result name the view model's load that
+// loadData starts (none for a screen that loads nothing).
+public abstract class RefreshListFragment extends Fragment implements BooleanCallback {
     public FragmentTopicContentBinding binding;
     private final int refreshKind;
+    private final Function<SearchViewModel, MutableLiveData> source;
+    private final Function<SearchViewModel, LiveData> result;
+    private CallbackDispatcher refreshListener;
+    private ScreenLoad load;
 
-    protected RefreshListFragment(int refreshKind) {
+    protected RefreshListFragment(int refreshKind, Function<SearchViewModel, MutableLiveData> source,
+                                  Function<SearchViewModel, LiveData> result) {
         this.refreshKind = refreshKind;
+        this.source = source;
+        this.result = result;
     }
 
     @Override
@@ -30,10 +45,24 @@ public abstract class RefreshListFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(refreshKind, this));
+        refreshListener = new CallbackDispatcher(refreshKind, this);
+        this.binding.swipeRefresh.setOnRefreshListener(refreshListener);
+        if (source != null) {
+            SearchViewModel viewModel = getViewModel();
+            load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, source.apply(viewModel), result.apply(viewModel));
+        }
+    }
+
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this).get(SearchViewModel.class);
     }
 
     public final void loadData() {
-        this.binding.swipeRefresh.setRefreshing(false);
+        load.start();
+    }
+
+    @Override
+    public final void onBooleanResult(Boolean refresh) {
+        ScreenLoad.returnTop(binding.recyclerView, binding.swipeRefresh, refreshListener, refresh);
     }
 }

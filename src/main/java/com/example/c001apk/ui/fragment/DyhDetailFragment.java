@@ -6,13 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.FragmentDyhDetailBinding;
+import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
+import app.livedata.SearchViewModel;
 
 public final class DyhDetailFragment extends Fragment {
     public FragmentDyhDetailBinding binding;
+    private ScreenLoad load;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -24,9 +28,16 @@ public final class DyhDetailFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(6, this));
+        SearchViewModel viewModel = getViewModel();
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.historySource, viewModel.history);
     }
 
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this).get(SearchViewModel.class);
+    }
+
+    // Starts the screen's load; its Result ends the refresh.
     public final void loadData() {
-        this.binding.swipeRefresh.setRefreshing(false);
+        load.start();
     }
 }

@@ -6,13 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.FragmentHomeFeedBinding;
+import com.example.c001apk.ui.base.ScreenLoad;
 
+import app.callback.BooleanCallback;
 import app.callback2.CallbackDispatcher;
+import app.livedata.SearchViewModel;
 
-public final class HomeFeedFragment extends Fragment {
+public final class HomeFeedFragment extends Fragment implements BooleanCallback {
     public FragmentHomeFeedBinding binding;
+    private ScreenLoad load;
+    private CallbackDispatcher refreshListener;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -23,10 +29,23 @@ public final class HomeFeedFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(11, this));
+        refreshListener = new CallbackDispatcher(11, this);
+        this.binding.swipeRefresh.setOnRefreshListener(refreshListener);
+        SearchViewModel viewModel = getViewModel();
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.queueSource, viewModel.queue);
     }
 
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this).get(SearchViewModel.class);
+    }
+
+    // Starts the screen's load; its Result ends the refresh.
     public final void loadData() {
-        this.binding.swipeRefresh.setRefreshing(false);
+        load.start();
+    }
+
+    @Override
+    public final void onBooleanResult(Boolean refresh) {
+        ScreenLoad.returnTop(binding.recyclerView, binding.swipeRefresh, refreshListener, refresh);
     }
 }

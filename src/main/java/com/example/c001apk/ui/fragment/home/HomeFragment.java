@@ -9,12 +9,20 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.example.c001apk.R;
 import com.example.c001apk.databinding.FragmentHomeBinding;
 import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.base.PageAdapter;
 import com.example.c001apk.ui.base.TitleList;
+import com.example.c001apk.ui.fragment.home.app.AppListFragment;
+import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.Collections;
 
 import app.callback.BooleanCallback;
 import app.callback.MarkerThree;
+import app.callback2.CallbackDispatcher;
 
 public final class HomeFragment extends Fragment implements MarkerThree {
     public FragmentHomeBinding binding;
@@ -31,9 +39,37 @@ public final class HomeFragment extends Fragment implements MarkerThree {
     }
 
     @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Collections.addAll(picData.items, getResources().getStringArray(R.array.home_tabs));
+    }
+
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentHomeBinding.inflate(inflater, container, false);
         return this.binding.getRoot();
+    }
+
+    // The home pages under their tabs; reselecting the home tab scrolls the shown page to its top,
+    // or refreshes it when it is there (the pages are BooleanCallbacks).
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.viewPager.setAdapter(new PageAdapter(this, picData.items.size(), HomeFragment::page));
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CallbackDispatcher(12, this)).attach();
+        reselectCallback = refresh -> ((BooleanCallback) getChildFragmentManager()
+                .findFragmentByTag("f" + binding.viewPager.getCurrentItem())).onBooleanResult(refresh);
+    }
+
+    static Fragment page(int position) {
+        switch (position) {
+            case 0:
+                return new HomeFeedFragment();
+            case 1:
+                return new HomeTopicContentFragment();
+            default:
+                return new AppListFragment();
+        }
     }
 
     public final TitleList getPicData() {

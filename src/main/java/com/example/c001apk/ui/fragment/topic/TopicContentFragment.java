@@ -4,6 +4,6 @@ import com.example.c001apk.ui.base.RefreshListFragment;
 
 public final class TopicContentFragment extends RefreshListFragment {
     public TopicContentFragment() {
-        super(18);
+        super(18, vm -> vm.tagSource, vm -> vm.tagList);
     }
 }

@@ -4,6 +4,6 @@ import com.example.c001apk.ui.base.RefreshListFragment;
 
 public final class UpdateListFragment extends RefreshListFragment {
     public UpdateListFragment() {
-        super(14);
+        super(14, null, null);
     }
 }
