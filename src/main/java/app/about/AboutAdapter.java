@@ -1,19 +1,21 @@
 package app.about;
 
-import app.adapter.BaseAdapter;
 import app.base.BaseViewHolder;
 import app.image2.LicenseClickListener;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Each instance serves one row kind, fixed by type; every item it gets must be of the matching
  * class, or the casts below throw ClassCastException.
  */
-public final class AboutAdapter extends BaseAdapter {
+public final class AboutAdapter extends ItemViewBinder<Object, BaseViewHolder> {
 
     // 0: card, 1: category, 2: license, anything else: line
     public final int type;
@@ -23,7 +25,7 @@ public final class AboutAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(LayoutInflater inflater, RecyclerView parent) {
+    public final BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // Views are looked up once per created row and kept on the holder; attachToRoot is false
         // so the RecyclerView adds the row itself.
         switch (type) {

@@ -1,6 +1,7 @@
 package app.about;
 
 import app.base.BaseViewHolder;
+import app.theme.IdRes;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

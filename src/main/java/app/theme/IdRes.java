@@ -21,6 +21,7 @@ public abstract class IdRes {
      */
     public static int account = 2131296305;
     public static int act = 2131296306;
+    public static int actionIcon = 2131296307;
     public static int appBar = 2131296341;
     public static int appFragment = 2131296342;
     public static int appIcon = 2131296343;
@@ -60,6 +61,7 @@ public abstract class IdRes {
     public static int captcha = 2131296388;
     public static int captchaImg = 2131296389;
     public static int captchaText = 2131296390;
+    public static int category = 2131296391;
     public static int checkBox = 2131296401;
     public static int clear = 2131296406;
     public static int clearAll = 2131296407;
@@ -70,6 +72,7 @@ public abstract class IdRes {
     public static int codeName = 2131296417;
     public static int collapsingToolbar = 2131296419;
     public static int commentNum = 2131296423;
+    public static int content = 2131296428;
     public static int contentLayout = 2131296429;
     public static int contentNum = 2131296430;
     public static int content_view = 2131296432;
@@ -80,6 +83,7 @@ public abstract class IdRes {
     public static int date = 2131296447;
     public static int dateLine = 2131296448;
     public static int delete = 2131296454;
+    public static int desc = 2131296457;
     public static int description = 2131296458;
     public static int design_about_icon = 2131296459;
     public static int design_about_info = 2131296460;
@@ -140,6 +144,7 @@ public abstract class IdRes {
     public static int freqLayout = 2131296571;
     public static int from = 2131296572;
     public static int getSMS = 2131296575;
+    public static int hint = 2131296591;
     public static int historyLayout = 2131296592;
     public static int hotNum = 2131296598;
     public static int hotReply = 2131296599;

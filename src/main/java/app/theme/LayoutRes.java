@@ -2,13 +2,17 @@ package app.theme;
 
 /**
  * Holder of layout identifiers, with the same abstract, static and non-final shape as IdRes.
- * Values run from 2131492900 to 2131493078, above every IdRes value and below every MenuRes value.
+ * Values run from 2131492893 to 2131493078, above every IdRes value and below every MenuRes value.
  */
 public abstract class LayoutRes {
     /**
-     * Alphabetical order groups entries by prefix: activity_, dialog_, fragment_, item_, layout_
-     * and then preference_. Each group still takes ascending values.
+     * Alphabetical order groups entries by prefix: about_page_, activity_, dialog_, fragment_, item_,
+     * layout_ and then preference_. Each group still takes ascending values.
      */
+    public static int about_page_item_card = 2131492893;
+    public static int about_page_item_category = 2131492894;
+    public static int about_page_item_license = 2131492896;
+    public static int about_page_item_line = 2131492897;
     public static int activity_app = 2131492900;
     public static int activity_app_update = 2131492901;
     public static int activity_black_list = 2131492902;
