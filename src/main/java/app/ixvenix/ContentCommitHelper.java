@@ -9,13 +9,12 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
+import android.widget.ImageView;
+
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+
 import support.CompatHolder;
-
-import viewcompat.ContentBuilderImpl;
-import viewcompat.ReceivedContent;
-import viewcompat.ViewContentCompat;
-
-import widget.ImageHostView;
 
 public final class ContentCommitHelper {
     public final View view;
@@ -25,7 +24,7 @@ public final class ContentCommitHelper {
     }
 
     public final Drawable getDrawable() {
-        return ((ImageHostView) this.view).getDrawable();
+        return ((ImageView) this.view).getDrawable();
     }
 
     public boolean commitContent(CompatHolder inputContentInfo, int flags, Bundle opts) {
@@ -45,9 +44,9 @@ public final class ContentCommitHelper {
         CompatHolder payload = new CompatHolder(clip, 2);
 
         Uri linkUri = ((ContentInfoSource)((Object) inputContentInfo.impl)).getLinkUri();
-        ((ContentBuilderImpl)((Object) payload.impl)).setLinkUri(linkUri);
-        ((ContentBuilderImpl)((Object) payload.impl)).setExtras(opts);
-        ReceivedContent build = ((ContentBuilderImpl)((Object) payload.impl)).build();
-        return ViewContentCompat.performReceiveContent(view, build) == null;
+        ((ContentInfoCompat.Builder)((Object) payload.impl)).setLinkUri(linkUri);
+        ((ContentInfoCompat.Builder)((Object) payload.impl)).setExtras(opts);
+        ContentInfoCompat build = ((ContentInfoCompat.Builder)((Object) payload.impl)).build();
+        return ViewCompat.performReceiveContent(view, build) == null;
     }
 }

@@ -3,39 +3,38 @@ package rikka.material.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.android.material.theme.MaterialComponentsViewInflater;
 
 import view.LinkViewHolder;
 
-import compat.BaseTextView;
-import compat.BaseButton;
-import compat.BaseWidget;
-
 import styled.StyledTextView;
 import styled.StyledWidget;
 import styled.StyledButton;
 
-import attrs.MaterialAttrIds;
-
 public class MaterialViewInflater extends MaterialComponentsViewInflater {
 
   @Override
-  public final BaseButton O(Context context, AttributeSet attributeSet) {
+  public final AppCompatButton createButton(Context context, AttributeSet attributeSet) {
     return LinkViewHolder.isEnabled()?new StyledButton(context, attributeSet,
-        MaterialAttrIds.materialButtonStyle):new MaterialButton(context, attributeSet);
+        R.attr.materialButtonStyle):new MaterialButton(context, attributeSet);
   }
 
   @Override
-  public final BaseTextView O0(Context context, AttributeSet attributeSet) {
+  public final AppCompatTextView createTextView(Context context, AttributeSet attributeSet) {
     return LinkViewHolder.isEnabled()?new StyledTextView(context, attributeSet,
         0):new MaterialTextView(context, attributeSet);
   }
 
   @Override
-  public final BaseWidget oo(Context context, AttributeSet attributeSet) {
+  public final AppCompatCheckedTextView createCheckedTextView(Context context, AttributeSet attributeSet) {
     return LinkViewHolder.isEnabled()?new StyledWidget(context,
-        attributeSet):super.oo(context, attributeSet);
+        attributeSet):super.createCheckedTextView(context, attributeSet);
   }
 }

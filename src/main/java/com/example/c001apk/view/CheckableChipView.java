@@ -95,6 +95,7 @@ public final class CheckableChipView extends View implements Checkable {
         progress = checked ? 1f : 0f;
         a.recycle();
         setClipToOutline(true);
+        setClickable(true);
     }
 
     /** Progress animator update (registered through AnimatorUpdateDispatcher kind 0). */
@@ -136,6 +137,13 @@ public final class CheckableChipView extends View implements Checkable {
         animator.cancel();
         animator.setFloatValues(progress, checked ? 1f : 0f);
         animator.start();
+    }
+
+    /** A tap flips the state with the fill animation. */
+    @Override
+    public boolean performClick() {
+        toggle();
+        return super.performClick();
     }
 
     private ValueAnimator progressAnimator() {
