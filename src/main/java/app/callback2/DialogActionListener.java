@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.o0o00o_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.BlackListActivity;
@@ -15,11 +15,11 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.HashMap;
 
-import widget.TextInput;
+import android.widget.EditText;
 
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import util.CoroutineBuilder;
+import app.util.CoroutineBuilder;
 
 /**
  * Dialog button handler shared by several screens; {@code action} selects which one.
@@ -45,7 +45,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 int i = BlackListActivity.classInit;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                DialogBuilder builder = new DialogBuilder(blackListActivity);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(blackListActivity);
                 builder.setTitle(o00_2.oOO(new byte[]{}, new byte[]{}));
                 // Show the full stack trace as the dialog message
                 StringWriter sw = new StringWriter();
@@ -53,7 +53,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 e.printStackTrace(pw);
                 pw.flush();
                 builder.setMessage(sw.toString());
-                builder.setPositiveButton(null);
+                builder.setPositiveButton(android.R.string.ok, null);
                 builder.show();
                 break;
             case 1:
@@ -62,19 +62,19 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 int i2 = HistoryActivity.classInit;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                DialogBuilder builder2 = new DialogBuilder(historyActivity);
+                MaterialAlertDialogBuilder builder2 = new MaterialAlertDialogBuilder(historyActivity);
                 builder2.setTitle(o00_2.oOO(new byte[]{}, new byte[]{}));
                 StringWriter sw2 = new StringWriter();
                 PrintWriter pw2 = new PrintWriter(sw2);
                 e2.printStackTrace(pw2);
                 pw2.flush();
                 builder2.setMessage(sw2.toString());
-                builder2.setPositiveButton(null);
+                builder2.setPositiveButton(android.R.string.ok, null);
                 builder2.show();
                 break;
             case 2:
                 FeedFragment feedFragment = (FeedFragment) host;
-                TextInput textInput = (TextInputEditText) payload;
+                EditText textInput = (TextInputEditText) payload;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 int i3 = FeedFragment.classInit;
@@ -83,10 +83,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), "");
                 feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), "");
                 feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), "");
-                feedFragment.getViewModel().refresh = true;
+                feedFragment.getViewModel().isRefreshing = true;
                 // Re-emit the current value to trigger a reload
-                o0o00o_2 trigger = feedFragment.getViewModel().trigger;
-                trigger.o0o(trigger.oo());
+                MutableLiveData trigger = feedFragment.getViewModel().reloadData;
+                trigger.setValue(trigger.getValue());
                 break;
             default:
                 HomeFeedFragment homeFeedFragment = (HomeFeedFragment) host;
@@ -99,9 +99,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 HashMap params = homeFeedFragment.getViewModel().params;
                 HashMap params2 = CoroutineBuilder.build(new byte[]{}, new byte[]{}, params, "", homeFeedFragment).params;
                 HashMap params3 = CoroutineBuilder.build(new byte[]{}, new byte[]{}, params2, "", homeFeedFragment).params;
-                CoroutineBuilder.build(new byte[]{}, new byte[]{}, params3, "", homeFeedFragment).refresh = true;
-                o0o00o_2 trigger2 = homeFeedFragment.getViewModel().trigger;
-                trigger2.o0o(trigger2.oo());
+                CoroutineBuilder.build(new byte[]{}, new byte[]{}, params3, "", homeFeedFragment).isRefreshing = true;
+                MutableLiveData trigger2 = homeFeedFragment.getViewModel().reloadData;
+                trigger2.setValue(trigger2.getValue());
                 break;
         }
     }

@@ -9,4 +9,13 @@ public final class DeviceInfo {
 
     private DeviceInfo() {
     }
+
+    public static boolean isLoggedIn() {
+        return prefs.getBoolean("logged_in", false);
+    }
+
+    // Whether opened feeds are kept in the browse history (the history setting, on by default).
+    public static boolean shouldRecordHistory() {
+        return prefs.getBoolean("recordHistory", true);
+    }
 }

@@ -2,12 +2,12 @@ package app.listeners;
 
 import app.base.BaseViewHolder;
 
-import app.bar.BaseMessageBar;
-import app.bar.MessageBar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
-import app.inflater.MenuResInflater;
+import android.view.MenuInflater;
 
-import app.lang.ObjectEquality;
+import util.ObjectEquality;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +18,8 @@ import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.o000oo_2;
-import androidx.lifecycle.o0o00o_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ooooo0;
 import androidx.lifecycle.oooooo;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,15 +40,13 @@ import net.lanrorel.mojito.databinding.FragmentImageBinding;
 import net.lanrorel.mojito.ui.ImageMojitoActivity;
 import net.lanrorel.mojito.ui.ImageMojitoFragment;
 
-import app.menu.MenuModel;
-
-import app.popup.AnchoredPopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 import app.util.CoroutineBuilder;
 
 import app.input.CommentInputDialog;
 
-import app.text.StringUtil;
+import kotlin.text.StringsKt;
 
 import app.callback.ActionCallback;
 import app.callback.PairEventListener;
@@ -118,19 +116,19 @@ public final class ActionClickListener implements View.OnClickListener {
                  replyAdapter.currentUid = replyHolder.uid;
                  replyAdapter.currentPosition = replyHolder.position();
 
-                 AnchoredPopupMenu replyPopup = new AnchoredPopupMenu(replyAdapter.context, view);
-                 MenuResInflater replyInflater = replyPopup.getMenuInflater();
+                 PopupMenu replyPopup = new PopupMenu(replyAdapter.context, view);
+                 MenuInflater replyInflater = replyPopup.getMenuInflater();
 
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 replyInflater.inflate(MenuRes.feed_reply_menu, (MenuModel) replyPopup.menu);
+                 replyInflater.inflate(MenuRes.feed_reply_menu, replyPopup.getMenu());
 
-                 ((MenuModel) replyPopup.menu).findItem(IdRes.copy).setVisible(false);
-                 ((MenuModel) replyPopup.menu).findItem(IdRes.top).setVisible(false);
-                 ((MenuModel) replyPopup.menu).findItem(IdRes.delete).setVisible(false);
-                 ((MenuModel) replyPopup.menu).findItem(IdRes.show).setVisible(false);
+                 replyPopup.getMenu().findItem(IdRes.copy).setVisible(false);
+                 replyPopup.getMenu().findItem(IdRes.top).setVisible(false);
+                 replyPopup.getMenu().findItem(IdRes.delete).setVisible(false);
+                 replyPopup.getMenu().findItem(IdRes.show).setVisible(false);
 
-                 replyPopup.itemClickListener = replyAdapter;
+                 replyPopup.setOnMenuItemClickListener(replyAdapter);
                  replyPopup.show();
                  break;
             case 3:
@@ -182,14 +180,14 @@ public final class ActionClickListener implements View.OnClickListener {
                  historyAdapter.currentUid = historyHolder.uid;
                  historyAdapter.currentPosition = historyHolder.position();
 
-                 AnchoredPopupMenu historyPopup = new AnchoredPopupMenu(historyAdapter.context, view);
-                 MenuResInflater historyInflater = historyPopup.getMenuInflater();
+                 PopupMenu historyPopup = new PopupMenu(historyAdapter.context, view);
+                 MenuInflater historyInflater = historyPopup.getMenuInflater();
 
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 historyInflater.inflate(MenuRes.feed_history_menu, (MenuModel) historyPopup.menu);
+                 historyInflater.inflate(MenuRes.feed_history_menu, historyPopup.getMenu());
 
-                 historyPopup.itemClickListener = historyAdapter;
+                 historyPopup.setOnMenuItemClickListener(historyAdapter);
                  historyPopup.show();
                  break;
             case 8:
@@ -226,19 +224,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewGroup linkGroup = (ViewGroup) this.view;
                 o00_2.oOO(new byte[0], new byte[0]);
                 o00_2.oOO(new byte[0], new byte[0]);
-                if (StringUtil.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                if (StringsKt.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
                     Intent intent3 = new Intent(linkGroup.getContext(), TopicActivity.class);
                     intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
                     intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.titleView.getText());
                     intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.url);
                     intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
                     linkGroup.getContext().startActivity(intent3);
-                } else if (StringUtil.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                } else if (StringsKt.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
                     Intent intent4 = new Intent(linkGroup.getContext(), CarouselActivity.class);
                     intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
-                    intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""));
+                    intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false));
                     linkGroup.getContext().startActivity(intent4);
-                } else if (StringUtil.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                } else if (StringsKt.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
                     Intent intent5 = new Intent(linkGroup.getContext(), CarouselActivity.class);
                     intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
                     intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.url);
@@ -269,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent7 = new Intent(viewGroup2.getContext(), FeedActivity.class);
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]) , ""));
+                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]) , "", false));
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
                      viewGroup2.getContext().startActivity(intent7);
@@ -283,22 +281,22 @@ public final class ActionClickListener implements View.OnClickListener {
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent9 = new Intent(viewGroup2.getContext(), TopicActivity.class);
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.title, o00_2.oOO(new byte[0], new byte[0]), ""));
+                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, o00_2.oOO(new byte[0], new byte[0]), "", false));
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
-                     CoroutineBuilder.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""), viewGroup2, intent9);
+                     CoroutineBuilder.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent9);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent10 = new Intent(viewGroup2.getContext(), CarouselActivity.class);
-                     intent10.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""));
+                     intent10.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false));
                      CoroutineBuilder.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, viewGroup2, intent10);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent11 = new Intent(viewGroup2.getContext(), AppActivity.class);
                      CoroutineBuilder.putExtraAndStart(intent11, o00_2.oOO(new byte[0], new byte[0]),
-                             StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""), viewGroup2, intent11);
+                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent11);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent12 = new Intent(viewGroup2.getContext(), AppActivity.class);
                      CoroutineBuilder.putExtraAndStart(intent12, o00_2.oOO(new byte[0], new byte[0]),
-                             StringUtil.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), ""), viewGroup2, intent12);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0])) || StringUtil.contains(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]))) {
+                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent12);
+                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0])) || StringsKt.contains(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
                      Intent intent13 = new Intent(viewGroup2.getContext(), WebViewActivity.class);
                      CoroutineBuilder.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, viewGroup2, intent13);
                  }
@@ -312,7 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                  Intent intent15 = new Intent(coolPicGroup.getContext(), CoolPicActivity.class);
                  CoroutineBuilder.putExtraAndStart(intent15, o00_2.oOO(new byte[0], new byte[0]),
-                         StringUtil.replace(coolPicHolder.titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), ""), coolPicGroup, intent15);
+                         StringsKt.replace(coolPicHolder.titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false), coolPicGroup, intent15);
                  break;
             case 15:
                 View feedView = (ViewGroup) this.view;
@@ -373,18 +371,18 @@ public final class ActionClickListener implements View.OnClickListener {
                  feedReplyAdapter.currentText = feedReplyHolder.messageView.getText().toString();
                  feedReplyAdapter.currentPosition = feedReplyHolder.position();
 
-                 AnchoredPopupMenu feedReplyPopup = new AnchoredPopupMenu(feedReplyAdapter.context, view);
-                 MenuResInflater feedReplyInflater = feedReplyPopup.getMenuInflater();
+                 PopupMenu feedReplyPopup = new PopupMenu(feedReplyAdapter.context, view);
+                 MenuInflater feedReplyInflater = feedReplyPopup.getMenuInflater();
 
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 feedReplyInflater.inflate(MenuRes.feed_reply_menu, (MenuModel) feedReplyPopup.menu);
+                 feedReplyInflater.inflate(MenuRes.feed_reply_menu, feedReplyPopup.getMenu());
 
-                 ((MenuModel) feedReplyPopup.menu).findItem(IdRes.copy).setVisible(false);
-                 ((MenuModel) feedReplyPopup.menu).findItem(IdRes.top).setVisible(false);
-                 ((MenuModel) feedReplyPopup.menu).findItem(IdRes.show).setVisible(false);
+                 feedReplyPopup.getMenu().findItem(IdRes.copy).setVisible(false);
+                 feedReplyPopup.getMenu().findItem(IdRes.top).setVisible(false);
+                 feedReplyPopup.getMenu().findItem(IdRes.show).setVisible(false);
 
-                 feedReplyPopup.itemClickListener = feedReplyAdapter;
+                 feedReplyPopup.setOnMenuItemClickListener(feedReplyAdapter);
                  feedReplyPopup.show();
                  break;
             case 18:
@@ -428,10 +426,10 @@ public final class ActionClickListener implements View.OnClickListener {
                  o00_2.oOO(new byte[0], new byte[0]);
 
                  SearchViewModel viewModel = updateDetail.viewModel;
-                 o000oo_2 updateResult = viewModel.updateResult;
+                 LiveData updateResult = viewModel.refresh;
                  oooooo updateObserver = new oooooo(2, updateDetail);
                  ooooo0 wrappedObserver = new ooooo0(updateObserver, 1);
-                 updateResult.oO(updateDetail.owner, wrappedObserver);
+                 updateResult.observe(updateDetail.owner, wrappedObserver);
 
                  String str = data2.getPackageName();
 
@@ -442,11 +440,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 viewModel.versionCode = str2;
+                 viewModel.versionName = str2;
 
                  // Re-emit the current value so observers refresh.
-                 o0o00o_2 refreshTrigger = viewModel.refreshTrigger;
-                 refreshTrigger.o0o(refreshTrigger.oo());
+                 MutableLiveData refreshTrigger = viewModel.refreshSource;
+                 refreshTrigger.setValue(refreshTrigger.getValue());
                  break;
             case 22:
                 UpdateCheckResponse.Data data3 = (UpdateCheckResponse.Data) this.view;
@@ -488,12 +486,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 25:
-                BaseMessageBar messageBar = (MessageBar) this.view;
+                BaseTransientBottomBar messageBar = (Snackbar) this.view;
                 View.OnClickListener actionListener = (View.OnClickListener) this.data;
 
                 actionListener.onClick(view);
 
-                messageBar.dismissWithEvent(1);
+                messageBar.dismiss();
                 break;
             default:
                  ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;
@@ -525,38 +523,38 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent = new Intent(group.getContext(), TopicActivity.class);
                     intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), ""));
+                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false));
                     intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
                     CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]),
-                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent);
+                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent);
                 }
                 break;
             case 96796:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent2 = new Intent(group.getContext(), AppActivity.class);
                     CoroutineBuilder.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]),
-                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent2);
+                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent2);
                 }
                 break;
             case 3165170:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent3 = new Intent(group.getContext(), AppActivity.class);
                     CoroutineBuilder.putExtraAndStart(intent3, o00_2.oOO(new byte[0], new byte[0]),
-                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent3);
+                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent3);
                 }
                 break;
             case 3599307:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent4 = new Intent(group.getContext(), UserActivity.class);
                     CoroutineBuilder.putExtraAndStart(intent4, o00_2.oOO(new byte[0], new byte[0]),
-                            StringUtil.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), ""), group, intent4);
+                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent4);
                 }
                 break;
             case 110546223:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent5 = new Intent(group.getContext(), TopicActivity.class);
                     intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringUtil.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), ""));
+                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false));
                     intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
                     intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
                     group.getContext().startActivity(intent5);

@@ -11,8 +11,8 @@ import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 
 import app.gallery.DeviceInfo;
-import gallery.FeedRecorder;
-import coroutines.CoroutineBuilder;
+import app.gallery.HistoryRecorder;
+import app.util.CoroutineBuilder;
 
 public final class FeedClickListener implements View.OnClickListener {
 
@@ -39,8 +39,8 @@ public final class FeedClickListener implements View.OnClickListener {
                 intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.feedId);
                 intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId);
                 intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.userNameText.getText());
-                if (DeviceInfo.isRecordEnabled()) {
-                    FeedRecorder.record(holder.feedId, holder.userId, holder.userNameText.getText().toString(), holder.userAvatar, holder.infoText.getText().toString(), holder.messageText.getText().toString(), holder.pubDate);
+                if (DeviceInfo.shouldRecordHistory()) {
+                    HistoryRecorder.save(holder.feedId, holder.userId, holder.userNameText.getText().toString(), holder.userAvatar, holder.infoText.getText().toString(), holder.messageText.getText().toString(), holder.pubDate);
                 }
                 parent.getContext().startActivity(intent);
                 return;

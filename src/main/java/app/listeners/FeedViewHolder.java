@@ -1,6 +1,6 @@
 package app.listeners;
 
-import recycler.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import android.view.View;
 import android.widget.ImageButton;

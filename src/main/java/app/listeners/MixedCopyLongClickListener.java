@@ -1,6 +1,6 @@
 package app.listeners;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import android.content.Intent;
 import android.view.View;
@@ -75,7 +75,7 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
                 if (onLongClick != null) {
                     String text = holder6.userNameText.getText().toString();
                     final String messageId = holder6.messageId;
-                    final int position = holder6.currentPosition();
+                    final int position = holder6.position();
                     ((MessageFragment) onLongClick).onItemLongClick(text, position, messageId);
                 }
                 return true;

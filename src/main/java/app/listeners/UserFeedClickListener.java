@@ -12,7 +12,7 @@ import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 
-import coroutines.CoroutineBuilder;
+import app.util.CoroutineBuilder;
 
 public final class UserFeedClickListener implements View.OnClickListener {
 

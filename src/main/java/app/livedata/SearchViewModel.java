@@ -278,6 +278,7 @@ public final class SearchViewModel extends ViewModel {
     public final LiveData tips;
     public final MutableLiveData messageSource;
     public final LiveData messages;
+    public final HashMap params = new HashMap<>();
 
     public SearchViewModel() {
         minPage = 1;

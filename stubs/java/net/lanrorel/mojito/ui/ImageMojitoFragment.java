@@ -23,6 +23,11 @@ public class ImageMojitoFragment extends Fragment {
         return O00o_2.rootView;
     }
 
+    /** The page was tapped: the viewer's listener hears of it. */
+    public void OOOO() {
+        ImageMojitoActivity.oo0O.onClick(getView());
+    }
+
     /** The page's MojitoView finished closing: the viewer goes away with no transition. */
     public void o000O() {
         FragmentActivity activity = getActivity();

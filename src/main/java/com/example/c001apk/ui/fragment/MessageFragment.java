@@ -6,10 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.FragmentMessageBinding;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import app.callback.MarkerFour;
+import app.livedata.SearchViewModel;
+import app.theme.StringRes;
 
 public final class MessageFragment extends Fragment implements MarkerFour {
     public FragmentMessageBinding binding;
@@ -18,5 +24,21 @@ public final class MessageFragment extends Fragment implements MarkerFour {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentMessageBinding.inflate(inflater, container, false);
         return this.binding.getRoot();
+    }
+
+    // A long-pressed message (MessageAdapter): a sheet named after its sender offers to delete it;
+    // deleting keeps the message and its row in the view model and re-fires the request.
+    public final void onItemLongClick(String userName, int position, String messageId) {
+        new MaterialAlertDialogBuilder(requireContext())
+                .setTitle(userName)
+                .setPositiveButton(StringRes.delete, (dialog, which) -> {
+                    SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
+                    viewModel.currentPosition = position;
+                    viewModel.entityId = messageId;
+                    MutableLiveData trigger = viewModel.reloadData;
+                    trigger.setValue(trigger.getValue());
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 }

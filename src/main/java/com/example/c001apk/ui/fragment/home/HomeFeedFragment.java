@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.FragmentHomeFeedBinding;
 
 import app.callback2.CallbackDispatcher;
+import app.livedata.SearchViewModel;
 
 public final class HomeFeedFragment extends Fragment {
+    public static int classInit;
     public FragmentHomeFeedBinding binding;
 
     @Override
@@ -24,6 +27,10 @@ public final class HomeFeedFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(11, this));
+    }
+
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this).get(SearchViewModel.class);
     }
 
     public final void loadData() {

@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.logic.model.HomeMenu;
+
+import java.util.List;
+
+// The home menu's entries, one switch a row; a tap checks or unchecks the entry and rebinds its row.
+public final class HomeMenuAdapter extends RecyclerView.Adapter<MenuSwitchHolder> {
+    public final List items;
+
+    public HomeMenuAdapter(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public MenuSwitchHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MenuSwitchHolder(new SwitchCompat(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(MenuSwitchHolder holder, int position) {
+        holder.toggle.setChecked(((HomeMenu) items.get(position)).isChecked());
+        holder.toggle.setOnClickListener(new ActionClickListener(this, 9, holder));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public void updateItem(int position) {
+        notifyItemChanged(position);
+    }
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import app.callback.ActionCallback;
+
+// A list whose rows open a menu (ReplyAdapter, FeedReplyAdapter, HistoryAdapter): the tapped row is
+// kept in the current fields, and the item chosen in its menu goes with that row to the screen.
+public abstract class RowMenuAdapter implements PopupMenu.OnMenuItemClickListener {
+    public final Context context;
+    public ActionCallback callback;
+    public String currentId;
+    public String currentUid;
+    public int currentPosition;
+
+    protected RowMenuAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        if (callback == null) {
+            return false;
+        }
+        callback.onFeedAction(item.getItemId(), currentId, currentUid, currentPosition);
+        return true;
+    }
+}

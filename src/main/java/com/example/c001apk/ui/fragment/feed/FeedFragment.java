@@ -1,0 +1,124 @@
+package com.example.c001apk.ui.fragment.feed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.c001apk.databinding.FragmentFeedBinding;
+import com.example.c001apk.ui.activity.TopicActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.activity.WebViewActivity;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+
+import java.util.List;
+
+import app.callback.ActionCallback;
+import app.callback.PairEventListener;
+import app.input.CommentInputDialog;
+import app.livedata.SearchViewModel;
+
+// A feed with its replies (FeedActivity). Its reply lists call back here: a reply entry opens the
+// reply sheet, whose text is sent with the next request; a tag, a user, a link or an image opens its
+// page; any other action on a row is kept in the view model with the row, and the request re-fired.
+public final class FeedFragment extends Fragment implements ActionCallback, PairEventListener {
+    public static int classInit;
+    public FragmentFeedBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = FragmentFeedBinding.inflate(inflater, container, false);
+        return this.binding.getRoot();
+    }
+
+    public final SearchViewModel getViewModel() {
+        return new ViewModelProvider(this).get(SearchViewModel.class);
+    }
+
+    private void reload() {
+        MutableLiveData trigger = getViewModel().reloadData;
+        trigger.setValue(trigger.getValue());
+    }
+
+    private void keep(int position, String id) {
+        getViewModel().currentPosition = position;
+        getViewModel().setReplyId(id);
+    }
+
+    private void open(Class screen, String url) {
+        Intent intent = new Intent(requireContext(), screen);
+        if (url != null) {
+            intent.setData(Uri.parse(url));
+        }
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onReplyAction(String name, boolean flag, String id, Integer position) {
+        CommentInputDialog dialog = new CommentInputDialog(requireContext());
+        dialog.targetId = id;
+        dialog.listener = this;
+        dialog.show();
+    }
+
+    @Override
+    public final void onPairSelected(String text, String id) {
+        getViewModel().replyText = text;
+        getViewModel().setReplyId(id);
+        reload();
+    }
+
+    @Override
+    public final void onTagClick(String id, String title) {
+        open(TopicActivity.class, null);
+    }
+
+    @Override
+    public final void onUserAction(String uid, int number, Integer count) {
+        open(UserActivity.class, null);
+    }
+
+    @Override
+    public final void onUrlClick(String url) {
+        open(WebViewActivity.class, url);
+    }
+
+    @Override
+    public final void onLinkAction(String url, String title, int number, boolean flag) {
+        open(WebViewActivity.class, url);
+    }
+
+    @Override
+    public final void onImageClick(NineGridImageView grid, ImageView imageView, List urls, int position) {
+        open(WebViewActivity.class, String.valueOf(urls.get(position)));
+    }
+
+    @Override
+    public final void onItemAction(int position, String id, boolean selected) {
+        keep(position, id);
+        getViewModel().isLiked = selected;
+        reload();
+    }
+
+    @Override
+    public final void onFeedAction(int action, String id, String uid, Integer position) {
+        keep(position, id);
+        getViewModel().uid = uid;
+        reload();
+    }
+
+    @Override
+    public final void onCommentAction(int position, Integer count, String id, String uid, String name, String text) {
+        keep(position, id);
+        getViewModel().uid = uid;
+        getViewModel().replyText = text;
+        reload();
+    }
+}
