@@ -40,7 +40,7 @@ import net.lanrorel.mojito.databinding.FragmentImageBinding;
 import net.lanrorel.mojito.ui.ImageMojitoActivity;
 import net.lanrorel.mojito.ui.ImageMojitoFragment;
 
-import androidx.appcompat.widget.PopupMenu;
+import android.widget.PopupMenu;
 
 import app.util.CoroutineBuilder;
 

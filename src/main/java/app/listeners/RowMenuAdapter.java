@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Context;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.PopupMenu;
+import android.widget.PopupMenu;
 
 import app.callback.ActionCallback;
 

@@ -1,0 +1,144 @@
+package app.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.database2.HiddenCreateTable;
+import app.gallery.HistoryRecorder;
+
+import com.example.c001apk.databinding.FragmentFeedBinding;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.fragment.feed.FeedFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 1: a tapped feed opens FeedActivity (and FeedFragment comes up in it); a feed opened from a
+// feed list is kept in the browse history when the setting is on. A tapped author opens UserActivity.
+@RunWith(RobolectricTestRunner.class)
+public class OpenFeedTest {
+    private AppCompatActivity activity;
+    private RecyclerView parent;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        parent = new RecyclerView(activity);
+    }
+
+    private TextView text(String value) {
+        TextView view = new TextView(activity);
+        view.setText(value);
+        return view;
+    }
+
+    private ItemViewHolder2 feedRow() {
+        ItemViewHolder2 holder = new ItemViewHolder2(new FrameLayout(activity));
+        holder.feedType = "feed";
+        holder.feedId = "42";
+        holder.userId = "7";
+        holder.userNameText = text("ann");
+        holder.userAvatar = "a.png";
+        holder.infoText = text("phone");
+        holder.messageText = text("hello");
+        holder.pubDate = "0";
+        return holder;
+    }
+
+    @Test
+    public void aFeedRowOpensTheFeedAndKeepsItInTheHistoryAndItsAuthorOpensTheUser() throws InterruptedException {
+        ItemViewHolder2 holder = feedRow();
+        // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
+        HiddenCreateTable.assertLaunchedJobStops(() -> new FeedClickListener(parent, holder, 0).onClick(parent),
+                HistoryRecorder.class.getName());
+        assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
+
+        new FeedClickListener(parent, holder, 1).onClick(parent);
+        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void aFeedRowOfAFeedListOpensTheFeedAndKeepsItInTheHistory() throws InterruptedException {
+        FeedHolder holder = new FeedHolder();
+        holder.id = "42";
+        holder.uid = "7";
+        holder.userName = "ann";
+        FrameLayout group = new FrameLayout(activity);
+        HiddenCreateTable.assertLaunchedJobStops(() -> new ActionClickListener(group, 15, holder).onClick(group),
+                HistoryRecorder.class.getName());
+        assertEquals("ann", Started.next(activity, FeedActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void theUserListsOpenTheFeedItsOriginOrTheRelatedFeedWhenTheEntityIsAFeed() {
+        ItemViewHolder holder = new ItemViewHolder();
+        holder.userId = "7";
+        holder.entityType = "";
+        holder.feedId = "42";
+        holder.userNameText = text("ann");
+        holder.originEntityType = "article";
+        holder.relatedId = "9";
+        holder.relatedUserId = "8";
+        holder.relatedUserNameText = text("bob");
+
+        new UserFeedClickListener(parent, holder, 0).onClick(parent);
+        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
+        // the feed type it compares with is a hidden (empty) string
+        new UserFeedClickListener(holder, parent, 2).onClick(parent);
+        assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
+        new UserFeedClickListener(parent, holder, 3).onClick(parent);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        holder.originEntityType = "";
+        holder.originUserName = "cy";
+        new UserFeedClickListener(parent, holder, 4).onClick(parent);
+        assertEquals("cy", Started.next(activity, FeedActivity.class).getStringExtra(""));
+        new UserFeedClickListener(parent, holder, 5).onClick(parent);
+        assertEquals("bob", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
+    }
+
+    @Test
+    public void aReplyRowOpensTheFeedUnderItsIdAndItsAuthorByUid() {
+        View row = activity.getLayoutInflater().inflate(com.example.c001apk.R.layout.item_history_feed, null);
+        FeedViewHolder holder = new FeedViewHolder(row);
+        // userId holds the feed id and userName the uid, as the listener reads them
+        holder.userId = "42";
+        holder.userName = "7";
+        holder.uname.setText("ann");
+        new NavigateClickListener(parent, holder, 0).onClick(parent);
+        assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
+        new NavigateClickListener(parent, holder, 1).onClick(parent);
+        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void aBannerLinkOpensTheFeedAndTheFeedScreenComesUp() {
+        BannerHolder banner = new BannerHolder();
+        banner.url = "/feed/42";
+        banner.title = "t";
+        FrameLayout group = new FrameLayout(activity);
+        // the feed prefix it tests is a hidden (empty) string, so every link opens a feed
+        new ActionClickListener(group, 13, banner).onClick(group);
+        Intent intent = Started.next(activity, FeedActivity.class);
+        assertEquals("", intent.getStringExtra(""));
+
+        FeedActivity screen = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        FeedFragment fragment = (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertNotNull(fragment);
+        FragmentFeedBinding binding = fragment.binding;
+        assertNotNull(binding.recyclerView.getParent());
+    }
+}
