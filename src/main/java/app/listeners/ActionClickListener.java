@@ -160,13 +160,13 @@ public final class ActionClickListener implements View.OnClickListener {
                  break;
             case 6:
                  View appNameGroup = (ViewGroup) this.view;
-                 AppNameHolder appNameHolder = (AppNameHolder) this.data;
+                 AppViewHolder appNameHolder = (AppViewHolder) this.data;
 
                  o00_2.oOO(new byte[0], new byte[0]);
                  o00_2.oOO(new byte[0], new byte[0]);
 
                  Intent appNameIntent = new Intent(appNameGroup.getContext(), AppActivity.class);
-                 appNameIntent.putExtra(o00_2.oOO(new byte[0], new byte[0]), appNameHolder.nameView.getText());
+                 appNameIntent.putExtra(o00_2.oOO(new byte[0], new byte[0]), appNameHolder.packageName.getText());
                  appNameGroup.getContext().startActivity(appNameIntent);
                  break;
             case 7:
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  CoroutineBuilder.putExtraAndStart(intent6, o00_2.oOO(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
                  break;
             case 13:
-                 BannerHolder bannerHolder = (BannerHolder) this.data;
+                 CarouselViewHolder bannerHolder = (CarouselViewHolder) this.data;
                  ViewGroup viewGroup2 = (ViewGroup) this.view;
 
                  o00_2.oOO(new byte[0], new byte[0]);

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,14 +25,14 @@ import com.example.c001apk.logic.model.IconLinkGridCardBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import dispatch.AppDispatchers;
-import runtime.ObjectEquality;
+import kotlinx.coroutines.Dispatchers;
+import util.ObjectEquality;
 import menu.MenuData;
 import menu.MenuLayout;
 import menu.MenuViewHolder;
 
 // viewType 0: app items, 1: carousel cards, otherwise: menu entries
-public final class MultiTypeAdapter extends BaseAdapter {
+public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public final Object data;
     public final int viewType;
@@ -95,7 +95,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 requestManager.as(Drawable.class).load(iconModel).into(icon1);
 
                 ObjectEquality.launch(
-                        ObjectEquality.createScope(AppDispatchers.IO),
+                        ObjectEquality.createScope(Dispatchers.getIO()),
                         null, new AppIconCoroutine(appViewHolder, item, null),
                         3);
 
@@ -120,7 +120,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
 
                 String subtitle = item.getSubtitle();
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                carouselViewHolder.subtitle = subtitle;
+                carouselViewHolder.url = subtitle;
 
                 int itemCount = this.getItemCount();
                 TextView pageIndicator1 = carouselViewHolder.pageIndicator;
@@ -170,7 +170,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 o00_2.oOO(new byte[]{}, new byte[]{});
@@ -214,7 +214,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 ObjectEquality.checkNotNull(view);
                 CarouselViewHolder viewHolder = new CarouselViewHolder(view);
 
-                view.setOnClickListener(new ActionClickListener(viewHolder, parent, 13));
+                view.setOnClickListener(new ActionClickListener(viewHolder, (RecyclerView) parent, 13));
 
                 return viewHolder;
             }

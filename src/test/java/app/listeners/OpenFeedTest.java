@@ -126,7 +126,8 @@ public class OpenFeedTest {
 
     @Test
     public void aBannerLinkOpensTheFeedAndTheFeedScreenComesUp() {
-        BannerHolder banner = new BannerHolder();
+        CarouselViewHolder banner = new CarouselViewHolder(activity.getLayoutInflater()
+                .inflate(com.example.c001apk.R.layout.item_home_image_carousel_card_item, null));
         banner.url = "/feed/42";
         banner.title = "t";
         FrameLayout group = new FrameLayout(activity);

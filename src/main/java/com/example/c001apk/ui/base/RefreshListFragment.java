@@ -28,7 +28,7 @@ public abstract class RefreshListFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(refreshKind, this));
     }

@@ -1,9 +1,32 @@
 package com.example.c001apk.ui.fragment.home.app;
 
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.c001apk.logic.model.AppItem;
 import com.example.c001apk.ui.base.RefreshListFragment;
 
+import java.util.ArrayList;
+
+import app.listeners.MultiTypeAdapter;
+
+// The installed apps: one row a package, in a MultiTypeAdapter of viewType 0.
 public final class AppListFragment extends RefreshListFragment {
     public AppListFragment() {
         super(13);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ArrayList<AppItem> apps = new ArrayList<>();
+        for (PackageInfo info : requireContext().getPackageManager().getInstalledPackages(0)) {
+            apps.add(new AppItem(info.packageName, info.versionName));
+        }
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(new MultiTypeAdapter(0, apps));
     }
 }
