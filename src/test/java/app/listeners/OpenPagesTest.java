@@ -1,0 +1,141 @@
+package app.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.gallery.DeviceInfo;
+import app.gallery.MessageCounts;
+
+import com.example.c001apk.logic.model.UpdateCheckResponse;
+import com.example.c001apk.ui.activity.AppActivity;
+import com.example.c001apk.ui.activity.CoolPicActivity;
+import com.example.c001apk.ui.activity.MessageActivity;
+import com.example.c001apk.ui.activity.TopicActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 2: a tapped row opens its user, topic, app, picture-tag or message page with its extras.
+@RunWith(RobolectricTestRunner.class)
+public class OpenPagesTest {
+    private AppCompatActivity activity;
+    private FrameLayout group;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        group = new FrameLayout(activity);
+    }
+
+    private TextView text(String value) {
+        TextView view = new TextView(activity);
+        view.setText(value);
+        return view;
+    }
+
+    private void click(int kind, Object data) {
+        new ActionClickListener(group, kind, data).onClick(group);
+    }
+
+    @Test
+    public void topicRowsOpenTheTopicPage() {
+        Button button = new Button();
+        button.id = "1";
+        button.title = text("news");
+        button.url = "/t/news";
+        button.action = "act";
+        click(0, button);
+        assertEquals("act", Started.next(activity, TopicActivity.class).getStringExtra(""));
+
+        TopicHolder topic = new TopicHolder();
+        topic.id = "2";
+        topic.titleView = text("news");
+        topic.url = "/t/news";
+        topic.action = "go";
+        click(12, topic);
+        assertEquals("go", Started.next(activity, TopicActivity.class).getStringExtra(""));
+
+        // the topic marker that the url is searched for is a hidden (empty) string: found in any url
+        LinkHolder link = new LinkHolder();
+        link.url = "/page?url=/x";
+        link.titleView = text("x");
+        click(11, link);
+        assertEquals("", Started.next(activity, TopicActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void appRowsOpenTheAppPage() {
+        AppCardHolder card = new AppCardHolder();
+        card.id = "com.a";
+        click(1, card);
+        assertEquals("com.a", Started.next(activity, AppActivity.class).getStringExtra(""));
+
+        AppNameHolder name = new AppNameHolder();
+        name.nameView = text("com.b");
+        click(6, name);
+        assertEquals("com.b", Started.next(activity, AppActivity.class).getCharSequenceExtra("").toString());
+
+        UpdateHolder row = new UpdateHolder(new FrameLayout(activity));
+        new ActionClickListener(row, 20, new UpdateCheckResponse.Data("com.c", 3)).onClick(row.itemView);
+        assertEquals("com.c", Started.next(activity, AppActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void userAndContactRowsOpenTheUserAndAPictureTagOpensItsPictures() {
+        UserHolder user = new UserHolder();
+        user.uid = "7";
+        click(8, user);
+        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
+
+        ContactHolder contact = new ContactHolder();
+        contact.uid = "8";
+        click(19, contact);
+        assertEquals("8", Started.next(activity, UserActivity.class).getStringExtra(""));
+
+        CoolPicHolder pictures = new CoolPicHolder();
+        pictures.titleView = text("#cats#");
+        click(14, pictures);
+        assertEquals("#cats#", Started.next(activity, CoolPicActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void aLinkTextOpensNothingWhenItsTypeIsNotTheHiddenLiteral() {
+        LinkTextHolder target = new LinkTextHolder();
+        target.type = "topic";
+        target.url = "/t/x";
+        target.titleView = text("x");
+        click(4, target);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() {
+        MessageEntryHolder row = new MessageEntryHolder();
+        row.titleView = text("");
+        row.badgeView = new View(activity);
+        MessageCounts.firstUnread = 3;
+        click(16, row);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.GONE, row.badgeView.getVisibility());
+        assertEquals(3, MessageCounts.firstUnread);
+
+        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
+        row.badgeView.setVisibility(View.VISIBLE);
+        click(16, row);
+        // the first row's title is a hidden (empty) string, as is the type it puts
+        assertEquals("", Started.next(activity, MessageActivity.class).getStringExtra(""));
+        assertEquals(0, MessageCounts.firstUnread);
+        assertEquals(View.GONE, row.badgeView.getVisibility());
+    }
+}
