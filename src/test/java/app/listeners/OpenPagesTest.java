@@ -81,8 +81,8 @@ public class OpenPagesTest {
         click(1, card);
         assertEquals("com.a", Started.next(activity, AppActivity.class).getStringExtra(""));
 
-        AppNameHolder name = new AppNameHolder();
-        name.nameView = text("com.b");
+        AppViewHolder name = new AppViewHolder(new FrameLayout(activity));
+        name.packageName = text("com.b");
         click(6, name);
         assertEquals("com.b", Started.next(activity, AppActivity.class).getCharSequenceExtra("").toString());
 
