@@ -43,7 +43,7 @@ public abstract class RefreshListFragment extends Fragment implements BooleanCal
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refreshListener = new CallbackDispatcher(refreshKind, this);
         this.binding.swipeRefresh.setOnRefreshListener(refreshListener);

@@ -16,6 +16,7 @@ import app.callback2.CallbackDispatcher;
 import app.livedata.SearchViewModel;
 
 public final class HomeFeedFragment extends Fragment implements BooleanCallback {
+    public static int classInit;
     public FragmentHomeFeedBinding binding;
     private ScreenLoad load;
     private CallbackDispatcher refreshListener;
