@@ -73,6 +73,8 @@ public final class DeviceInfo {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
     // Whether opened feeds are kept in the browse history (the history setting, on by default).
     public static boolean shouldRecordHistory() {
         return prefs.getBoolean("recordHistory", true);
