@@ -1,0 +1,146 @@
+package app.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.livedata.SearchViewModel;
+
+import com.example.c001apk.logic.model.UpdateCheckResponse;
+import com.example.c001apk.ui.activity.WebViewActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.lanrorel.mojito.ui.ImageMojitoActivity;
+import net.lanrorel.mojito.ui.ImageMojitoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+// Jobs 5-7: an app update asks for its download and its changelog folds; a web link opens outside
+// the app or says it cannot; a bar's action runs and closes the bar; a tapped image closes the viewer.
+@RunWith(RobolectricTestRunner.class)
+public class UpdateLinkAndBarTest {
+
+    @Test
+    public void anUpdateAsksTheViewModelAndTheChangelogFolds() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SearchViewModel viewModel = new ViewModelProvider(activity).get(SearchViewModel.class);
+        AtomicInteger asked = new AtomicInteger();
+        viewModel.refreshSource.observeForever(value -> asked.incrementAndGet());
+        UpdateDetailHolder rows = new UpdateDetailHolder(viewModel, new Fragment());
+        UpdateCheckResponse.Data data = new UpdateCheckResponse.Data("com.a", 12);
+        TextView log = new TextView(activity);
+
+        new ActionClickListener(rows, 21, data).onClick(log);
+        assertTrue(viewModel.refresh.hasObservers());
+        assertEquals("com.a", viewModel.packageName);
+        assertEquals("12", viewModel.versionName);
+        assertEquals(1, asked.get());
+
+        new ActionClickListener(data, 22, log).onClick(log);
+        assertTrue(data.isExpanded());
+        assertEquals(Integer.MAX_VALUE, log.getMaxLines());
+        new ActionClickListener(data, 22, log).onClick(log);
+        assertEquals(5, log.getMaxLines());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+    }
+
+    @Test
+    public void aWebLinkOpensOutsideOrToastsWhenNothingOpensIt() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        new ActionClickListener(request("https://example.org/a"), 23, page).onClick(page.binding.webView);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        // the action is a hidden (empty) string
+        assertEquals("", intent.getAction());
+        assertEquals(Uri.parse("https://example.org/a"), intent.getData());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP, intent.getFlags());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new ActionClickListener(request("https://example.org/b"), 23, page).onClick(page.binding.webView);
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aBarActionRunsAndClosesTheBar() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        Snackbar bar = Snackbar.make(content, "saved", Snackbar.LENGTH_INDEFINITE);
+        bar.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.isShownOrQueued());
+        AtomicReference<View> acted = new AtomicReference<>();
+
+        new ActionClickListener(bar, 25, (View.OnClickListener) acted::set).onClick(content);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(content, acted.get());
+        assertFalse(bar.isShownOrQueued());
+    }
+
+    @Test
+    public void aTappedImageClosesTheViewerAndTellsItsListener() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ImageMojitoFragment page = new ImageMojitoFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        AtomicReference<View> told = new AtomicReference<>();
+        ImageMojitoActivity.oo0O = told::set;
+        try {
+            new ActionClickListener(page, 26, null).onClick(page.getView());
+        } finally {
+            ImageMojitoActivity.oo0O = null;
+        }
+        assertSame(page.getView(), told.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
+    }
+}
