@@ -1,18 +1,18 @@
 package coroutine;
 
-import context.Resumable;
-import context.ExecutionContext;
-import context.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation with the empty context that ignores every result passed to resumeWith.
  */
-public final class EmptyContinuation implements Resumable {
+public final class EmptyContinuation implements Continuation {
   public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
   @Override
-  public final ExecutionContext getContext() {
-    return EmptyContext.INSTANCE;
+  public final CoroutineContext getContext() {
+    return EmptyCoroutineContext.INSTANCE;
   }
 
   @Override

@@ -1,42 +1,41 @@
 package coroutine;
 
-import functions.BinaryFunction;
-
-import context.ContextElement;
-import context.ContextKey;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a Throwable with a context; every context operation delegates to that context and never
  * consults exception.
  */
-public final class FailedContinuation implements ExecutionContext {
+public final class FailedContinuation implements CoroutineContext {
   public final Throwable exception;
-  public final ExecutionContext continuation;
+  public final CoroutineContext continuation;
 
-  public FailedContinuation(ExecutionContext continuation, Throwable exception) {
+  public FailedContinuation(CoroutineContext continuation, Throwable exception) {
     this.exception = exception;
     this.continuation = continuation;
   }
 
   @Override
-  public final Object fold(Object initial, BinaryFunction operation) {
+  public final Object fold(Object initial, Function2 operation) {
     return continuation.fold(initial, operation);
   }
 
   @Override
-  public final ExecutionContext plus(ExecutionContext context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     // The result comes from the wrapped context alone, so exception is not carried over.
     return continuation.plus(context);
   }
 
   @Override
-  public final ExecutionContext minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(Key key) {
     return continuation.minusKey(key);
   }
 
   @Override
-  public final ContextElement get(ContextKey key) {
+  public final Element get(Key key) {
     return continuation.get(key);
   }
 }

@@ -1,13 +1,11 @@
 package coroutine;
 
-import functions.BinaryFunction;
-
-import lambdas.LambdaBase;
-
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Adds one to the integer passed as the first argument. */
-public final class IncrementFunction extends LambdaBase implements BinaryFunction {
+public final class IncrementFunction extends Lambda implements Function2 {
   /**
    * Shared instance; arity 2 matches the two arguments invoke takes.
    */
@@ -20,8 +18,8 @@ public final class IncrementFunction extends LambdaBase implements BinaryFunctio
   @Override
   public final Object invoke(Object obj, Object continuation) {
     int notUsed = ((Number) obj).intValue();
-    // Cast only; a non-ContextElement second argument throws ClassCastException.
-    ContextElement notUsed2 = (ContextElement) continuation;
+    // Cast only; a non-Element second argument throws ClassCastException.
+    CoroutineContext.Element notUsed2 = (CoroutineContext.Element) continuation;
     return notUsed + 1;
   }
 }

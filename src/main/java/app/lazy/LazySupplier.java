@@ -4,10 +4,8 @@ import util.ObjectEquality;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import shared.SharedValue;
-import shared.SharedValueFactory;
-
-import fallback.DefaultSharedValue;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskCacheAdapter;
 
 import supply.ValueSource;
 
@@ -15,7 +13,7 @@ import supply.ValueSource;
 public final class LazySupplier implements ValueSource {
 
     /**
-     * get() casts this to ValueSource and getOrCreate() casts it to SharedValueFactory. A source
+     * get() casts this to ValueSource and getOrCreate() casts it to DiskCache.Factory. A source
      * of the other type throws ClassCastException on the first call.
      */
     public final Object source;
@@ -48,19 +46,19 @@ public final class LazySupplier implements ValueSource {
         return value;
     }
 
-    public SharedValue getOrCreate() {
-        // This shares the cache with get(), so a value cached there must also be a SharedValue.
-        if ((SharedValue)value == null) {
+    public DiskCache getOrCreate() {
+        // This shares the cache with get(), so a value cached there must also be a DiskCache.
+        if ((DiskCache)value == null) {
             synchronized (this) {
-                if ((SharedValue)value == null) {
-                    value = ((SharedValueFactory)source).create();
-                }if ((SharedValue)value == null) {
+                if ((DiskCache)value == null) {
+                    value = ((DiskCache.Factory)source).build();
+                }if ((DiskCache)value == null) {
                     // Stored when the factory returns null, so later calls do not call the factory
                     // again.
-                    value = new DefaultSharedValue(5);
+                    value = new DiskCacheAdapter();
                 }
             }
         }
-        return (SharedValue)value;
+        return (DiskCache)value;
     }
 }

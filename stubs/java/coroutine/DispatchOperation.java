@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines' package-private SafeCollectorKt$emitFun$1 (FlowCollector::emit as a
+// three-argument function), under the name DefaultDispatcher uses.
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DispatchOperation extends Lambda implements Function3 {
+    public static final DispatchOperation INSTANCE = new DispatchOperation();
+
+    private DispatchOperation() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object collector, Object value, Object continuation) {
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
+    }
+}
