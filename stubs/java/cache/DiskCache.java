@@ -3,9 +3,16 @@ package cache;
 
 import diskcache.CacheEntry;
 
+import com.bumptech.glide.manager.o00oo_2;
+
+import disklru.CacheClosedException;
+import disklru.EditConflictException;
+import disklru.FileMissingException;
+
 import engine.CacheEditor;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +58,37 @@ public class DiskCache {
         editors.remove(key, editor);
     }
 
-    private File fileOf(String key) {
+    // Ends an edit made through an entry editor: on success the file written for the entry takes its place.
+    public static void completeEdit(DiskCache cache, o00oo_2 editor, boolean success)
+            throws IOException, EditConflictException, CacheClosedException, FileMissingException {
+        if (!success) {
+            editor.o();
+            return;
+        }
+        CacheEntry entry = (CacheEntry) editor.oo;
+        synchronized (cache) {
+            if (entry.currentEditor != editor) {
+                throw new EditConflictException("The edit of " + entry.key + " was already ended");
+            }
+            entry.currentEditor = null;
+            File written = entry.getFile(0);
+            if (!cache.directory.isDirectory()) {
+                throw new CacheClosedException("The cache folder is gone: " + cache.directory);
+            }
+            if (!written.isFile()) {
+                throw new FileMissingException("Nothing was written for " + entry.key);
+            }
+            if (!written.renameTo(entry.file)) {
+                throw new IOException("Cannot move " + written + " to " + entry.file);
+            }
+        }
+    }
+
+    public synchronized boolean remove(String key) {
+        return fileOf(key).delete();
+    }
+
+    public File fileOf(String key) {
         return new File(directory, UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString());
     }
 }

@@ -6,10 +6,17 @@ import java.io.File;
 public final class CacheEntry {
     public final String key;
     public final File file;
+    // The entry editor (com.bumptech.glide.manager.o00oo_2) writing it, if any.
+    public Object currentEditor;
 
     public CacheEntry(String key, File file) {
         this.key = key;
         this.file = file;
+    }
+
+    // The file an edit writes before it takes the entry's place.
+    public File getFile(int index) {
+        return new File(file.getPath() + "." + index + ".tmp");
     }
 
     public boolean delete() {

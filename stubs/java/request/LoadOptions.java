@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import support.ImageHelper;
 
-public final class LoadOptions {
+public class LoadOptions {
     public boolean orientationCorrectDisabled;
     public boolean preferQuality;
     public Bitmap.Config bitmapConfig;
@@ -15,4 +15,20 @@ public final class LoadOptions {
     public MaxSize maxSize;
     public boolean bitmapPoolDisabled;
     public ImageHelper processor;
+
+    public void reset() {
+        copy(new LoadOptions());
+    }
+
+    public void copy(LoadOptions from) {
+        orientationCorrectDisabled = from.orientationCorrectDisabled;
+        preferQuality = from.preferQuality;
+        bitmapConfig = from.bitmapConfig;
+        lowQuality = from.lowQuality;
+        decodeGif = from.decodeGif;
+        thumbnailMode = from.thumbnailMode;
+        maxSize = from.maxSize;
+        bitmapPoolDisabled = from.bitmapPoolDisabled;
+        processor = from.processor;
+    }
 }

@@ -1,27 +1,41 @@
 package app.render;
 
-import swipe.SwipeHandler;
-
-import padding.RelativePadding;
-
 import display.DisplayCallback;
 import display.DisplayHelper;
 import display.DisplayOptions;
 
-import sketchview.SketchLog;
-import sketchview.SketchView;
+import log.Logger;
 
-import util.ObjectEquality;
+import sketchview.SketchView;
 
 import android.content.res.Resources;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.util.Pools;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
+import com.google.android.material.snackbar.BarDismissAccess;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -41,84 +55,50 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 
-import menu.MenuCallback;
-import menu.MenuContainer;
-
 import imageview.BaseImageView;
 import imageview.FunctionImageView;
 import imageview.ImageFunction;
 
-import cache.CacheCommitException;
-import cache.CacheEntry;
-import cache.CacheStateException;
-import cache.CacheWriteException;
 import cache.DiskCache;
 import cache.EditorOutputStream;
-import cache.Streams;
 import cache.UseTimeRecorder;
 
-import graphics.InsetsValues;
+import diskcache.CacheEntry;
+
+import disklru.CacheClosedException;
+import disklru.CommonUtils;
+import disklru.EditConflictException;
+import disklru.FileMissingException;
 
 import license.LicenseViewHolder;
 
-import timing.TimedPool;
-
-import provider.InstanceProvider;
-
-import scope.Scope;
-
-import encode.FileEncoder;
-
-import resource.LazyDrawableResource;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import bundle.DependencyBundle;
-
-import buffer.BufferPool;
-
-import inject.Dependency;
 
 import helpers.DigestWrapper;
 import helpers.OwnerBinding;
 
-import load.LoadOptions;
-import load.ResourceConverter;
-
 import support.SupportCallback;
 
-import viewcompat.ViewFits;
-import viewcompat.ViewLayout;
-import viewcompat.ViewSupport;
-import viewcompat.WindowInsetsWrapper;
-
-import insets.InsetsListener;
-
-import command.ViewCommand;
-
-import reflect.ReflectionSupport;
-
-import dismiss.DismissHandler;
-
-import tasks.TaskRunners;
-
-import uri.UriResolver;
+import request.UriModel;
 
 import core.Environment;
 
 public final class MultiTypeHolder
-        implements ViewCommand,
-        InstanceProvider,
-        ResourceConverter,
-        FileEncoder,
-        InsetsListener,
-        SwipeHandler,
+        implements AccessibilityViewCommand,
+        FactoryPools.Factory,
+        ResourceTranscoder,
+        Encoder,
+        ViewUtils.OnApplyWindowInsetsListener,
+        SwipeDismissBehavior.OnDismissListener,
         SupportCallback,
-        MenuCallback,
         ObjectConstructor,
         DisplayCallback {
 
@@ -138,7 +118,7 @@ public final class MultiTypeHolder
                 this.payload = new AtomicInteger();
                 break;
             case 29:
-                this.payload = new TimedPool(TaskRunners.DEFAULT, TimeUnit.MINUTES);
+                this.payload = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
                 break;
         }
     }
@@ -166,22 +146,18 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void onEvent(MenuContainer menu) {
-    }
-
-    @Override
-    public final Object createObject() {
+    public final Object create() {
         switch (kind) {
             case 0:
                 LicenseViewHolder outerB = (LicenseViewHolder) payload;
-                return new ScopedInstance((Environment) outerB.environment, (Scope) outerB.scope);
+                return new ScopedInstance((Environment) outerB.environment, (Pools.Pool) outerB.scope);
 
             case 1:
                 DependencyBundle newCombinedLoadStates = (DependencyBundle) payload;
-                return new CompositeInstance((Dependency) newCombinedLoadStates.primary, (Dependency) newCombinedLoadStates.secondary,
-                        (Dependency) newCombinedLoadStates.tertiary, (Dependency) newCombinedLoadStates.quaternary,
+                return new CompositeInstance((GlideExecutor) newCombinedLoadStates.primary, (GlideExecutor) newCombinedLoadStates.secondary,
+                        (GlideExecutor) newCombinedLoadStates.tertiary, (GlideExecutor) newCombinedLoadStates.quaternary,
                         (StateDependency) newCombinedLoadStates.state, (OptionDependency) newCombinedLoadStates.option,
-                        (Scope) newCombinedLoadStates.scope);
+                        (Pools.Pool) newCombinedLoadStates.scope);
 
             default:
 
@@ -195,7 +171,7 @@ public final class MultiTypeHolder
 
     public final void drainStream() {
         try {
-            Streams.consume(((HttpURLConnection) payload).getInputStream());
+            CommonUtils.closeQuietly(((HttpURLConnection) payload).getInputStream());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -203,21 +179,20 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final boolean swipeAway(View view) {
-        if (((SwipeDismissBehavior) payload).OoO(view)) {
-            WeakHashMap weakHashMap = ViewSupport.viewMap;
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        if (((SwipeDismissBehavior) payload).canSwipeDismissView(view)) {
             int sign = 0;
-            boolean isRtl = ViewLayout.getLayoutDirection(view) == 1;
-            int i = ((SwipeDismissBehavior) payload).oO;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+            int i = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) payload);
             if ((i == 0 && isRtl) || (i == 1 && !isRtl)) {
                 sign = 1;
             }
             view.offsetLeftAndRight(sign != 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
 
-            MultiTypeHolder dragCallback = ((SwipeDismissBehavior) payload).O;
+            SwipeDismissBehavior.OnDismissListener dragCallback = ((SwipeDismissBehavior) payload).getListener();
             if (dragCallback != null) {
-                dragCallback.hideView(view);
+                dragCallback.onDismiss(view);
             }
             return true;
         }
@@ -225,67 +200,47 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final WindowInsetsWrapper applyInsets(View view, WindowInsetsWrapper insets, RelativePadding padding) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         switch (this.kind) {
             case 11: {
-                padding.bottom += insets.getBottomInset();
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
-                boolean isRtl = ViewLayout.getLayoutDirection(view) == 1;
-                int i = insets.getLeftInset();
-                int i2 = insets.getRightInset();
+                padding.bottom += insets.getSystemWindowInsetBottom();
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+                int i = insets.getSystemWindowInsetLeft();
+                int i2 = insets.getSystemWindowInsetRight();
                 padding.start += isRtl ? i2 : i;
                 padding.end += isRtl ? i : i2;
-                ViewLayout.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+                ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
                 return insets;
             }
             default: {
 
-                InsetsValues systemBars = insets.impl.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 NavigationRailView railView = (NavigationRailView) payload;
-                boolean fitTop;
-                if (railView.ooO != null) {
-                    fitTop = railView.ooO;
-                } else {
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
-                    fitTop = ViewFits.getFitsSystemWindows(railView);
-                }
+                boolean fitTop = ViewCompat.getFitsSystemWindows(railView);
                 if (fitTop) {
                     padding.top += systemBars.top;
                 }
                 NavigationRailView railView2 = (NavigationRailView) payload;
-                boolean fitBottom;
-                if (railView2.oO0 != null) {
-                    fitBottom = railView2.oO0;
-                } else {
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
-                    fitBottom = ViewFits.getFitsSystemWindows(railView2);
-                }
+                boolean fitBottom = ViewCompat.getFitsSystemWindows(railView2);
                 if (fitBottom) {
                     padding.bottom += systemBars.bottom;
                 }
                 NavigationRailView railView3 = (NavigationRailView) payload;
-                boolean fitStart;
-                if (railView3.oOo != null) {
-                    fitStart = railView3.oOo;
-                } else {
-                    WeakHashMap weakHashMap = ViewSupport.viewMap;
-                    fitStart = ViewFits.getFitsSystemWindows(railView3);
-                }
+                boolean fitStart = ViewCompat.getFitsSystemWindows(railView3);
                 if (fitStart) {
-                    boolean isRtlLayout = ObjectEquality.isLayoutRtl(view);
+                    boolean isRtlLayout = ViewUtils.isLayoutRtl(view);
                     padding.start += isRtlLayout ? systemBars.right : systemBars.left;
                 }
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
-                ViewLayout.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+                ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
                 return insets;
             }
         }
     }
 
     @Override
-    public final Resource wrapDrawable(Resource decodedDrawable, LoadOptions options) {
+    public final Resource transcode(Resource decodedDrawable, Options options) {
         Resources resources = (Resources) payload;
-        return (decodedDrawable != null) ? new LazyDrawableResource(resources, decodedDrawable) : null;
+        return (decodedDrawable != null) ? LazyBitmapDrawableResource.obtain(resources, decodedDrawable) : null;
     }
 
     @Override
@@ -293,17 +248,16 @@ public final class MultiTypeHolder
         try {
             return ((Constructor) payload).newInstance();
         } catch (InstantiationException e) {
-            throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.constructorToString((Constructor) payload) + "' with no args", e);
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) payload) + "' with no args", e);
         } catch (InvocationTargetException invocationTargetException) {
-            throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.constructorToString((Constructor) payload) + "' with no args", invocationTargetException.getCause());
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) payload) + "' with no args", invocationTargetException.getCause());
         } catch (IllegalAccessException illegalAccessException) {
-            ObjectEquality utils = ReflectionSupport.utils;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                     illegalAccessException);
         }
     }
 
-    public final void commitCache() throws IOException, CacheStateException, CacheWriteException, CacheCommitException {
+    public final void commitCache() throws IOException, EditConflictException, CacheClosedException, FileMissingException {
         com.bumptech.glide.manager.o00oo_2 editor = (com.bumptech.glide.manager.o00oo_2) payload;
         if (editor.o0) {
             DiskCache.completeEdit((DiskCache) editor.O, editor, false);
@@ -347,11 +301,18 @@ public final class MultiTypeHolder
         return sb.toString();
     }
 
-    public final void hideView(View view) {
+    @Override
+    public final void onDismiss(View view) {
         if (view.getParent() != null) {
             view.setVisibility(8);
         }
-        ((DismissHandler) payload).dismiss(0);
+        BarDismissAccess.dispatchDismiss((BaseTransientBottomBar) payload, 0);
+    }
+
+    // The bar's timeout waits while it is dragged.
+    @Override
+    public final void onDragStateChanged(int state) {
+        BarDismissAccess.holdTimeout((BaseTransientBottomBar) payload, state != SwipeDismissBehavior.STATE_IDLE);
     }
 
     public final EditorOutputStream openEditStream() throws FileNotFoundException {
@@ -367,18 +328,18 @@ public final class MultiTypeHolder
     public final void commitQuietly() {
         try {
             ((com.bumptech.glide.manager.o00oo_2) payload).o();
-        } catch (IOException | CacheWriteException | CacheStateException e) {
+        } catch (IOException | CacheClosedException | EditConflictException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final boolean writeStreamToFile(Object obj, File file, LoadOptions options) {
+    public final boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
-        BufferPool pool = ((BufferPool) payload);
+        ArrayPool pool = ((ArrayPool) payload);
         Class cls = byte[].class;
 
-        byte[] buffer = (byte[]) pool.get(cls, 65536);
+        byte[] buffer = (byte[]) pool.get(65536, cls);
         boolean result = false;
         OutputStream outputStream = null;
         try {
@@ -440,7 +401,7 @@ public final class MultiTypeHolder
         this.payload = new WeakReference<>(imageView);
     }
 
-    public MultiTypeHolder(TimedPool pool) {
+    public MultiTypeHolder(RealConnectionPool pool) {
         this.kind = 29;
         this.payload = pool;
     }
@@ -451,7 +412,7 @@ public final class MultiTypeHolder
     }
 
     public MultiTypeHolder(TimeUnit unit) {
-        this(new TimedPool(TaskRunners.DEFAULT, unit));
+        this(new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, unit));
     }
 
     public MultiTypeHolder(Field field) {
@@ -466,9 +427,9 @@ public final class MultiTypeHolder
 
     public MultiTypeHolder(SwipeDismissBehavior behavior) {
         this.kind = 20;
-        behavior.Oo = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        behavior.OO = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        behavior.oO = 0;
+        behavior.setStartAlphaSwipeDistance(0.1F);
+        behavior.setEndAlphaSwipeDistance(0.6F);
+        behavior.setSwipeDirection(0);
     }
 
     public final void dispatchSize(int i, int i2) {
@@ -519,10 +480,10 @@ public final class MultiTypeHolder
 
         displayHelper.sketch = sketch;
         displayHelper.uri = str;
-        displayHelper.uriModel = str != null ? UriResolver.resolve(sketch, str) : null;
+        displayHelper.uriModel = str != null ? new UriModel(str) : null;
         displayHelper.sketchView = sketchView;
 
-        if (SketchLog.isLoggable(2 | 262144)) {
+        if (Logger.isLoggable(2 | 262144)) {
             UseTimeRecorder recorder = UseTimeRecorder.get();
             recorder.name = "DisplayHelper. display use time";
             recorder.startTime = recorder.lastTime = System.currentTimeMillis();
@@ -530,7 +491,7 @@ public final class MultiTypeHolder
         }
         ImageFunction function = ((FunctionImageView) displayHelper.sketchView).getFunctions().requestFunction;
 
-        if (SketchLog.isLoggable(2 | 262144)) {
+        if (Logger.isLoggable(2 | 262144)) {
             UseTimeRecorder.get().mark("onReadyDisplay");
         }
 
@@ -539,7 +500,7 @@ public final class MultiTypeHolder
         viewState.OO(sketchView, sketch);
         DisplayOptions options = sketchView.getOptions();
         displayHelper.options.copy(options);
-        if (SketchLog.isLoggable(2 | 262144)) {
+        if (Logger.isLoggable(2 | 262144)) {
             UseTimeRecorder.get().mark("init");
         }
 

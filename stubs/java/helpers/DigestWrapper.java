@@ -1,0 +1,12 @@
+// Stands in for Glide's package-private SafeKeyGenerator.PoolableDigestContainer: one message digest kept for reuse.
+package helpers;
+
+import java.security.MessageDigest;
+
+public final class DigestWrapper {
+    public final MessageDigest messageDigest;
+
+    public DigestWrapper(MessageDigest messageDigest) {
+        this.messageDigest = messageDigest;
+    }
+}
