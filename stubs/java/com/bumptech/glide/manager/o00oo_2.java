@@ -31,6 +31,7 @@ public final class o00oo_2 {
     // Starts the edit of the entry under key.
     public o00oo_2(DiskCache cache, String key) {
         this(0);
+        cache.directory.mkdirs();
         CacheEntry entry = new CacheEntry(key, cache.fileOf(key));
         entry.currentEditor = this;
         O = cache;
