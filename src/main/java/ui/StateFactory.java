@@ -2,7 +2,7 @@ package ui;
 
 import log.CachedLog;
 
-import tabs.TabItemView;
+import com.google.android.material.tabs.TabLayout.TabView;
 
 import mojito.ui.MojitoState;
 import mojito.ui.ViewLocationHolder;
@@ -13,7 +13,9 @@ import session.ViewerSession;
 
 import util.ObjectEquality;
 
-import function.ValueCallback;
+import com.google.android.material.internal.ViewUtils;
+
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +24,7 @@ import android.content.Intent;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.internal.LinkedTreeMap;
@@ -39,7 +42,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import net.lanrorel.mojito.ui.ImageMojitoActivity;
 
-import anim.AnimUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 public class StateFactory implements ObjectConstructor {
 
@@ -96,11 +99,11 @@ public class StateFactory implements ObjectConstructor {
 
     public static RectF getIndicatorBounds(TabLayout tabLayout, View view) {
         if (view != null) {
-            if (!tabLayout.oo00_3 && (view instanceof TabItemView)) {
-                TabItemView tabView = (TabItemView) view;
-                int i = tabView.getContentWidth();
-                int j = tabView.getContentHeight();
-                int k = (int) ObjectEquality.dpToPx(tabView.getContext(), 24);
+            if (!tabLayout.isTabIndicatorFullWidth() && (view instanceof TabView)) {
+                TabView tabView = (TabView) view;
+                int i = contentSize(tabView, true);
+                int j = contentSize(tabView, false);
+                int k = (int) ViewUtils.dpToPx(tabView.getContext(), 24);
                 if (i < k)
                     i = k;
                 int l = tabView.getLeft();
@@ -121,9 +124,22 @@ public class StateFactory implements ObjectConstructor {
 	public void updateIndicator(TabLayout tabLayout, View view, View view1, float f, Drawable drawable) {
 		RectF rectFStart = getIndicatorBounds(tabLayout, view);
 		RectF rectFEnd = getIndicatorBounds(tabLayout, view1);
-		drawable.setBounds(AnimUtils.lerp((int) rectFStart.left, f, (int) rectFEnd.left), drawable.getBounds().top,
-				AnimUtils.lerp((int) rectFStart.right, f, (int) rectFEnd.right), drawable.getBounds().bottom);
+		drawable.setBounds(AnimationUtils.lerp((int) rectFStart.left, (int) rectFEnd.left, f), drawable.getBounds().top,
+				AnimationUtils.lerp((int) rectFStart.right, (int) rectFEnd.right, f), drawable.getBounds().bottom);
 	}
+
+    // Width (or height) that a tab's visible children span: TabView's own content getters are not public.
+    private static int contentSize(ViewGroup tab, boolean width) {
+        int start = Integer.MAX_VALUE, end = Integer.MIN_VALUE;
+        for (int c = 0; c < tab.getChildCount(); c++) {
+            View child = tab.getChildAt(c);
+            if (child.getVisibility() == View.VISIBLE) {
+                start = Math.min(start, width ? child.getLeft() : child.getTop());
+                end = Math.max(end, width ? child.getRight() : child.getBottom());
+            }
+        }
+        return end > start ? end - start : 0;
+    }
 
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size)
@@ -162,11 +178,11 @@ public class StateFactory implements ObjectConstructor {
             case 11:
                 return new LinkedHashMap<>();
             default:
-                return new LinkedTreeMap(true);
+                return new LinkedTreeMap();
         }
     }
 
-    public static void openImageViewer(Context context, ValueCallback callback) {
+    public static void openImageViewer(Context context, Function1 callback) {
         ViewLocationHolder holder = new ViewLocationHolder();
         HashMap record = new HashMap<>();
         callback.invoke(holder);

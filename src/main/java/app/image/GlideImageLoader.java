@@ -1,12 +1,11 @@
 package app.image;
 
-import app.link.LinkViewHolder;
-import app.util.CallbackExecutors;
+import app.webview.contract.ImageLoadListener;
 import app.webview.contract.RequestTracker;
 
-import data.chain.ClientBuilder;
-import data.chain.ClientConfig;
 import data.fetch.ModelLoaderFactory;
+
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.net.Uri;
@@ -14,8 +13,9 @@ import android.net.Uri;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 
 /**
@@ -36,40 +36,41 @@ public final class GlideImageLoader
     public
     GlideImageLoader(
         Context context,
-        ClientConfig clientConfig
+        OkHttpClient clientConfig
     ) {
-        ClientBuilder builder;
+        OkHttpClient.Builder builder;
         Glide glide = Glide.get(context);
         // A null config falls back to a fresh builder.
         if (clientConfig != null) {
-            builder = clientConfig.getBuilder();
+            builder = clientConfig.newBuilder();
         } else {
-            builder = new ClientBuilder();
+            builder = new OkHttpClient.Builder();
         }
 
         TargetRegistry registry = new TargetRegistry();
         // Each loader adds its own interceptor and registry, but the registry maps are static, so
         // all loaders share them.
         ImageFetchInterceptor interceptor = new ImageFetchInterceptor(registry);
-        builder.interceptors.add(interceptor);
+        builder.interceptors().add(interceptor);
 
-        ClientConfig clientConfig2 = new ClientConfig(builder);
+        OkHttpClient clientConfig2 = builder.build();
         ModelLoaderFactory factory = new ModelLoaderFactory(clientConfig2);
         // The factory wraps the config that now carries the interceptor.
-        glide.OO_2.o().o00(
-            factory
+        glide.getRegistry().replace(
+            GlideUrl.class, InputStream.class, factory
         );
 
-        this.requestManager = Glide.getRetriever(context).get(context);
+        this.requestManager = Glide.with(context);
     }
 
+    @Override
     public
     void
     loadImage(
         int key,
         Uri uri,
         boolean enabled,
-        LinkViewHolder callback
+        ImageLoadListener callback
     ) {
         // The URI string becomes the target key; registry entries use its hash.
         String keyUrl = uri.toString();
@@ -83,17 +84,13 @@ public final class GlideImageLoader
         // Download-only: the result is the cached file, not a decoded image.
         RequestBuilder loadRequestBuilder =
             ((RequestBuilder) this.requestManager
-            .as(File.class)
-            .apply(RequestManager.DOWNLOAD_ONLY_OPTIONS)
-            .Oo(enabled))
+            .downloadOnly()
+            .onlyRetrieveFromCache(enabled))
             .load(uri);
 
-        // The same builder is passed as the options, with no request listener.
+        // No request listener; the target hears back on the main thread.
         loadRequestBuilder.into(
-            target,
-            null,
-            loadRequestBuilder,
-            CallbackExecutors.DEFAULT
+            target
         );
     }
 

@@ -1,13 +1,14 @@
 package app.image;
 
 import data.cache.CachedFetch;
-import data.chain.ChainResult;
-import data.chain.FetchContext;
-import data.chain.FetchKey;
-import data.chain.Interceptor;
-import data.chain.Request;
-import data.chain.ResultBuilder;
-import data.chain.core.Chain;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Wraps each fetched result in a CachedFetch holding the request key, fetch context and target
@@ -27,18 +28,18 @@ public final class ImageFetchInterceptor
 
     @Override
     public final
-    ChainResult intercept(
+    Response intercept(
         Chain chain
-    ) {
-        Request request = chain.request;
+    ) throws IOException {
+        Request request = chain.request();
         // The request proceeds first, so the cache wraps the finished result; if proceed throws,
         // nothing is wrapped.
-        ChainResult chainResult = chain.proceed(request);
-        ResultBuilder builder = chainResult.toBuilder();
-        FetchContext fetchContext = chainResult.context;
+        Response chainResult = chain.proceed(request);
+        Response.Builder builder = chainResult.newBuilder();
+        ResponseBody fetchContext = chainResult.body();
         TargetRegistryApi targets = this.registry;
-        FetchKey key = request.key;
-        builder.cache = new CachedFetch(key, fetchContext, targets);
+        HttpUrl key = request.url();
+        builder.body(new CachedFetch(key, fetchContext, targets));
 
         return builder.build();
     }

@@ -2,8 +2,9 @@ package app.image;
 
 import app.category.CategoryViewHolder;
 import app.keys.KeyUtils;
-import app.link.LinkViewHolder;
-import app.transition.Transition;
+import app.webview.contract.ImageLoadListener;
+
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 
@@ -11,16 +12,16 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * Target that hands a downloaded File to a LinkViewHolder and drops its hashed key from both
+ * Target that hands a downloaded File to an ImageLoadListener and drops its hashed key from both
  * registry maps.
  */
 public final class ImageTarget extends ImageTargetBase
 {
 
-    public final LinkViewHolder callback;
+    public final ImageLoadListener callback;
 
     public ImageTarget(
-        LinkViewHolder callback,
+        ImageLoadListener callback,
         String key
     ) {
         super(key);
@@ -57,6 +58,14 @@ public final class ImageTarget extends ImageTargetBase
         TargetRegistry.pendingKeys.remove(hashKey);
         new CategoryViewHolder(1, drawable);
         this.callback.clear();
+    }
+
+    @Override
+    public final
+    void onProgress(
+        int percent
+    ) {
+        this.callback.onProgress(percent);
     }
 
 }

@@ -1,11 +1,12 @@
 package app.image;
 
 import app.keys.KeyUtils;
-import app.request.LoadRequest;
-import app.request.SingleLoadRequest;
-import app.target.LoadTarget;
-import app.target.SizeCallback;
-import app.util.Dimensions;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.drawable.Drawable;
 
@@ -14,7 +15,7 @@ import android.graphics.drawable.Drawable;
  * when cleared or finished.
  */
 public abstract class ImageTargetBase
-    implements LoadTarget
+    implements Target
 {
 
     public final String key;
@@ -23,7 +24,7 @@ public abstract class ImageTargetBase
      */
     public final int overrideWidth = Integer.MIN_VALUE;
     public final int overrideHeight = Integer.MIN_VALUE;
-    public LoadRequest request;
+    public Request request;
 
     public ImageTargetBase(
         String str
@@ -32,13 +33,13 @@ public abstract class ImageTargetBase
     }
 
     @Override
-    public final LoadRequest getRequest() {
+    public final Request getRequest() {
         return this.request;
     }
 
     @Override
     public final void setRequest(
-        LoadRequest loadRequest
+        Request loadRequest
     ) {
         this.request = loadRequest;
     }
@@ -57,12 +58,12 @@ public abstract class ImageTargetBase
     @Override
     public final
     void getSize(
-        SizeCallback sizeCallback
+        SizeReadyCallback sizeCallback
     ) {
         int width = this.overrideWidth;
         int height = this.overrideHeight;
         // Each side must be positive or SIZE_ORIGINAL; the message lists both options.
-        if (!Dimensions.isValid(width, height)) {
+        if (!Util.isValidDimensions(width, height)) {
             throw new IllegalArgumentException(
                 ("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given" +
                  " width: " +
@@ -73,7 +74,7 @@ public abstract class ImageTargetBase
                 ).toString()
             );
         }
-        ((SingleLoadRequest) sizeCallback).onSizeReady(width, height);
+        ((SingleRequest) sizeCallback).onSizeReady(width, height);
     }
 
     /**
@@ -82,7 +83,7 @@ public abstract class ImageTargetBase
     @Override
     public final
     void removeCallback(
-        SizeCallback sizeCallback
+        SizeReadyCallback sizeCallback
     ) {
     }
 
@@ -97,6 +98,14 @@ public abstract class ImageTargetBase
             this
         );
     }
+
+    /**
+     * Download progress of this target's url, 0 to 100, reported by TargetRegistry.update.
+     */
+    public abstract
+    void onProgress(
+        int percent
+    );
 
     @Override
     public final

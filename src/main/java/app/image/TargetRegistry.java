@@ -1,6 +1,10 @@
 package app.image;
 
+import app.keys.KeyUtils;
+
 import java.util.HashMap;
+
+import okhttp3.HttpUrl;
 
 public final class TargetRegistry
     implements TargetRegistryApi
@@ -11,5 +15,22 @@ public final class TargetRegistry
      */
     public static final HashMap activeTargets = new HashMap();
     public static final HashMap pendingKeys = new HashMap();
+
+    /**
+     * Hands the target registered for the url its download progress in percent, once per change;
+     * the last percent sent is kept in pendingKeys. A body of unknown length reports nothing.
+     */
+    @Override
+    public void update(HttpUrl url, long bytesRead, long contentLength) {
+        String key = KeyUtils.hashKey(url.toString());
+        ImageTargetBase target = (ImageTargetBase) activeTargets.get(key);
+        if (target == null || contentLength <= 0) {
+            return;
+        }
+        Integer percent = (int) (Math.min(bytesRead, contentLength) * 100 / contentLength);
+        if (!percent.equals(pendingKeys.put(key, percent))) {
+            target.onProgress(percent);
+        }
+    }
 
 }

@@ -1,9 +1,13 @@
 package app.image;
 
+import okhttp3.HttpUrl;
+
 /**
- * Declares no methods; it serves as the type passed to CachedFetch.
+ * The progress call that CachedFetch makes as the body of a response is read.
  */
 public interface TargetRegistryApi
 {
+
+    void update(HttpUrl url, long bytesRead, long contentLength);
 
 }

@@ -1,22 +1,15 @@
 package data.fetch;
 
-import http.CallFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.DataUrlLoader;
+import com.bumptech.glide.load.model.FileLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.io.File;
 
-import keys.ObjectKey;
-
-import load.Options;
-
-import loading.ByteArrayFetcher;
-import loading.ByteFetcherParams;
-import loading.FileOpener;
-import loading.GlideUrl;
-import loading.KindFetcher;
-import loading.LoadData;
-import loading.ModelLoader;
-
-import support.ModelLoaderRegistry;
+import okhttp3.Call.Factory;
 
 /**
  * The kind selects the model type: 0 for {@link GlideUrl}, 1 for byte arrays,
@@ -52,23 +45,23 @@ public final class ModelLoaderAdapter implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
+    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         int k = this.kind;
         Object p = this.payload;
         switch (k) {
             case 1: {
                 byte[] bytes = (byte[]) model;
-                return new LoadData(new ObjectKey(bytes), new ByteArrayFetcher(bytes, (ByteFetcherParams) p));
+                return new ByteArrayLoader((ByteArrayLoader.Converter) p).buildLoadData(bytes, width, height, options);
             }
             case 2:
-                return new LoadData(new ObjectKey(model), new KindFetcher(model.toString(), 0, (ModelLoaderRegistry) p));
+                return new DataUrlLoader((DataUrlLoader.DataDecoder) p).buildLoadData(model, width, height, options);
             case 0: {
                 GlideUrl glideUrl = (GlideUrl) model;
-                return new LoadData(glideUrl, new OkHttpFetcher((CallFactory) p, glideUrl));
+                return new ModelLoader.LoadData(glideUrl, new OkHttpFetcher((Factory) p, glideUrl));
             }
             default: {
                 File file = (File) model;
-                return new LoadData(new ObjectKey(file), new KindFetcher(file, 1, (FileOpener) p));
+                return new FileLoader((FileLoader.FileOpener) p).buildLoadData(file, width, height, options);
             }
         }
     }

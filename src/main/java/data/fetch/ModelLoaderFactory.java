@@ -1,17 +1,15 @@
 package data.fetch;
 
-import http.CallFactory;
-import http.OkHttpClient;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 
-import loaders.ModelLoaderImpl;
-
-import loading.ModelLoader;
-import loading.ModelLoaderProvider;
-import loading.MultiModelLoaderFactory;
+import okhttp3.Call.Factory;
+import okhttp3.OkHttpClient;
 
 import support.ModelLoaderRegistry;
 
-public final class ModelLoaderFactory implements ModelLoaderProvider {
+public final class ModelLoaderFactory implements com.bumptech.glide.load.model.ModelLoaderFactory {
     public static volatile OkHttpClient sharedClient;
 
     public final Object payload;
@@ -52,11 +50,11 @@ public final class ModelLoaderFactory implements ModelLoaderProvider {
         final Object payload = this.payload;
         switch (kind) {
             case 0:
-                return new ModelLoaderAdapter(0, (CallFactory) payload);
+                return new ModelLoaderAdapter(0, (Factory) payload);
             case 1:
                 return new ModelLoaderAdapter(2, (ModelLoaderRegistry) payload);
             default:
-                return new ModelLoaderImpl((ModelLoaderRegistry) payload);
+                return new HttpGlideUrlLoader((ModelLoaderRegistry) payload);
         }
     }
 

@@ -6,43 +6,35 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
-import errors.HttpException;
-
-import http.Call;
-import http.CallFactory;
-import http.Callback;
-import http.OkHttpClient;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
-
-import httpcall.RealCall;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.HttpException;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
-import java.util.Set;
 
-import lang.ObjectEquality;
-
-import load.DataSource;
-
-import loading.GlideUrl;
-
-import streams.ContentLengthInputStream;
+import okhttp3.Call;
+import okhttp3.Call.Factory;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class OkHttpFetcher implements DataFetcher, Callback {
 
-    public final CallFactory clientFactory;
+    public final Factory clientFactory;
     public final GlideUrl model;
 
-    public volatile RealCall call;
+    public volatile Call call;
     public DataCallback callback;
-    public ContentLengthInputStream stream;
+    public InputStream stream;
     public ResponseBody responseBody;
 
-    public OkHttpFetcher(CallFactory clientFactory, GlideUrl model) {
+    public OkHttpFetcher(Factory clientFactory, GlideUrl model) {
         this.clientFactory = clientFactory;
         this.model = model;
     }
@@ -64,7 +56,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
 
     @Override
     public final void cancel() {
-        RealCall local = call;
+        Call local = call;
         if (local != null) local.cancel();
     }
 
@@ -75,9 +67,9 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
 
     @Override
     public final void loadData(Priority priority, DataCallback callback) {
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(model.toStringUrl());
-        for (Map.Entry headerEntry : (Set<Map.Entry>) model.headers.getHeaders().entrySet()) {
+        for (Map.Entry headerEntry : model.getHeaders().entrySet()) {
             String key = (String) headerEntry.getKey();
             requestBuilder.addHeader(key, (String) headerEntry.getValue());
         }
@@ -85,7 +77,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
         this.callback = callback;
 
         OkHttpClient client = (OkHttpClient) clientFactory;
-        call = new RealCall(client, request, false);
+        call = client.newCall(request);
         call.enqueue(this);
     }
 
@@ -100,15 +92,15 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        responseBody = response.body;
+        responseBody = response.body();
         if (response.isSuccessful()) {
             ResponseBody body = responseBody;
-            ObjectEquality.checkNotNull(body);
+            Preconditions.checkNotNull(body);
             long contentLength = body.contentLength();
-            stream = new ContentLengthInputStream(responseBody.byteStream(), contentLength);
+            stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             callback.onDataReady(stream);
         } else {
-            callback.onLoadFailed(new HttpException(response.message, response.code, null));
+            callback.onLoadFailed(new HttpException(response.message(), response.code(), null));
         }
     }
 

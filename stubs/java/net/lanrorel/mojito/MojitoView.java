@@ -1,13 +1,17 @@
-// Stands in for the Mojito image viewer's MojitoView: the frame that shows an image between its thumbnail rect and its shown rect, follows drags and shrinks it back to close.
+// Stands in for the Mojito image viewer's MojitoView: the frame that shows an image, opens it from its thumbnail, follows drags, slides it back, and closes it back to the thumbnail.
 package net.lanrorel.mojito;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.activity.o00o_2;
 
 import mojito.ui.LayoutIds;
 import mojito.ui.MojitoAnimEndListener;
@@ -35,6 +39,8 @@ public class MojitoView extends FrameLayout {
     public float o00o, o000, o00O, o0o0;
 
     private final View contentLayout;
+
+    private float downY;
 
     public MojitoView(Context context) {
         this(context, null);
@@ -83,17 +89,48 @@ public class MojitoView extends FrameLayout {
     }
 
     /**
-     * Closes: the image shrinks from where it was let go (its shown rect unless dragged) back to its
-     * thumbnail while the background fades out; then ooOo hears that the view finished.
+     * Opens: the image grows from its thumbnail rect to its shown rect while the background fades
+     * in (animate), or is placed there at once.
      */
-    public void o(boolean dragged) {
-        if (!dragged) {
-            o00o = Ooo;
-            o000 = OOo;
-            o00O = OoO;
-            o0o0 = OO0;
+    public void open(boolean animate) {
+        if (!animate) {
+            o0o();
+            return;
         }
         oooo = true;
+        ValueAnimator move = ValueAnimator.ofFloat(0f, 1f);
+        move.addUpdateListener(new MojitoAnimUpdateListener(this, 0));
+        move.addListener(new MojitoAnimEndListener(this, 0));
+        ValueAnimator fade = ValueAnimator.ofFloat(0f, 1f);
+        fade.addUpdateListener(new MojitoAnimUpdateListener(this, 3));
+        fade.addListener(new MojitoAnimEndListener(this, 0));
+        move.start();
+        fade.start();
+    }
+
+    /** A drag let go short of closing: the image slides back to its shown rect. */
+    public void settle() {
+        oooo = true;
+        ValueAnimator back = ValueAnimator.ofFloat(o00o - Ooo, 0f);
+        back.addUpdateListener(new MojitoAnimUpdateListener(this, 1));
+        back.addListener(new MojitoAnimEndListener(this, 1));
+        back.start();
+    }
+
+    /**
+     * Closes, then ooOo hears that the view finished. Not dragged (a tap): a posted transition moves
+     * the image from its shown rect back to its thumbnail. Dragged: the image shrinks from where it
+     * was let go back to its thumbnail while the background fades out.
+     */
+    public void o(boolean dragged) {
+        if (oooo) {
+            return;
+        }
+        oooo = true;
+        if (!dragged) {
+            post(new o00o_2(this));
+            return;
+        }
         ValueAnimator move = ValueAnimator.ofFloat(0f, 1f);
         move.addUpdateListener(new MojitoAnimUpdateListener(this, 2));
         ValueAnimator fade = ValueAnimator.ofFloat(O0, 0f);
@@ -101,6 +138,36 @@ public class MojitoView extends FrameLayout {
         fade.addListener(new MojitoAnimEndListener(this, 2));
         move.start();
         fade.start();
+    }
+
+    /**
+     * Drags: the image follows the finger down or up; let go far enough it closes, else it slides
+     * back, and a touch that did not move is a click.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            downY = event.getRawY();
+        }
+        if (oooo) {
+            return true;
+        }
+        float offset = event.getRawY() - downY;
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
+            O0(offset, true);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            if (Math.abs(offset) > getHeight() / 6f) {
+                o(true);
+            } else {
+                settle();
+                if (action == MotionEvent.ACTION_UP
+                        && Math.abs(offset) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    performClick();
+                }
+            }
+        }
+        return true;
     }
 
     private void place(float top, float left, float width, float height) {

@@ -1,9 +1,13 @@
 package app.webview.contract;
 
+import android.net.Uri;
+
 /**
- * Declares no methods; GlideImageLoader implements it as a type only.
+ * The image viewer's loader: downloads a page's image to a file (GlideImageLoader).
  */
 public interface RequestTracker
 {
+
+    void loadImage(int key, Uri uri, boolean onlyRetrieveFromCache, ImageLoadListener callback);
 
 }

@@ -1,26 +1,129 @@
-// Stands in for the Mojito image viewer's ImageMojitoFragment (one image page): its binding and the callback its MojitoView calls when closed.
+// Stands in for the Mojito image viewer's ImageMojitoFragment (one image page): it loads its url through the app's image loader with a progress bar, shows the file in its MojitoView (opening from the thumbnail the first time), and closes the viewer when its MojitoView has closed.
 package net.lanrorel.mojito.ui;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.webview.contract.ImageLoadListener;
+import app.webview.contract.RequestTracker;
+
+import config.ViewerConfig;
+
+import java.io.File;
+
+import location.ViewLocation;
+
+import mojito.ui.MojitoState;
+import mojito.ui.ViewIds;
+
+import net.lanrorel.mojito.MojitoView;
 import net.lanrorel.mojito.databinding.FragmentImageBinding;
 
-public class ImageMojitoFragment extends Fragment {
+import session.ViewerSession;
+
+public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
+
+    private static final String POSITION = "position";
 
     /** Binding of this page's fragment_image. */
     public FragmentImageBinding O00o_2;
+
+    /** Download progress of the page's image, in loadingLayout. */
+    public ProgressBar progressBar;
+
+    /** The page that shows the url at position of ViewerSession.config. */
+    public static ImageMojitoFragment of(int position) {
+        ImageMojitoFragment fragment = new ImageMojitoFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(POSITION, position);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         O00o_2 = FragmentImageBinding.inflate(inflater, container);
         O00o_2.mojitoView.ooOo = this;
+        progressBar = new ProgressBar(inflater.getContext(), null, android.R.attr.progressBarStyleHorizontal);
+        O00o_2.loadingLayout.addView(progressBar, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return O00o_2.rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        int position = requireArguments().getInt(POSITION);
+        String url = (String) ViewerSession.config.originImageUrls.get(position);
+        ((RequestTracker) MojitoState.EMPTY.imageInfo).loadImage(hashCode(), Uri.parse(url), false, this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        O00o_2 = null;
+    }
+
+    @Override
+    public void onProgress(int percent) {
+        if (O00o_2 != null) {
+            progressBar.setProgress(percent);
+        }
+    }
+
+    /**
+     * Shows the downloaded image across the page's width, centred; the first time the page is shown
+     * it opens from its thumbnail, if it has one.
+     */
+    @Override
+    public void showFile(File file) {
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (O00o_2 == null || bitmap == null) {
+            clear();
+            return;
+        }
+        O00o_2.loadingLayout.setVisibility(View.GONE);
+        MojitoView view = O00o_2.mojitoView;
+        ImageView image = new ImageView(requireContext());
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        image.setImageBitmap(bitmap);
+        ((ViewGroup) view.findViewById(ViewIds.contentLayout)).addView(image, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
+        View page = O00o_2.rootView;
+        view.OoO = page.getWidth();
+        view.OO0 = page.getWidth() * (float) bitmap.getHeight() / bitmap.getWidth();
+        view.Ooo = (page.getHeight() - view.OO0) / 2;
+        view.OOo = 0;
+        int position = requireArguments().getInt(POSITION);
+        ViewerConfig config = ViewerSession.config;
+        boolean thumbnail = config.viewParams != null && position < config.viewParams.size();
+        if (thumbnail) {
+            ViewLocation location = (ViewLocation) config.viewParams.get(position);
+            view.oOO = location.y;
+            view.oOo = location.x;
+            view.O0o = location.width;
+            view.O00 = location.height;
+        }
+        view.open(thumbnail && Boolean.FALSE.equals(ImageMojitoActivity.o0OO.put(position, true)));
+    }
+
+    /** The download failed: the page stops showing progress and stays empty. */
+    @Override
+    public void clear() {
+        if (O00o_2 != null) {
+            O00o_2.loadingLayout.setVisibility(View.GONE);
+        }
     }
 
     /** The page's MojitoView finished closing: the viewer goes away with no transition. */
