@@ -23,6 +23,14 @@ public final class ObjectEquality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static android.net.Uri parseUri(String uriString) {
+        return android.net.Uri.parse(uriString);
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
         // defaults is Kotlin's mask of the arguments left out: bit 1 the context, bit 2 the start.

@@ -26,13 +26,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
-import request.Request;
-import request.SizeHolder;
-
-import transition.Transition;
-
-import target.SizeReadyCallback;
-import target.Target;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 public final class ImageSaveTarget implements Target {
 
@@ -81,7 +79,7 @@ public final class ImageSaveTarget implements Target {
 
     @Override
     public void getSize(SizeReadyCallback cb) {
-        ((SizeHolder) cb).onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        ((SingleRequest) cb).onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override

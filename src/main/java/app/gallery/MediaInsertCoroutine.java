@@ -1,19 +1,19 @@
 package app.gallery;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ObjectEquality;
-import runtime.Unit;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -23,22 +23,19 @@ import android.provider.MediaStore;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.o00_2;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-import request.LicenseViewHolder;
-import request.LineViewHolder;
-
-import executor.ExecutorHolder;
-
-public final class MediaInsertCoroutine extends SuspendLambda implements Function2 {
+public final class MediaInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final String fileName;
 
     public MediaInsertCoroutine(Context context, String ss, Continuation continuation) {
+        super(2, continuation);
         appContext = context;
         fileName = ss;
-        super(2, continuation);
     }
 
     @Override
@@ -64,24 +61,10 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
 
         try {
             RequestBuilder requestBuilder = Glide.with(context).as(File.class);
-
-            if (LineViewHolder.DEFAULT_OPTIONS == null) {
-                final LineViewHolder options = (LineViewHolder) new LineViewHolder().setAutoClone(true);
-
-                if (options.locked && !(options.autoLock)) {
-                    final String errMsg = "You cannot auto lock an already locked options object, try clone() first";
-                    throw new IllegalStateException(errMsg);
-                }
-                options.autoLock = true;
-                options.locked = true;
-
-                LineViewHolder.DEFAULT_OPTIONS = options;
-            }
-            RequestBuilder requestBuilder2 = requestBuilder.apply(LineViewHolder.DEFAULT_OPTIONS).load(ObjectEquality.parseUri(fileName));
+            RequestBuilder requestBuilder2 = requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(fileName));
 
             requestBuilder2.getClass();
-            final LicenseViewHolder futureTarget = new LicenseViewHolder();
-            requestBuilder2.into(futureTarget, futureTarget, requestBuilder2, ExecutorHolder.executor);
+            final FutureTarget futureTarget = requestBuilder2.submit();
             final File tempFile = (File) futureTarget.get();
             if (ImageStorage.directory == null) {
                 ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{},
@@ -92,7 +75,7 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
 
             ObjectEquality.checkNotNull(tempFile);
 
-            FileUtils.copy(tempFile, outputFile);
+            FilesKt.copyTo(tempFile, outputFile, false, 8192);
 
             final ContentValues values = new ContentValues();
             values.put(o00_2.oOO(new byte[]{}, new byte[]{}),

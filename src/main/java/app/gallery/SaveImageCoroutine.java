@@ -1,28 +1,28 @@
 package app.gallery;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ObjectEquality;
-import runtime.Unit;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final String fileName;
 
     public SaveImageCoroutine(Context context, String ss, Continuation continuation) {
+        super(2, continuation);
         appContext = context;
         fileName = ss;
-        super(2, continuation);
     }
 
     @Override

@@ -1,32 +1,32 @@
 package app.gallery;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ObjectEquality;
-import runtime.Unit;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class SaveImagesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List filePaths;
     public final String fileName;
 
     public SaveImagesCoroutine(List list, Context context, String ss, Continuation continuation) {
+        super(2, continuation);
         filePaths = list;
         this.context = context;
         fileName = ss;
-        super(2, continuation);
     }
 
     @Override

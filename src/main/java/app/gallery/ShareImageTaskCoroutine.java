@@ -2,29 +2,29 @@ package app.gallery;
 
 import strings.StringBuilderUtil;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ObjectEquality;
-import runtime.Unit;
+import util.ObjectEquality;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 
 import java.io.File;
 
-public final class ShareImageTaskCoroutine extends SuspendLambda implements Function2 {
+public final class ShareImageTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShareImageTaskCoroutine(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
