@@ -18,13 +18,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.image.ImageServer;
 import app.livedata.SearchViewModel;
 
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.WebViewActivity;
 import com.google.android.material.snackbar.Snackbar;
 
+import config.ViewerConfig;
+
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import session.ViewerSession;
 
 // Jobs 5-7: an app update asks for its download and its changelog folds; a web link opens outside
 // the app or says it cannot; a bar's action runs and closes the bar; a tapped image closes the viewer.
@@ -128,19 +134,25 @@ public class UpdateLinkAndBarTest {
     }
 
     @Test
-    public void aTappedImageClosesTheViewerAndTellsItsListener() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ImageMojitoFragment page = new ImageMojitoFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        AtomicReference<View> told = new AtomicReference<>();
-        ImageMojitoActivity.oo0O = told::set;
+    public void aTappedImageClosesTheViewerAndTellsItsListener() throws Exception {
+        ImageServer images = new ImageServer();
         try {
-            new ActionClickListener(page, 26, null).onClick(page.getView());
+            images.serve(ImageServer.png(4, 4));
+            ViewerSession.config = new ViewerConfig(Arrays.asList(images.url("/a.png")), null, null, 0, 0, 0, false, null);
+            ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class).setup().get();
+            ImageMojitoFragment page = (ImageMojitoFragment) viewer.getSupportFragmentManager().getFragments().get(0);
+            AtomicReference<View> told = new AtomicReference<>();
+            ImageMojitoActivity.oo0O = told::set;
+            try {
+                new ActionClickListener(page, 26, null).onClick(page.getView());
+            } finally {
+                ImageMojitoActivity.oo0O = null;
+            }
+            assertSame(page.getView(), told.get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(viewer.isFinishing());
         } finally {
-            ImageMojitoActivity.oo0O = null;
+            images.close();
         }
-        assertSame(page.getView(), told.get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(activity.isFinishing());
     }
 }
