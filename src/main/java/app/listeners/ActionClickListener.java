@@ -2,6 +2,7 @@ package app.listeners;
 
 import app.base.BaseViewHolder;
 
+import com.google.android.material.snackbar.BarDismissAccess;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -491,7 +492,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 actionListener.onClick(view);
 
-                messageBar.dismiss();
+                BarDismissAccess.dispatchDismiss(messageBar, 1);
                 break;
             default:
                  ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;

@@ -144,7 +144,7 @@ public class UpdateLinkAndBarTest {
             AtomicReference<View> told = new AtomicReference<>();
             ImageMojitoActivity.oo0O = told::set;
             try {
-                new ActionClickListener(page, 26, null).onClick(page.getView());
+                page.O00o_2.mojitoView.performClick();
             } finally {
                 ImageMojitoActivity.oo0O = null;
             }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.listeners.ActionClickListener;
 import app.webview.contract.ImageLoadListener;
 import app.webview.contract.RequestTracker;
 
@@ -56,6 +57,7 @@ public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         O00o_2 = FragmentImageBinding.inflate(inflater, container);
         O00o_2.mojitoView.ooOo = this;
+        O00o_2.mojitoView.setOnClickListener(new ActionClickListener(this, 26, null));
         progressBar = new ProgressBar(inflater.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         O00o_2.loadingLayout.addView(progressBar, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
