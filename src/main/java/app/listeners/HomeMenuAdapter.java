@@ -1,15 +1,16 @@
 package app.listeners;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.c001apk.databinding.ItemHomeMenuBinding;
 import com.example.c001apk.logic.model.HomeMenu;
 
 import java.util.List;
 
-// The home menu's entries, one switch a row; a tap checks or unchecks the entry and rebinds its row.
+// The home menu's entries, one chip a row; a tap checks or unchecks the entry and rebinds its row.
 public final class HomeMenuAdapter extends RecyclerView.Adapter<MenuSwitchHolder> {
     public final List items;
 
@@ -19,7 +20,7 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter<MenuSwitchHolder
 
     @Override
     public MenuSwitchHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuSwitchHolder(new SwitchCompat(parent.getContext()));
+        return new MenuSwitchHolder(ItemHomeMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot());
     }
 
     @Override

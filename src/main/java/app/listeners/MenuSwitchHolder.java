@@ -1,14 +1,14 @@
 package app.listeners;
 
-import android.widget.CompoundButton;
+import com.example.c001apk.view.CheckableChipView;
 
 import app.base.BaseViewHolder;
 
-// A home-menu row (HomeMenuAdapter): the switch that shows and sets whether the entry is shown.
+// A home-menu row (HomeMenuAdapter, item_home_menu): the chip that shows and sets whether the entry is shown.
 public final class MenuSwitchHolder extends BaseViewHolder {
-    public final CompoundButton toggle;
+    public final CheckableChipView toggle;
 
-    public MenuSwitchHolder(CompoundButton toggle) {
+    public MenuSwitchHolder(CheckableChipView toggle) {
         super(toggle);
         this.toggle = toggle;
     }

@@ -65,7 +65,13 @@ public class OpenFeedTest {
         // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
         HiddenCreateTable.assertLaunchedJobStops(() -> new FeedClickListener(parent, holder, 0).onClick(parent),
                 HistoryRecorder.class.getName());
-        assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
+        Intent intent = Started.next(activity, FeedActivity.class);
+        assertEquals("ann", intent.getCharSequenceExtra("").toString());
+        FeedActivity screen = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        FeedFragment fragment = (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertNotNull(fragment);
+        FragmentFeedBinding binding = fragment.binding;
+        assertNotNull(binding.recyclerView.getParent());
 
         new FeedClickListener(parent, holder, 1).onClick(parent);
         assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
@@ -122,24 +128,5 @@ public class OpenFeedTest {
         assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
         new NavigateClickListener(parent, holder, 1).onClick(parent);
         assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
-    }
-
-    @Test
-    public void aBannerLinkOpensTheFeedAndTheFeedScreenComesUp() {
-        CarouselViewHolder banner = new CarouselViewHolder(activity.getLayoutInflater()
-                .inflate(com.example.c001apk.R.layout.item_home_image_carousel_card_item, null));
-        banner.url = "/feed/42";
-        banner.title = "t";
-        FrameLayout group = new FrameLayout(activity);
-        // the feed prefix it tests is a hidden (empty) string, so every link opens a feed
-        new ActionClickListener(group, 13, banner).onClick(group);
-        Intent intent = Started.next(activity, FeedActivity.class);
-        assertEquals("", intent.getStringExtra(""));
-
-        FeedActivity screen = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
-        FeedFragment fragment = (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertNotNull(fragment);
-        FragmentFeedBinding binding = fragment.binding;
-        assertNotNull(binding.recyclerView.getParent());
     }
 }

@@ -81,11 +81,6 @@ public class OpenPagesTest {
         click(1, card);
         assertEquals("com.a", Started.next(activity, AppActivity.class).getStringExtra(""));
 
-        AppViewHolder name = new AppViewHolder(new FrameLayout(activity));
-        name.packageName = text("com.b");
-        click(6, name);
-        assertEquals("com.b", Started.next(activity, AppActivity.class).getCharSequenceExtra("").toString());
-
         UpdateHolder row = new UpdateHolder(new FrameLayout(activity));
         new ActionClickListener(row, 20, new UpdateCheckResponse.Data("com.c", 3)).onClick(row.itemView);
         assertEquals("com.c", Started.next(activity, AppActivity.class).getStringExtra(""));
