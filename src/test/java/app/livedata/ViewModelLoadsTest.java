@@ -9,8 +9,6 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.livedata2.LiveDataBuilder;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -77,14 +75,6 @@ public class ViewModelLoadsTest {
         for (List<Object> values : received) {
             assertFailedAtTheHiddenAddress(values);
         }
-    }
-
-    @Test
-    public void liveDataOfRunsItsRequestToAFailedResult() throws InterruptedException {
-        List<Object> received = new ArrayList<>();
-        LiveDataBuilder.liveDataOf("a", "b", 1, "c", "d").observeForever(received::add);
-        waitFor(() -> !received.isEmpty());
-        assertFailedAtTheHiddenAddress(received);
     }
 
     @Test

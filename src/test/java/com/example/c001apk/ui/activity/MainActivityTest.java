@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -110,10 +111,7 @@ public class MainActivityTest {
         SearchViewModel viewModel = activity.getViewModel();
         assertFalse(viewModel.firstLaunch);
         // the load's address is a hidden string (empty here): the request fails and is reported
-        for (int i = 0; i < 250 && viewModel.eventData.getValue() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> viewModel.eventData.getValue() != null);
         assertNotNull(viewModel.eventData.getValue());
         assertNull(viewModel.stateData.getValue());
         assertFalse(viewModel.isRefreshing);
