@@ -1,6 +1,8 @@
 // Stands in for the Sketch image engine's disk cache: one file per key in a folder, one editor per key at a time.
 package cache;
 
+import app.render.MultiTypeHolder;
+
 import diskcache.CacheEntry;
 
 import com.bumptech.glide.manager.o00oo_2;
@@ -22,7 +24,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public class DiskCache {
     public final File directory;
     private final Map<String, ReentrantLock> editLocks = new HashMap<>();
-    private final Map<String, CacheEditor> editors = new HashMap<>();
+    // The entry each key was last edited through; its currentEditor is set while the edit is open.
+    private final Map<String, CacheEntry> edited = new HashMap<>();
 
     public DiskCache(File directory) {
         this.directory = directory;
@@ -40,22 +43,13 @@ public class DiskCache {
 
     // Null while another editor of the key has neither committed nor aborted.
     public synchronized CacheEditor edit(String key) {
-        if (editors.containsKey(key)) {
+        CacheEntry entry = edited.get(key);
+        if (entry != null && entry.currentEditor != null) {
             return null;
         }
-        directory.mkdirs();
-        File file = fileOf(key);
-        CacheEditor editor = new CacheEditor(this, key, file, new File(file.getPath() + ".tmp"));
-        editors.put(key, editor);
-        return editor;
-    }
-
-    public synchronized boolean isEditing(String key, CacheEditor editor) {
-        return editors.get(key) == editor;
-    }
-
-    public synchronized void endEdit(String key, CacheEditor editor) {
-        editors.remove(key, editor);
+        o00oo_2 editor = new o00oo_2(this, key);
+        edited.put(key, (CacheEntry) editor.oo);
+        return new CacheEditor(new MultiTypeHolder(0, editor));
     }
 
     // Ends an edit made through an entry editor: on success the file written for the entry takes its place.

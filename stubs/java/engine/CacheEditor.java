@@ -1,56 +1,33 @@
-// Stands in for an editor of the Sketch image engine's disk cache: writes go to a side file that commit puts
-// in place of the entry.
+// Stands in for an editor of the Sketch image engine's disk cache: it hands each call to the app's copy of the
+// cache's entry editor (app.render.MultiTypeHolder over com.bumptech.glide.manager.o00oo_2), which writes a side
+// file that commit puts in place of the entry.
 package engine;
 
-import cache.DiskCache;
+import app.render.MultiTypeHolder;
 
 import disklru.CacheClosedException;
 import disklru.EditConflictException;
 import disklru.FileMissingException;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
 public final class CacheEditor {
-    private final DiskCache cache;
-    private final String key;
-    private final File file;
-    private final File pending;
+    private final MultiTypeHolder editor;
 
-    public CacheEditor(DiskCache cache, String key, File file, File pending) {
-        this.cache = cache;
-        this.key = key;
-        this.file = file;
-        this.pending = pending;
+    public CacheEditor(MultiTypeHolder editor) {
+        this.editor = editor;
     }
 
     public OutputStream newOutputStream() throws IOException {
-        return new FileOutputStream(pending);
+        return editor.openEditStream();
     }
 
     public void commit() throws IOException, EditConflictException, CacheClosedException, FileMissingException {
-        try {
-            if (!cache.isEditing(key, this)) {
-                throw new EditConflictException("The edit of " + key + " was already ended");
-            }
-            if (!cache.directory.isDirectory()) {
-                throw new CacheClosedException("The cache folder is gone: " + cache.directory);
-            }
-            if (!pending.isFile()) {
-                throw new FileMissingException("Nothing was written for " + key);
-            }
-            if (!pending.renameTo(file)) {
-                throw new IOException("Cannot move " + pending + " to " + file);
-            }
-        } finally {
-            cache.endEdit(key, this);
-        }
+        editor.commitCache();
     }
 
     public void abort() {
-        pending.delete();
-        cache.endEdit(key, this);
+        editor.commitQuietly();
     }
 }

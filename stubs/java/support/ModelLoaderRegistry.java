@@ -3,12 +3,11 @@
 // "data:" image URLs into streams (kind 6).
 package support;
 
-import android.util.Base64;
+import app.render.MultiTypeHolder;
 
 import com.bumptech.glide.load.model.DataUrlLoader;
 import com.bumptech.glide.load.model.ModelCache;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -27,14 +26,10 @@ public class ModelLoaderRegistry extends ModelCache implements DataUrlLoader.Dat
         this.owner = owner;
     }
 
-    /** The bytes of a "data:image/...;base64,..." URL; anything else is rejected. */
+    /** The bytes of a "data:image/...;base64,..." URL, as the app's own decoder reads them. */
     @Override
     public InputStream decode(String url) {
-        int comma = url.indexOf(',');
-        if (!url.startsWith("data:image") || comma < 0 || !url.substring(0, comma).endsWith(";base64")) {
-            throw new IllegalArgumentException("Not a base64 image data URL: " + url);
-        }
-        return new ByteArrayInputStream(Base64.decode(url.substring(comma + 1), Base64.DEFAULT));
+        return MultiTypeHolder.decodeDataUrl(url);
     }
 
     @Override

@@ -35,6 +35,7 @@ import androidx.core.util.Pools;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.drawable.wrapper.DrawableWrapper;
+import app.image.ImageServer;
 import app.ixvenix.ContentInfoSource;
 import app.livedata.SearchViewModel;
 
@@ -56,7 +57,6 @@ import decode.GifResult;
 import factorypool.Poolable;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -87,14 +87,6 @@ public class DecodeHolderTest {
             0, 0, 2, 0, 2, 0, 0, 2, 2, -124, 81, 0, 59};
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static byte[] png(int width, int height) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GREEN);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
 
     private File file(String name, byte[] data) throws Exception {
         File file = new File(app.getCacheDir(), name);
@@ -147,7 +139,7 @@ public class DecodeHolderTest {
 
     @Test
     public void imageReadersDecodeAndTellTheTypeOfBufferStreamAndFile() throws Exception {
-        byte[] png = png(4, 3);
+        byte[] png = ImageServer.png(4, 3);
         List<ImageHeaderParser> parsers = Collections.singletonList(new DefaultImageHeaderParser());
         LruArrayPool arrayPool = new LruArrayPool();
         File file = file("reader.png", png);
@@ -259,7 +251,7 @@ public class DecodeHolderTest {
 
     @Test
     public void sketchDecodesAFileIntoABitmapWithItsAttrsAndOrigin() throws Exception {
-        String path = file("photo.png", png(40, 30)).getPath();
+        String path = file("photo.png", ImageServer.png(40, 30)).getPath();
         LoadRequest request = new LoadRequest(new Sketch(app), path, path, new LoadOptions());
         BitmapResult result = (BitmapResult) new DecodeHolder(15).decodeTimed(request);
         assertEquals(40, result.bitmap.getWidth());
@@ -288,7 +280,7 @@ public class DecodeHolderTest {
 
     @Test
     public void subsampledResultIsSavedToAndReadBackFromTheProcessedCache() throws Exception {
-        String path = file("large.png", png(400, 300)).getPath();
+        String path = file("large.png", ImageServer.png(400, 300)).getPath();
         LoadOptions options = new LoadOptions();
         options.maxSize = new MaxSize(50, 40);
         Sketch sketch = new Sketch(app);

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 
+import app.image.ImageServer;
 import app.widget.SuggestionsAdapter;
 
 import org.junit.Test;
@@ -60,14 +61,6 @@ public class SuggestionsTest {
         return SearchableInfo.CREATOR.createFromParcel(parcel);
     }
 
-    // The filter queries on its own thread and publishes on the main one.
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void filterRunsTheQueryAndPublishesTheCursorWhichRequeriesOnChange() throws InterruptedException {
         Robolectric.buildContentProvider(Provider.class).create(AUTHORITY);
@@ -83,7 +76,8 @@ public class SuggestionsTest {
 
         int[] counts = {-1, -1};
         filter.filter("kotlin", count -> counts[0] = count);
-        await(() -> counts[0] >= 0);
+        // The filter queries on its own thread and publishes on the main one.
+        ImageServer.await(() -> counts[0] >= 0);
 
         Cursor cursor = adapter.cursor;
         assertEquals(1, counts[0]);
@@ -97,7 +91,7 @@ public class SuggestionsTest {
 
         searchView.setVisibility(View.GONE);
         filter.filter("java", count -> counts[1] = count);
-        await(() -> counts[1] >= 0);
+        ImageServer.await(() -> counts[1] >= 0);
         assertEquals(0, counts[1]);
         assertSame(cursor, adapter.cursor);
         assertFalse(cursor.isClosed());
