@@ -1,9 +1,9 @@
+// Stand-in for OkHttp's Request.Builder under the name SessionInterceptor uses: put sets a header
+// (OkHttp's header(name, value)), build makes the request.
 package http;
 
 import okhttp3.Request;
 
-// Stand-in for OkHttp's Request.Builder under the name SessionInterceptor uses: put sets a header
-// (OkHttp's header(name, value)), build makes the request.
 public final class ValueObserver {
     private final Request.Builder builder;
 

@@ -1,10 +1,10 @@
+// Stand-in for Retrofit's callback of DefaultCallAdapterFactory.ExecutorCallbackCall.enqueue, in the
+// form the app's shrunk build has: its two deliveries run on the callback executor as retrofit2.o_2,
+// which calls back into O (a response) and o (a failure).
 package retrofit2;
 
 import java.io.IOException;
 
-// Stand-in for Retrofit's callback of DefaultCallAdapterFactory.ExecutorCallbackCall.enqueue, in the
-// form the app's shrunk build has: its two deliveries run on the callback executor as retrofit2.o_2,
-// which calls back into O (a response) and o (a failure).
 final class DefaultCallAdapterFactory$ExecutorCallbackCall$1 implements Callback {
     final DefaultCallAdapterFactory.ExecutorCallbackCall call;
     final Callback callback;
