@@ -1,11 +1,16 @@
-// Stands in for the state of RikkaX's simple-menu popup window that its list rows read, under the
-// names the code uses: the entries, the selected index, the mode (1: dialog) and the list padding
-// per mode.
+// Stands in for RikkaX's simple-menu popup window under the name the code uses, with the state its
+// list rows read: the entries, the selected index, the mode (1: dialog), the list padding per mode,
+// and the listener that hears which entry was picked.
 package menu;
 
-public final class MenuData {
+import android.widget.PopupWindow;
+
+import rikka.preference.simplemenu.SimpleMenuPopupWindow;
+
+public final class MenuData extends PopupWindow {
     public CharSequence[] mItem;
     public int maxCharLengths;
     public int mDefaultItem;
     public int[][] mItem1;
+    public SimpleMenuPopupWindow.OnItemClickListener listener;
 }

@@ -1,5 +1,5 @@
 // Stands in for RikkaX's simple-menu list row under the name the code uses: its checked text, the
-// menu it belongs to, and a tap that selects the row's entry.
+// menu it belongs to, and a tap that selects the row's entry, tells the menu's listener and closes it.
 package menu;
 
 import android.view.View;
@@ -19,5 +19,9 @@ public final class MenuViewHolder extends BaseViewHolder implements View.OnClick
     public void onClick(View view) {
         data.maxCharLengths = getBindingAdapterPosition();
         getBindingAdapter().notifyDataSetChanged();
+        if (data.listener != null) {
+            data.listener.onClick(data.maxCharLengths);
+        }
+        data.dismiss();
     }
 }

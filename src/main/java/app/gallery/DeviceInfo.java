@@ -14,6 +14,7 @@ import java.util.UUID;
 public final class DeviceInfo {
     public static final String KEY = "theme_color";
     public static final String TOKEN_KEY = "token";
+    public static final String KEY_RECORD_HISTORY = "recordHistory";
     public static SharedPreferences prefs;
 
     private DeviceInfo() {
@@ -77,6 +78,6 @@ public final class DeviceInfo {
 
     // Whether opened feeds are kept in the browse history (the history setting, on by default).
     public static boolean shouldRecordHistory() {
-        return prefs.getBoolean("recordHistory", true);
+        return prefs.getBoolean(KEY_RECORD_HISTORY, true);
     }
 }

@@ -10,11 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceScreen;
 
+import com.example.c001apk.R;
 import com.example.c001apk.databinding.DialogAboutBinding;
 import com.example.c001apk.databinding.FragmentSettingsBinding;
 
 import app.callback2.CallbackDispatcher;
+import app.gallery.DeviceInfo;
 import app.history.dao.BrowseHistoryDao;
 import app.history.dao.FavoriteAdapter;
 import app.settings.task.BrowseOrFavoriteLoader;
@@ -23,7 +28,9 @@ import app.settings.task.LoadFileListTask;
 import app.settings.task.ToastFileDoneTask;
 import app.settings.task.ToastFileShownTask;
 import app.settings.task.ToastUploadFailedTask;
+import app.theme.IdRes;
 import app.theme.MenuRes;
+import app.theme.StringRes;
 
 import com.google.gson.Gson;
 
@@ -41,7 +48,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
+import menu.MenuPreference;
+
 import rikka.material.internal.ThemedAppCompatDialogFragment;
+import rikka.material.preference.MaterialSwitchPreference;
+
+import settings.BuildInfo;
 
 import storage.FileStore;
 
@@ -63,6 +75,9 @@ public final class SettingsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.binding.toolbar.inflateMenu(MenuRes.settings_menu);
         this.binding.toolbar.setOnMenuItemClickListener(new CallbackDispatcher(19, this));
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().replace(IdRes.settingsContainer, new Preferences()).commit();
+        }
     }
 
     // Backs up the browse history or the favourites (the kind names which, and the file) as JSON
@@ -91,6 +106,40 @@ public final class SettingsFragment extends Fragment {
 
     public final void openIntent(Intent intent) {
         startActivity(intent);
+    }
+
+    // The settings the app reads: the colour theme (a style name) and the system colours, which
+    // recreate the screen in the new look, and whether opened feeds are kept in the history.
+    public static final class Preferences extends PreferenceFragmentCompat {
+
+        @Override
+        public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            Context context = requireContext();
+            PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(context);
+            Preference.OnPreferenceChangeListener recreate = (preference, value) -> {
+                requireView().post(requireActivity()::recreate);
+                return true;
+            };
+            MenuPreference themeColor = new MenuPreference(context);
+            themeColor.setKey(DeviceInfo.KEY);
+            themeColor.setTitle(StringRes.settings_theme_color);
+            themeColor.setEntries(R.array.theme_color_titles);
+            themeColor.setEntryValues(R.array.theme_color_styles);
+            themeColor.setOnPreferenceChangeListener(recreate);
+            screen.addPreference(themeColor);
+            MaterialSwitchPreference systemColor = new MaterialSwitchPreference(context);
+            systemColor.setKey(BuildInfo.KEY_SYSTEM_COLOR);
+            systemColor.setTitle(StringRes.settings_system_theme_color);
+            systemColor.setSummary(StringRes.settings_system_theme_color_summary);
+            systemColor.setOnPreferenceChangeListener(recreate);
+            screen.addPreference(systemColor);
+            MaterialSwitchPreference recordHistory = new MaterialSwitchPreference(context);
+            recordHistory.setKey(DeviceInfo.KEY_RECORD_HISTORY);
+            recordHistory.setTitle(StringRes.record_history);
+            recordHistory.setDefaultValue(true);
+            screen.addPreference(recordHistory);
+            setPreferenceScreen(screen);
+        }
     }
 
     public static final class AboutDialog extends ThemedAppCompatDialogFragment {

@@ -1,0 +1,99 @@
+package com.example.c001apk.ui.fragment.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gallery.DeviceInfo;
+import app.theme.IdRes;
+import app.theme.ThemeColors;
+
+import com.example.c001apk.R;
+import com.example.c001apk.ui.activity.MainActivity;
+import com.google.android.material.color.MaterialColors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import settings.BuildInfo;
+
+// The settings tab holds the three settings that the app reads: its switches change the values the
+// app reads, and a colour theme picked from its simple menu recreates the screen in that theme.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private RecyclerView openSettings() {
+        controller.get().bottomNavigation.setSelectedItemId(IdRes.navigation_setting);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : controller.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof SettingsFragment) {
+                Fragment list = page.getChildFragmentManager().findFragmentById(IdRes.settingsContainer);
+                return ((SettingsFragment.Preferences) list).getListView();
+            }
+        }
+        throw new AssertionError("no settings page");
+    }
+
+    private void tap(RecyclerView list, int title) {
+        String text = list.getContext().getString(title);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text.equals(((TextView) row.findViewById(android.R.id.title)).getText().toString())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void theSwitchesChangeTheHistoryRecordingAndTheSystemColours() {
+        RecyclerView list = openSettings();
+        assertEquals(3, list.getChildCount());
+        // a feed tap records the feed only while shouldRecordHistory() holds
+        assertTrue(DeviceInfo.shouldRecordHistory());
+        tap(list, R.string.record_history);
+        assertFalse(DeviceInfo.shouldRecordHistory());
+
+        MainActivity before = controller.get();
+        assertFalse(BuildInfo.isEnabled());
+        tap(list, R.string.settings_system_theme_color);
+        assertTrue(BuildInfo.isEnabled());
+        assertNotSame(before, controller.get());
+    }
+
+    @Test
+    public void aPickedColourThemeRecreatesTheScreenInIt() {
+        tap(openSettings(), R.string.settings_theme_color);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView rows = (RecyclerView) menu.getContentView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        MainActivity before = controller.get();
+        rows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(menu.isShowing());
+        MainActivity after = controller.get();
+        assertNotSame(before, after);
+        assertEquals(after.getColor(ThemeColors.md_theme_material_blue_light_primary),
+                MaterialColors.getColor(after, R.attr.colorPrimary, 0));
+        assertEquals(2, after.binding.viewPager.getCurrentItem());
+    }
+}
