@@ -12,9 +12,11 @@ import com.example.c001apk.databinding.ItemSearchHistoryBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-// The search-history list; keywordListener is its screen, told of a tapped keyword.
+// The search-history list; keywordListener is its screen, told of a tapped keyword, and
+// deleteListener of a row's delete button.
 public final class KeywordAdapter extends RecyclerView.Adapter<KeywordHolder> {
     public StringListener keywordListener;
+    public StringListener deleteListener;
     public final List<String> keywords = new ArrayList<>();
 
     @Override
@@ -27,6 +29,7 @@ public final class KeywordAdapter extends RecyclerView.Adapter<KeywordHolder> {
         holder.keyword = keywords.get(position);
         holder.keywordView.setText(holder.keyword);
         holder.itemView.setOnClickListener(new ActionClickListener(this, 10, holder));
+        holder.deleteView.setOnClickListener(v -> deleteListener.onKeyword(holder.keyword));
     }
 
     @Override

@@ -6,13 +6,15 @@ import android.widget.TextView;
 import app.base.BaseViewHolder;
 import app.theme.IdRes;
 
-// A search-history row: its keyword.
+// A search-history row: its keyword and its delete button.
 public final class KeywordHolder extends BaseViewHolder {
     public final TextView keywordView;
+    public final View deleteView;
     public String keyword;
 
     public KeywordHolder(View itemView) {
         super(itemView);
         this.keywordView = itemView.findViewById(IdRes.keyWord);
+        this.deleteView = itemView.findViewById(IdRes.delete);
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import util.ObjectEquality;
 
 // Launched by SearchViewModel.launchSearchHistory on IO: reads the keyword list that the type
-// names (search history, user blacklist or topic blacklist) into the list.
+// names (search history, user blacklist or topic blacklist) into the list, handed to the view model.
 public final class SearchHistoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String type;
     public final SearchHistoryDao searchHistoryDao;
@@ -58,6 +58,7 @@ public final class SearchHistoryTask extends SuspendLambda implements Function2<
         } else {
             list.addAll(topicBlackListDao.getAll());
         }
+        viewModel.keywordList.postValue(list);
         return Unit.INSTANCE;
     }
 }

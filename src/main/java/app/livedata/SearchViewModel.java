@@ -92,6 +92,8 @@ public final class SearchViewModel extends ViewModel {
     public String uid = "";
     // The rows of the history screen's list (HistoryActivity): browse history or favourites.
     public final ArrayList historyList = new ArrayList<>();
+    // The keywords launchSearchHistory reads (search history or a blacklist), as SearchHistory rows.
+    public final MutableLiveData keywordList = new MutableLiveData();
     public String title = "";
     public String description = "";
     public String url = "";

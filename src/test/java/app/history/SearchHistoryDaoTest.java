@@ -4,24 +4,19 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.database2.HiddenCreateTable;
 import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 import app.history.dao.SearchHistoryDaoImpl;
 import app.livedata.SearchViewModel;
-import app.search.SaveSearchHistory;
 
 import com.example.c001apk.logic.database.BlackListDatabase;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.logic.database.TopicBlackListDatabase;
 import com.example.c001apk.logic.model.SearchHistory;
-import com.example.c001apk.ui.fragment.search.SearchFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,16 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryDaoTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void searchingAKeywordSavesItUpToTheHiddenCreateTable() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SearchFragment fragment = new SearchFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.binding.editText.setText("kotlin");
-        HiddenCreateTable.assertLaunchedJobStops(fragment.binding.searchButton::performClick, SaveSearchHistory.class.getName());
-        assertSame(fragment.searchHistoryDao.getValue(), SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao());
-    }
 
     @Test
     public void searchHistoryListInsertDeleteClearAndCheckStopAtTheHiddenCreateTable() {

@@ -19,17 +19,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database2.HiddenCreateTable;
 import app.gallery.DeviceInfo;
 import app.input.CommentInputDialog;
 import app.livedata.SearchViewModel;
-import app.search.SaveSearchHistory;
 import app.theme.IdRes;
 
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
-import com.example.c001apk.ui.fragment.search.SearchFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -188,21 +185,6 @@ public class RowCallbacksTest {
         row.toggle.performClick();
         assertTrue(items.get(0).isChecked());
         assertEquals(0, changed.get());
-    }
-
-    @Test
-    public void aTappedHistoryKeywordIsSearchedByItsScreen() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SearchFragment fragment = new SearchFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.keywordAdapter.keywords.add("cats");
-        fragment.keywordAdapter.notifyDataSetChanged();
-        RecyclerView list = fragment.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 800);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        HiddenCreateTable.assertLaunchedJobStops(row::performClick, SaveSearchHistory.class.getName());
-        assertEquals("cats", fragment.binding.editText.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.c001apk.ui.fragment.home;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.FragmentHomeBinding;
 import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.activity.SearchActivity;
 import com.example.c001apk.ui.base.PageAdapter;
 import com.example.c001apk.ui.base.TitleList;
 import com.example.c001apk.ui.fragment.home.app.AppListFragment;
@@ -59,6 +61,7 @@ public final class HomeFragment extends Fragment implements MarkerThree {
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CallbackDispatcher(12, this)).attach();
         reselectCallback = refresh -> ((BooleanCallback) getChildFragmentManager()
                 .findFragmentByTag("f" + binding.viewPager.getCurrentItem())).onBooleanResult(refresh);
+        binding.search.setOnClickListener(v -> startActivity(new Intent(requireContext(), SearchActivity.class)));
     }
 
     static Fragment page(int position) {

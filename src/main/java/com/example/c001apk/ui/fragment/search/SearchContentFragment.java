@@ -32,6 +32,18 @@ public final class SearchContentFragment extends Fragment {
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults);
     }
 
+    // Shown for the first time: the page's load starts with the searched keyword.
+    @Override
+    public final void onResume() {
+        super.onResume();
+        SearchViewModel viewModel = getViewModel();
+        if (!viewModel.isInitialized) {
+            viewModel.isInitialized = true;
+            viewModel.setQueryText(requireParentFragment().requireArguments().getString(SearchResultFragment.KEYWORD));
+            viewModel.loadSearchResults(requireContext());
+        }
+    }
+
     public final SearchViewModel getViewModel() {
         return new ViewModelProvider(this).get(SearchViewModel.class);
     }

@@ -15,7 +15,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.callback2.CallbackDispatcher;
 
+// The results of a search, one page a tab; its arguments hold the keyword under KEYWORD.
 public final class SearchResultFragment extends Fragment {
+    public static final String KEYWORD = "keyword";
     public FragmentSearchResultBinding binding;
     private TitleArray tabData;
 
