@@ -2,14 +2,16 @@
 // its progress are registered, the same for the requested uri and the fetched url.
 package app.keys;
 
+import okhttp3.HttpUrl;
+
 public final class KeyUtils {
 
     private KeyUtils() {
     }
 
-    /** The url without its query. */
+    /** The whole url, query included, in the form OkHttp fetches it. */
     public static String hashKey(String url) {
-        int query = url.indexOf('?');
-        return query < 0 ? url : url.substring(0, query);
+        HttpUrl parsed = HttpUrl.parse(url);
+        return parsed == null ? url : parsed.toString();
     }
 }

@@ -42,6 +42,14 @@ public class MojitoView extends FrameLayout {
 
     private float downY;
 
+    /** The touch is still a press: no long click has been made of it. */
+    private boolean pressed;
+
+    private final Runnable longPress = () -> {
+        pressed = false;
+        performLongClick();
+    };
+
     public MojitoView(Context context) {
         this(context, null);
     }
@@ -142,7 +150,7 @@ public class MojitoView extends FrameLayout {
 
     /**
      * Drags: the image follows the finger down or up; let go far enough it closes, else it slides
-     * back, and a touch that did not move is a click.
+     * back. A touch that did not move is a click, or a long click once held long enough.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -154,17 +162,23 @@ public class MojitoView extends FrameLayout {
             return true;
         }
         float offset = event.getRawY() - downY;
+        boolean moved = Math.abs(offset) >= ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        if (action == MotionEvent.ACTION_DOWN) {
+            pressed = true;
+            postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
+        }
+        if (moved || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            removeCallbacks(longPress);
+        }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
             O0(offset, true);
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             if (Math.abs(offset) > getHeight() / 6f) {
                 o(true);
+            } else if (action == MotionEvent.ACTION_UP && !moved && pressed) {
+                performClick();
             } else {
                 settle();
-                if (action == MotionEvent.ACTION_UP
-                        && Math.abs(offset) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                    performClick();
-                }
             }
         }
         return true;

@@ -1,9 +1,9 @@
-// Stands in for the Mojito image viewer's NoScrollViewPager: a ViewPager that the user cannot swipe.
+// Stands in for the Mojito image viewer's NoScrollViewPager: the ViewPager of the viewer's pages; a
+// horizontal swipe changes the page, a vertical drag stays with the page's MojitoView.
 package net.lanrorel.mojito.tools;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,16 +15,5 @@ public class NoScrollViewPager extends ViewPager {
 
     public NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Swipes are ignored; pages change only through setCurrentItem. */
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return false;
     }
 }

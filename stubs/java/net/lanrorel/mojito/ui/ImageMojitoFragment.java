@@ -1,4 +1,4 @@
-// Stands in for the Mojito image viewer's ImageMojitoFragment (one image page): it loads its url through the app's image loader with a progress bar, shows the file in its MojitoView (opening from the thumbnail the first time), and closes the viewer when its MojitoView has closed.
+// Stands in for the Mojito image viewer's ImageMojitoFragment (one image page): it loads its url through the app's image loader with a progress bar, shows the file in its MojitoView (opening from the thumbnail the first time), offers the app's save and share menu on a long press, and closes the viewer when its MojitoView has closed.
 package net.lanrorel.mojito.ui;
 
 import android.graphics.Bitmap;
@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.gallery.ImageMenu;
 import app.listeners.ActionClickListener;
 import app.webview.contract.ImageLoadListener;
 import app.webview.contract.RequestTracker;
@@ -58,6 +59,8 @@ public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
         O00o_2 = FragmentImageBinding.inflate(inflater, container);
         O00o_2.mojitoView.ooOo = this;
         O00o_2.mojitoView.setOnClickListener(new ActionClickListener(this, 26, null));
+        O00o_2.mojitoView.setOnLongClickListener(new ImageMenu(inflater.getContext(),
+                ViewerSession.config.originImageUrls, requireArguments().getInt(POSITION)));
         progressBar = new ProgressBar(inflater.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         O00o_2.loadingLayout.addView(progressBar, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));

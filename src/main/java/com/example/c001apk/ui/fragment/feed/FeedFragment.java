@@ -24,6 +24,10 @@ import app.callback.ActionCallback;
 import app.callback.PairEventListener;
 import app.input.CommentInputDialog;
 import app.livedata.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import mojito.ui.ViewLocationHolder;
+import ui.StateFactory;
 
 // A feed with its replies (FeedActivity). Its reply lists call back here: a reply entry opens the
 // reply sheet, whose text is sent with the next request; a tag, a user, a link or an image opens its
@@ -97,7 +101,17 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
 
     @Override
     public final void onImageClick(NineGridImageView grid, ImageView imageView, List urls, int position) {
-        open(WebViewActivity.class, String.valueOf(urls.get(position)));
+        View[] images = new View[grid.getChildCount()];
+        for (int i = 0; i < images.length; i++) {
+            images[i] = grid.getChildAt(i);
+        }
+        StateFactory.openImageViewer(requireContext(), (Function1) holder -> {
+            ViewLocationHolder viewer = (ViewLocationHolder) holder;
+            viewer.locationList = urls;
+            viewer.captureLocations(images);
+            viewer.count = position;
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
