@@ -110,7 +110,7 @@ public class ImageViewerTest {
         grid.setUrls(urls);
         ImageServer.await(() -> ((ImageView) grid.getChildAt(0)).getDrawable() != null
                 && ((ImageView) grid.getChildAt(1)).getDrawable() != null);
-        // The thumbnails leave no downloads behind, so that the viewer fetches its pages itself.
+        // Glide's disk cache forgets the thumbnails' downloads, so that the viewer fetches its pages (with progress).
         CompletableFuture.runAsync(() -> Glide.get(app).clearDiskCache()).get();
     }
 
