@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Job 3: a long-pressed text opens CopyActivity with the text; a long-pressed message asks its
+// Job 3: a long-pressed text opens CopyActivity, which shows the text; a long-pressed message asks its
 // screen (MessageFragment) whether to delete it.
 @RunWith(RobolectricTestRunner.class)
 public class CopyTest {
@@ -50,10 +50,11 @@ public class CopyTest {
         return view;
     }
 
-    private void assertCopies(String text, boolean handled) {
+    private Intent assertCopies(String text, boolean handled) {
         assertTrue(handled);
         Intent intent = Started.next(activity, CopyActivity.class);
         assertEquals(text, intent.getStringExtra(""));
+        return intent;
     }
 
     @Test
@@ -61,7 +62,12 @@ public class CopyTest {
         ItemViewHolder holder = new ItemViewHolder();
         holder.messageText = text("mine");
         holder.originMessageText = text("forwarded");
-        assertCopies("mine", new CopyLongClickListener(parent, holder, 0).onLongClick(parent));
+        Intent copy = assertCopies("mine", new CopyLongClickListener(parent, holder, 0).onLongClick(parent));
+        // the copy screen shows the text, selectable
+        TextView shown = (TextView) Robolectric.buildActivity(CopyActivity.class, copy).setup().get()
+                .<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        assertEquals("mine", shown.getText().toString());
+        assertTrue(shown.isTextSelectable());
         assertCopies("forwarded", new CopyLongClickListener(parent, holder, 1).onLongClick(parent));
     }
 

@@ -72,6 +72,9 @@ public class OpenFeedTest {
         assertNotNull(fragment);
         FragmentFeedBinding binding = fragment.binding;
         assertNotNull(binding.recyclerView.getParent());
+        // the extras all go under the hidden (empty) key: the user name, put last, is the feed's query
+        assertEquals("ann", fragment.getViewModel().feedSource.getValue());
+        OpenedScreensTest.assertLoaded(fragment.getViewModel().feeds);
 
         new FeedClickListener(parent, holder, 1).onClick(parent);
         assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.gallery.DeviceInfo;
 import app.gallery.MessageCounts;
+import app.livedata.SearchViewModel;
 
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.AppActivity;
@@ -19,6 +21,7 @@ import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: a tapped row opens its user, topic, app, picture-tag or message page with its extras.
+// Job 2: a tapped row opens its user, topic, app, picture-tag or message page with its extras; the
+// picture and message pages load what they are handed.
 @RunWith(RobolectricTestRunner.class)
 public class OpenPagesTest {
     private AppCompatActivity activity;
@@ -87,7 +91,7 @@ public class OpenPagesTest {
     }
 
     @Test
-    public void userAndContactRowsOpenTheUserAndAPictureTagOpensItsPictures() {
+    public void userAndContactRowsOpenTheUserAndAPictureTagOpensItsPictures() throws InterruptedException {
         UserHolder user = new UserHolder();
         user.uid = "7";
         click(8, user);
@@ -101,7 +105,13 @@ public class OpenPagesTest {
         CoolPicHolder pictures = new CoolPicHolder();
         pictures.titleView = text("#cats#");
         click(14, pictures);
-        assertEquals("#cats#", Started.next(activity, CoolPicActivity.class).getStringExtra(""));
+        Intent intent = Started.next(activity, CoolPicActivity.class);
+        assertEquals("#cats#", intent.getStringExtra(""));
+        // its first page loads the pictures of the tag
+        CoolPicActivity screen = OpenedScreensTest.open(CoolPicActivity.class, intent);
+        SearchViewModel page = ((TopicContentFragment) OpenedScreensTest.page(screen.getSupportFragmentManager(), 0)).getViewModel();
+        assertEquals("#cats#", page.text);
+        OpenedScreensTest.assertLoaded(page.tagList);
     }
 
     @Test
@@ -115,7 +125,7 @@ public class OpenPagesTest {
     }
 
     @Test
-    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() {
+    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() throws InterruptedException {
         MessageEntryHolder row = new MessageEntryHolder();
         row.titleView = text("");
         row.badgeView = new View(activity);
@@ -129,7 +139,12 @@ public class OpenPagesTest {
         row.badgeView.setVisibility(View.VISIBLE);
         click(16, row);
         // the first row's title is a hidden (empty) string, as is the type it puts
-        assertEquals("", Started.next(activity, MessageActivity.class).getStringExtra(""));
+        Intent intent = Started.next(activity, MessageActivity.class);
+        assertEquals("", intent.getStringExtra(""));
+        // the messages of that type load when the screen is shown
+        MessageActivity screen = OpenedScreensTest.open(MessageActivity.class, intent);
+        assertEquals("", screen.getViewModel().tagId);
+        OpenedScreensTest.assertLoaded(screen.getViewModel().messages);
         assertEquals(0, MessageCounts.firstUnread);
         assertEquals(View.GONE, row.badgeView.getVisibility());
     }

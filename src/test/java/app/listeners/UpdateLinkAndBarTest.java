@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import session.ViewerSession;
 
-// Jobs 5-7: an app update asks for its download and its changelog folds; a web link opens outside
+// Jobs 5-7: an app update asks for its download and its changelog folds; a link the web page cannot open opens outside
 // the app or says it cannot; a bar's action runs and closes the bar; a tapped image closes the viewer.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateLinkAndBarTest {
@@ -104,15 +106,18 @@ public class UpdateLinkAndBarTest {
     @Test
     public void aWebLinkOpensOutsideOrToastsWhenNothingOpensIt() {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        new ActionClickListener(request("https://example.org/a"), 23, page).onClick(page.binding.webView);
+        WebView web = page.binding.webView;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://example.org/a")));
+        assertTrue(client.shouldOverrideUrlLoading(web, request("market://details?id=a")));
         Intent intent = shadowOf(page).getNextStartedActivity();
         // the action is a hidden (empty) string
         assertEquals("", intent.getAction());
-        assertEquals(Uri.parse("https://example.org/a"), intent.getData());
+        assertEquals(Uri.parse("market://details?id=a"), intent.getData());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP, intent.getFlags());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        new ActionClickListener(request("https://example.org/b"), 23, page).onClick(page.binding.webView);
+        client.shouldOverrideUrlLoading(web, request("market://details?id=b"));
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(1, ShadowToast.shownToastCount());
     }

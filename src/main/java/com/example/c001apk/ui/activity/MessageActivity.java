@@ -8,6 +8,7 @@ import com.example.c001apk.databinding.ActivityMessageBinding;
 import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
+import app.util.CoroutineBuilder;
 import app.livedata.SearchViewModel;
 
 import ui.base.BaseActivity;
@@ -23,6 +24,7 @@ public final class MessageActivity extends BaseActivity {
         setContentView(this.binding.getRoot());
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(3, this));
         SearchViewModel viewModel = getViewModel();
+        viewModel.tagId = CoroutineBuilder.extra(getIntent()); // the kind of messages that its starter passed, read by the load
         load = new ScreenLoad(this, binding.swipeRefresh, viewModel.messageSource, viewModel.messages);
     }
 

@@ -8,6 +8,7 @@ import com.example.c001apk.databinding.ActivityUserBinding;
 import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
+import app.util.CoroutineBuilder;
 import app.livedata.SearchViewModel;
 
 import ui.base.BaseActivity;
@@ -23,6 +24,7 @@ public final class UserActivity extends BaseActivity {
         setContentView(this.binding.getRoot());
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(4, this));
         SearchViewModel viewModel = getViewModel();
+        viewModel.selectKey = CoroutineBuilder.extra(getIntent()); // the user (uid) that its starter passed, read by the load
         load = new ScreenLoad(this, binding.swipeRefresh, viewModel.userSource, viewModel.users);
     }
 

@@ -14,6 +14,7 @@ public final class ScreenLoad {
     public ScreenLoad(LifecycleOwner owner, SwipeRefreshLayout swipeRefresh, MutableLiveData source, LiveData result) {
         this.source = source;
         result.observe(owner, value -> swipeRefresh.setRefreshing(false));
+        start(); // the screen's first load, run once the screen is shown
     }
 
     public void start() {

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.FragmentMessageBinding;
+import com.example.c001apk.ui.base.ScreenLoad;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -24,6 +25,15 @@ public final class MessageFragment extends Fragment implements MarkerFour {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentMessageBinding.inflate(inflater, container, false);
         return this.binding.getRoot();
+    }
+
+    // The messages' load, started when the page is first shown and again on each reload.
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
+        ScreenLoad load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages);
+        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
     }
 
     // A long-pressed message (MessageAdapter): a sheet named after its sender offers to delete it;

@@ -1,9 +1,21 @@
 package com.example.c001apk.ui.fragment.app;
 
+import android.os.Bundle;
+
 import com.example.c001apk.ui.base.RefreshListFragment;
 
+import app.util.CoroutineBuilder;
+
+// A list of the app's page (AppActivity): its load reads the app's id or package name that the
+// page's starter passed.
 public final class AppContentFragment extends RefreshListFragment {
     public AppContentFragment() {
         super(8, vm -> vm.urlSource, vm -> vm.urls);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().id = CoroutineBuilder.extra(requireActivity().getIntent());
     }
 }

@@ -12,10 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentFeedBinding;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
+import com.example.c001apk.ui.base.ScreenLoad;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.List;
@@ -24,6 +26,7 @@ import app.callback.ActionCallback;
 import app.callback.PairEventListener;
 import app.input.CommentInputDialog;
 import app.livedata.SearchViewModel;
+import app.util.CoroutineBuilder;
 
 // A feed with its replies (FeedActivity). Its reply lists call back here: a reply entry opens the
 // reply sheet, whose text is sent with the next request; a tag, a user, a link or an image opens its
@@ -31,11 +34,23 @@ import app.livedata.SearchViewModel;
 public final class FeedFragment extends Fragment implements ActionCallback, PairEventListener {
     public static int classInit;
     public FragmentFeedBinding binding;
+    private ScreenLoad load;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentFeedBinding.inflate(inflater, container, false);
         return this.binding.getRoot();
+    }
+
+    // The feed its starter passed is the query of the feed's load, started when the screen is first
+    // shown and again on each reload.
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SearchViewModel viewModel = getViewModel();
+        viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds);
+        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
     }
 
     public final SearchViewModel getViewModel() {
@@ -77,12 +92,13 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
 
     @Override
     public final void onTagClick(String id, String title) {
-        open(TopicActivity.class, null);
+        startActivity(new Intent(requireContext(), TopicActivity.class)
+                .putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), id).putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), title));
     }
 
     @Override
     public final void onUserAction(String uid, int number, Integer count) {
-        open(UserActivity.class, null);
+        startActivity(new Intent(requireContext(), UserActivity.class).putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), uid));
     }
 
     @Override

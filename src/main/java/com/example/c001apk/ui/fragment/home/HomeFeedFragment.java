@@ -33,11 +33,15 @@ public final class HomeFeedFragment extends Fragment implements BooleanCallback 
         refreshListener = new CallbackDispatcher(11, this);
         this.binding.swipeRefresh.setOnRefreshListener(refreshListener);
         SearchViewModel viewModel = getViewModel();
+        // a reload (MainActivity's first launch, a captcha retry) restarts the load; observed first,
+        // so that a reload fired before the page is shown starts the page's first load only once
+        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.queueSource, viewModel.queue);
     }
 
+    // The main screen's view model, whose reload the main screen fires on its first launch.
     public final SearchViewModel getViewModel() {
-        return new ViewModelProvider(this).get(SearchViewModel.class);
+        return new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
     }
 
     // Starts the screen's load; its Result ends the refresh.
