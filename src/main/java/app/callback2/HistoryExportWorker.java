@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// The export's read, on IO: every row of the list that the screen shows, favourites or browse history.
+// The read of the screen's list, on IO (when it opens, and for the export): every row of the list
+// that it shows, favourites or browse history.
 public final class HistoryExportWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryActivity activity;
 

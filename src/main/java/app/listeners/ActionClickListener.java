@@ -172,13 +172,13 @@ public final class ActionClickListener implements View.OnClickListener {
                  break;
             case 7:
                  HistoryAdapter historyAdapter = (HistoryAdapter) this.view;
-                 HistoryHolder historyHolder = (HistoryHolder) this.data;
+                 FeedViewHolder historyHolder = (FeedViewHolder) this.data;
 
                  o00_2.oOO(new byte[0], new byte[0]);
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 historyAdapter.currentId = historyHolder.id;
-                 historyAdapter.currentUid = historyHolder.uid;
+                 historyAdapter.currentId = historyHolder.userId;
+                 historyAdapter.currentUid = historyHolder.userName;
                  historyAdapter.currentPosition = historyHolder.position();
 
                  PopupMenu historyPopup = new PopupMenu(historyAdapter.context, view);

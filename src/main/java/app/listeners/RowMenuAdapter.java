@@ -7,7 +7,7 @@ import android.widget.PopupMenu;
 
 import app.callback.ActionCallback;
 
-// A list whose rows open a menu (ReplyAdapter, FeedReplyAdapter, HistoryAdapter): the tapped row is
+// A list whose rows open a menu (ReplyAdapter, FeedReplyAdapter): the tapped row is
 // kept in the current fields, and the item chosen in its menu goes with that row to the screen.
 public abstract class RowMenuAdapter implements PopupMenu.OnMenuItemClickListener {
     public final Context context;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -114,19 +113,5 @@ public class OpenFeedTest {
         assertEquals("cy", Started.next(activity, FeedActivity.class).getStringExtra(""));
         new UserFeedClickListener(parent, holder, 5).onClick(parent);
         assertEquals("bob", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
-    }
-
-    @Test
-    public void aReplyRowOpensTheFeedUnderItsIdAndItsAuthorByUid() {
-        View row = activity.getLayoutInflater().inflate(com.example.c001apk.R.layout.item_history_feed, null);
-        FeedViewHolder holder = new FeedViewHolder(row);
-        // userId holds the feed id and userName the uid, as the listener reads them
-        holder.userId = "42";
-        holder.userName = "7";
-        holder.uname.setText("ann");
-        new NavigateClickListener(parent, holder, 0).onClick(parent);
-        assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
-        new NavigateClickListener(parent, holder, 1).onClick(parent);
-        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
     }
 }

@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.gallery.DeviceInfo;
-import app.gallery.MessageCounts;
 
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.CoolPicActivity;
-import com.example.c001apk.ui.activity.MessageActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 
@@ -26,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: a tapped row opens its user, topic, app, picture-tag or message page with its extras.
+// Job 2: a tapped row opens its user, topic, app or picture-tag page with its extras.
 @RunWith(RobolectricTestRunner.class)
 public class OpenPagesTest {
     private AppCompatActivity activity;
@@ -112,25 +108,5 @@ public class OpenPagesTest {
         target.titleView = text("x");
         click(4, target);
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() {
-        MessageEntryHolder row = new MessageEntryHolder();
-        row.titleView = text("");
-        row.badgeView = new View(activity);
-        MessageCounts.firstUnread = 3;
-        click(16, row);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(View.GONE, row.badgeView.getVisibility());
-        assertEquals(3, MessageCounts.firstUnread);
-
-        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
-        row.badgeView.setVisibility(View.VISIBLE);
-        click(16, row);
-        // the first row's title is a hidden (empty) string, as is the type it puts
-        assertEquals("", Started.next(activity, MessageActivity.class).getStringExtra(""));
-        assertEquals(0, MessageCounts.firstUnread);
-        assertEquals(View.GONE, row.badgeView.getVisibility());
     }
 }

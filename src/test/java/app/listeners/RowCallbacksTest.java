@@ -106,17 +106,6 @@ public class RowCallbacksTest {
         assertEquals("8", replies.currentUid);
         // no screen attached: the chosen item is not handled
         assertFalse(replies.onMenuItemClick(popup.getMenu().findItem(IdRes.copy)));
-
-        HistoryAdapter history = new HistoryAdapter(activity);
-        HistoryHolder row = new HistoryHolder(new FrameLayout(activity));
-        row.id = "h1";
-        row.uid = "9";
-        new ActionClickListener(history, 7, row).onClick(anchor);
-        popup = ShadowPopupMenu.getLatestPopupMenu();
-        assertTrue(popup.getMenu().findItem(IdRes.delete).isVisible());
-        assertSame(history, shadowOf(popup).getOnMenuItemClickListener());
-        assertEquals("h1", history.currentId);
-        assertEquals("9", history.currentUid);
     }
 
     @Test

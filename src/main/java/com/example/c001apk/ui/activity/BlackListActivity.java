@@ -1,8 +1,60 @@
 package com.example.c001apk.ui.activity;
 
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.o00_2;
+import com.example.c001apk.logic.database.BlackListDatabase;
+import com.example.c001apk.logic.model.SearchHistory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callback2.FailureDialog;
+import app.history.dao.HistoryDao;
+import app.livedata.SearchViewModel;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+import app.theme.MenuRes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Dispatchers;
+
 import ui.base.BaseActivity;
 
-// The user blacklist.
+import util.ObjectEquality;
+
+// The user blacklist: its keywords, read from the blacklist DAO on IO when the screen opens; a
+// failed read shows in a FailureDialog (DialogActionListener 0).
 public final class BlackListActivity extends BaseActivity {
     public static int classInit;
+
+    public final ArrayList<String> keywords = new ArrayList<>();
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(LayoutRes.activity_black_list);
+        ((Toolbar) findViewById(IdRes.toolBar)).inflateMenu(MenuRes.blacklist_menu);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, keywords);
+        ((ListView) findViewById(android.R.id.list)).setAdapter(adapter);
+        HistoryDao dao = BlackListDatabase.Companion.getInstance(this).blackListDao();
+        SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
+        ObjectEquality.launch(o00_2.O0O(viewModel), Dispatchers.getIO().plus(new FailureDialog(this, 0)), (Function2) (scope, continuation) -> {
+            List rows = dao.getAll();
+            runOnUiThread(() -> {
+                for (Object row : rows) {
+                    keywords.add(((SearchHistory) row).getKeyword());
+                }
+                adapter.notifyDataSetChanged();
+            });
+            return Unit.INSTANCE;
+        }, 0);
+    }
 }

@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.FragmentMessageBinding;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.callback.MarkerFour;
+import app.listeners.MessageAdapter;
 import app.livedata.SearchViewModel;
 import app.theme.StringRes;
 
@@ -23,6 +25,10 @@ public final class MessageFragment extends Fragment implements MarkerFour {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentMessageBinding.inflate(inflater, container, false);
+        MessageAdapter adapter = new MessageAdapter();
+        adapter.callback = this;
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        this.binding.recyclerView.setAdapter(adapter);
         return this.binding.getRoot();
     }
 
