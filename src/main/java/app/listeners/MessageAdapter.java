@@ -9,9 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.o00_2;
+import com.example.c001apk.databinding.ItemMessageContentBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.databinding.ItemMessageMineBinding;
 import com.example.c001apk.ui.activity.HistoryActivity;
+
+import java.util.List;
 
 import app.callback.MarkerFour;
 import app.gallery.MessageCounts;
@@ -20,14 +23,27 @@ import app.theme.IdRes;
 // The message page's list; callback is its screen (MessageFragment), told of a long-pressed message.
 // Its rows: the card of the user's own lists, whose browse-history and favourites entries start
 // HistoryActivity with the list they name, then the five message entries (title and unread badge),
-// each opening its messages through ActionClickListener 16. The titles are the hidden texts that
-// ActionClickListener 16 tells the entries apart by.
+// each opening its messages through ActionClickListener 16, then the messages (item_message_content
+// rows held by MessageViewHolder, long press MixedCopyLongClickListener 5). The titles are the
+// hidden texts that ActionClickListener 16 tells the entries apart by.
 public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public MarkerFour callback;
+    public final List<Row> messages;
+
+    // A message: its id, its sender's name and its text.
+    public static final class Row {
+        public String id;
+        public String username;
+        public String message;
+    }
+
+    public MessageAdapter(List<Row> messages) {
+        this.messages = messages;
+    }
 
     @Override
     public int getItemViewType(int position) {
-        return position == 0 ? 0 : 1;
+        return position == 0 ? 0 : position < 6 ? 1 : 2;
     }
 
     @Override
@@ -39,6 +55,12 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             card.findViewById(IdRes.localFavLayout).setOnClickListener(v -> startHistory(v, o00_2.oOO(new byte[]{}, new byte[]{})));
             return new RecyclerView.ViewHolder(card) {
             };
+        }
+        if (viewType == 2) {
+            View row = ItemMessageContentBinding.inflate(inflater, parent, false).getRoot();
+            MessageViewHolder holder = new MessageViewHolder(row);
+            row.setOnLongClickListener(new MixedCopyLongClickListener(this, holder, 5));
+            return holder;
         }
         MessageEntryHolder holder = new MessageEntryHolder(ItemMessageMessBinding.inflate(inflater, parent, false).getRoot());
         holder.itemView.setOnClickListener(new ActionClickListener(parent, 16, holder));
@@ -54,6 +76,14 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (position == 0) {
             return;
         }
+        if (position >= 6) {
+            Row row = messages.get(position - 6);
+            MessageViewHolder message = (MessageViewHolder) holder;
+            message.messageId = row.id;
+            message.userNameText.setText(row.username);
+            message.messageText.setText(row.message);
+            return;
+        }
         MessageEntryHolder entry = (MessageEntryHolder) holder;
         int[] unread = {MessageCounts.firstUnread, MessageCounts.secondUnread, MessageCounts.thirdUnread,
                 MessageCounts.fourthUnread, MessageCounts.fifthUnread};
@@ -64,6 +94,6 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        return 6;
+        return 6 + messages.size();
     }
 }

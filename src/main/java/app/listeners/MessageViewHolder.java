@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.base.BaseViewHolder;
+import app.theme.IdRes;
 
-// A message row (MessageAdapter): its text, its sender and its id.
+// A message row (MessageAdapter, item_message_content): its text, its sender and its id.
 public final class MessageViewHolder extends BaseViewHolder {
     public TextView messageText;
     public TextView userNameText;
@@ -13,5 +14,7 @@ public final class MessageViewHolder extends BaseViewHolder {
 
     public MessageViewHolder(View itemView) {
         super(itemView);
+        this.messageText = itemView.findViewById(IdRes.message);
+        this.userNameText = itemView.findViewById(IdRes.uname);
     }
 }

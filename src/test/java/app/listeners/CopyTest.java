@@ -1,38 +1,27 @@
 package app.listeners;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseViewHolder;
-import app.livedata.SearchViewModel;
 
 import com.example.c001apk.ui.activity.CopyActivity;
-import com.example.c001apk.ui.fragment.MessageFragment;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-// Job 3: a long-pressed text opens CopyActivity with the text; a long-pressed message asks its
-// screen (MessageFragment) whether to delete it.
+// Job 3: a long-pressed text opens CopyActivity with the text.
 @RunWith(RobolectricTestRunner.class)
 public class CopyTest {
     private AppCompatActivity activity;
@@ -86,31 +75,5 @@ public class CopyTest {
         for (int i = 0; i < holders.length; i++) {
             assertCopies(texts[i], new MixedCopyLongClickListener(parent, holders[i], types[i]).onLongClick(parent));
         }
-    }
-
-    @Test
-    public void aLongPressedMessageAsksItsScreenWhetherToDeleteIt() {
-        MessageFragment fragment = new MessageFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        MessageAdapter adapter = new MessageAdapter();
-        adapter.callback = fragment;
-        MessageViewHolder holder = new MessageViewHolder(new FrameLayout(activity));
-        holder.userNameText = text("ann");
-        holder.messageId = "m1";
-
-        assertTrue(new MixedCopyLongClickListener(adapter, holder, 5).onLongClick(parent));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("ann", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-
-        SearchViewModel viewModel = new ViewModelProvider(fragment).get(SearchViewModel.class);
-        AtomicInteger reloads = new AtomicInteger();
-        viewModel.reloadData.observeForever(value -> reloads.incrementAndGet());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("m1", viewModel.entityId);
-        assertEquals(-1, viewModel.currentPosition);
-        assertEquals(1, reloads.get());
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,13 +21,16 @@ import app.listeners.MessageAdapter;
 import app.livedata.SearchViewModel;
 import app.theme.StringRes;
 
+// The message page: its list (MessageAdapter) of the user's lists, the message entries and the
+// messages (the rows of a load), whose long press comes back here.
 public final class MessageFragment extends Fragment implements MarkerFour {
     public FragmentMessageBinding binding;
+    public final ArrayList<MessageAdapter.Row> messages = new ArrayList<>();
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentMessageBinding.inflate(inflater, container, false);
-        MessageAdapter adapter = new MessageAdapter();
+        MessageAdapter adapter = new MessageAdapter(messages);
         adapter.callback = this;
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         this.binding.recyclerView.setAdapter(adapter);

@@ -2,7 +2,6 @@ package com.example.c001apk.ui.activity;
 
 import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,12 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback2.HistoryExportWorker;
 import app.callback2.HistoryLoadCoroutine;
 import app.database2.OpenHelperDelegate;
-import app.gallery.DeviceInfo;
-import app.gallery.MessageCounts;
 import app.history.dao.BrowseHistoryDao;
 import app.history.dao.FavoriteAdapter;
 import app.listeners.DatabaseCallable;
-import app.listeners.FeedViewHolder;
 import app.listeners.HistoryAdapter;
 import app.theme.IdRes;
 
@@ -49,25 +45,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-// The message page's entries (the history and favourites, the five message entries) and the
-// history and blacklist screens. Every database job stops at the hidden CREATE TABLE, and the
+// The message page's history and favourites entries, and the history and blacklist screens. Every database job stops at the hidden CREATE TABLE, and the
 // screen shows that failure, its stack trace a button away.
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
 
-    private static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 2000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static Intent started(Activity from, Class<?> screen) {
+    public static Intent started(Activity from, Class<?> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
-    private static MessageFragment messagePage() {
+    public static MessageFragment messagePage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.bottomNavigation.setSelectedItemId(IdRes.navigation_message);
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,24 +159,5 @@ public class HistoryActivityTest {
         assertFailureShown(before, BlackListActivity.class.getName());
         assertEquals(0, ((ListView) screen.findViewById(android.R.id.list)).getCount());
         assertEquals(0, ((Toolbar) screen.findViewById(IdRes.toolBar)).getMenu().size());
-    }
-
-    @Test
-    public void aMessageEntryOpensItsMessagesWhenLoggedInAndHidesItsBadge() {
-        MessageCounts.firstUnread = 3;
-        MessageFragment page = messagePage();
-        View entry = row(page.binding.recyclerView, 1);
-        View badge = entry.findViewById(IdRes.badge);
-        assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("3", ((TextView) badge).getText().toString());
-        entry.performClick();
-        assertNull(shadowOf(page.requireActivity()).getNextStartedActivity());
-        assertEquals(View.GONE, badge.getVisibility());
-
-        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
-        entry.performClick();
-        // the entry's title is a hidden (empty) string, as is the type it puts
-        assertEquals("", started(page.requireActivity(), MessageActivity.class).getStringExtra(""));
-        assertEquals(0, MessageCounts.firstUnread);
     }
 }

@@ -1,0 +1,81 @@
+package com.example.c001apk.ui.fragment;
+
+import static com.example.c001apk.ui.activity.HistoryActivityTest.messagePage;
+import static com.example.c001apk.ui.activity.HistoryActivityTest.row;
+import static com.example.c001apk.ui.activity.HistoryActivityTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.gallery.DeviceInfo;
+import app.gallery.MessageCounts;
+import app.listeners.MessageAdapter;
+import app.livedata.SearchViewModel;
+import app.theme.IdRes;
+
+import com.example.c001apk.ui.activity.MessageActivity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+// The message page, opened from the main screen's tab: its message entries open their messages,
+// and a long-pressed message asks the page whether to delete it.
+@RunWith(RobolectricTestRunner.class)
+public class MessageFragmentTest {
+
+    @Test
+    public void aMessageEntryOpensItsMessagesWhenLoggedInAndHidesItsBadge() {
+        MessageCounts.firstUnread = 3;
+        MessageFragment page = messagePage();
+        View entry = row(page.binding.recyclerView, 1);
+        TextView badge = entry.findViewById(IdRes.badge);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
+        entry.performClick();
+        assertNull(shadowOf(page.requireActivity()).getNextStartedActivity());
+        assertEquals(View.GONE, badge.getVisibility());
+
+        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
+        entry.performClick();
+        // the entry's title is a hidden (empty) string, as is the type it puts
+        assertEquals("", started(page.requireActivity(), MessageActivity.class).getStringExtra(""));
+        assertEquals(0, MessageCounts.firstUnread);
+    }
+
+    @Test
+    public void aLongPressedMessageAsksThePageWhetherToDeleteIt() {
+        MessageFragment page = messagePage();
+        // the messages' load stops at the hidden API address: its rows are put in as it would
+        MessageAdapter.Row message = new MessageAdapter.Row();
+        message.id = "m1";
+        message.username = "ann";
+        message.message = "hi";
+        page.messages.add(message);
+        page.binding.recyclerView.getAdapter().notifyDataSetChanged();
+
+        assertTrue(row(page.binding.recyclerView, 6).performLongClick());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("ann", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        SearchViewModel viewModel = new ViewModelProvider(page).get(SearchViewModel.class);
+        AtomicInteger reloads = new AtomicInteger();
+        viewModel.reloadData.observeForever(value -> reloads.incrementAndGet());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("m1", viewModel.entityId);
+        assertEquals(6, viewModel.currentPosition);
+        assertEquals(1, reloads.get());
+    }
+}
