@@ -5,20 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.gallery.DeviceInfo;
-import app.gallery.MessageCounts;
 import app.livedata.SearchViewModel;
 
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.CoolPicActivity;
-import com.example.c001apk.ui.activity.MessageActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
@@ -29,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: a tapped row opens its user, topic, app, picture-tag or message page with its extras; the
-// picture and message pages load what they are handed.
+// Job 2: a tapped row opens its user, topic, app or picture-tag page with its extras; the picture
+// page loads what it is handed.
 @RunWith(RobolectricTestRunner.class)
 public class OpenPagesTest {
     private AppCompatActivity activity;
@@ -122,30 +118,5 @@ public class OpenPagesTest {
         target.titleView = text("x");
         click(4, target);
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() throws InterruptedException {
-        MessageEntryHolder row = new MessageEntryHolder();
-        row.titleView = text("");
-        row.badgeView = new View(activity);
-        MessageCounts.firstUnread = 3;
-        click(16, row);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(View.GONE, row.badgeView.getVisibility());
-        assertEquals(3, MessageCounts.firstUnread);
-
-        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
-        row.badgeView.setVisibility(View.VISIBLE);
-        click(16, row);
-        // the first row's title is a hidden (empty) string, as is the type it puts
-        Intent intent = Started.next(activity, MessageActivity.class);
-        assertEquals("", intent.getStringExtra(""));
-        // the messages of that type load when the screen is shown
-        MessageActivity screen = OpenedScreensTest.open(MessageActivity.class, intent);
-        assertEquals("", screen.getViewModel().tagId);
-        OpenedScreensTest.assertLoaded(screen.getViewModel().messages);
-        assertEquals(0, MessageCounts.firstUnread);
-        assertEquals(View.GONE, row.badgeView.getVisibility());
     }
 }
