@@ -1,36 +1,42 @@
 package com.example.c001apk.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ContextThemeWrapper;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import input.TextCommitHandler;
+import app.input.CommentInputDialog;
+import app.theme.IdRes;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.fragment.feed.FeedFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtendEditTextTest {
 
     @Test
-    public void committedTextGoesToTheInputListenerInsteadOfTheField() {
-        ExtendEditText editText = new ExtendEditText(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.example.c001apk.R.style.Theme_C001apk));
-        List<String> committed = new ArrayList<>();
-        editText.inputListener = (TextCommitHandler) (text, isDelete) -> committed.add(text + "/" + isDelete);
+    public void textTypedIntoTheReplySheetIsInTheFieldAndIsSent() {
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        FeedFragment screen = (FeedFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        screen.onReplyAction("", false, "f1", 0);
+        CommentInputDialog sheet = (CommentInputDialog) ShadowDialog.getLatestDialog();
 
-        InputConnection connection = editText.onCreateInputConnection(new EditorInfo());
+        InputConnection connection = sheet.inputView.onCreateInputConnection(new EditorInfo());
+        connection.commitText("nice", 1);
+        connection.commitText(" post", 1);
+        assertEquals("nice post", sheet.inputView.getText().toString());
 
-        assertFalse(connection.commitText("ok", 1));
-        assertEquals(List.of("ok/false"), committed);
-        assertEquals("", editText.getText().toString());
+        sheet.findViewById(IdRes.publish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("nice post", screen.getViewModel().replyText);
+        assertEquals("f1", screen.getViewModel().replyId);
     }
 }
