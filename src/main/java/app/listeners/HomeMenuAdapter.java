@@ -10,7 +10,7 @@ import com.example.c001apk.logic.model.HomeMenu;
 
 import java.util.List;
 
-// The home menu's entries, one chip a row; a tap checks or unchecks the entry and rebinds its row.
+// The home menu's entries, one chip a row showing the entry's title; a tap checks or unchecks the entry and rebinds its row.
 public final class HomeMenuAdapter extends RecyclerView.Adapter<MenuSwitchHolder> {
     public final List items;
 
@@ -25,6 +25,7 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter<MenuSwitchHolder
 
     @Override
     public void onBindViewHolder(MenuSwitchHolder holder, int position) {
+        holder.toggle.setText(((HomeMenu) items.get(position)).getTitle());
         holder.toggle.setChecked(((HomeMenu) items.get(position)).isChecked());
         holder.toggle.setOnClickListener(new ActionClickListener(this, 9, holder));
     }

@@ -16,7 +16,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.database2.HiddenCreateTable;
@@ -26,14 +25,10 @@ import app.livedata.SearchViewModel;
 import app.search.SaveSearchHistory;
 import app.theme.IdRes;
 
-import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -47,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 // Job 4: a row's menu shows with the items its list hides, the tapped row kept in the adapter; a
-// chosen item, a tag, an action, a reply entry and a sent reply reach the feed screen; a home-menu
-// switch checks its entry and rebinds its row; the search history has no screen without its listener.
+// chosen item, a tag, an action, a reply entry and a sent reply reach the feed screen; the search
+// history has no screen without its listener.
 @RunWith(RobolectricTestRunner.class)
 public class RowCallbacksTest {
     private AppCompatActivity activity;
@@ -165,29 +160,6 @@ public class RowCallbacksTest {
         assertEquals("nice", screen.getViewModel().replyText);
         assertEquals("f1", screen.getViewModel().replyId);
         assertEquals(1, reloads.get());
-    }
-
-    @Test
-    public void aHomeMenuSwitchChecksItsEntryAndRebindsItsRow() {
-        List<HomeMenu> items = new ArrayList<>(Collections.singletonList(new HomeMenu(false)));
-        HomeMenuAdapter adapter = new HomeMenuAdapter(items);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
-        AtomicInteger changed = new AtomicInteger(-1);
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                changed.set(positionStart);
-            }
-        });
-
-        MenuSwitchHolder row = (MenuSwitchHolder) list.findViewHolderForAdapterPosition(0);
-        row.toggle.performClick();
-        assertTrue(items.get(0).isChecked());
-        assertEquals(0, changed.get());
     }
 
     @Test

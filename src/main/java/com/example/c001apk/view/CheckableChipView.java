@@ -111,6 +111,12 @@ public final class CheckableChipView extends View implements Checkable {
         this.onCheckedChangeListener = listener;
     }
 
+    public void setText(CharSequence text) {
+        this.text = text;
+        requestLayout();
+        invalidate();
+    }
+
     /** Corner radius of the outline, or null for half the height. */
     public Float getOutlineCornerRadius() {
         return outlineCornerRadius;

@@ -8,26 +8,33 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.FragmentHomeBinding;
+import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.base.PageAdapter;
 import com.example.c001apk.ui.base.TitleList;
 import com.example.c001apk.ui.fragment.home.app.AppListFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import app.callback.BooleanCallback;
 import app.callback.MarkerThree;
 import app.callback2.CallbackDispatcher;
+import app.listeners.HomeMenuAdapter;
 
 public final class HomeFragment extends Fragment implements MarkerThree {
     public FragmentHomeBinding binding;
     public BooleanCallback reselectCallback;
     private final TitleList picData = new TitleList();
+    private final ArrayList<HomeMenu> menuItems = new ArrayList<>();
 
     @Override
     public final void onAttach(Context context) {
@@ -42,6 +49,9 @@ public final class HomeFragment extends Fragment implements MarkerThree {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Collections.addAll(picData.items, getResources().getStringArray(R.array.home_tabs));
+        for (String title : picData.items) {
+            menuItems.add(new HomeMenu(title, true));
+        }
     }
 
     @Override
@@ -50,11 +60,20 @@ public final class HomeFragment extends Fragment implements MarkerThree {
         return this.binding.getRoot();
     }
 
+    // The home menu: a chip for each home page, checked or unchecked by a tap.
+    private void showMenu() {
+        RecyclerView list = new RecyclerView(requireContext());
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.setAdapter(new HomeMenuAdapter(menuItems));
+        new MaterialAlertDialogBuilder(requireContext()).setView(list).show();
+    }
+
     // The home pages under their tabs; reselecting the home tab scrolls the shown page to its top,
     // or refreshes it when it is there (the pages are BooleanCallbacks).
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.menu.setOnClickListener(v -> showMenu());
         binding.viewPager.setAdapter(new PageAdapter(this, picData.items.size(), HomeFragment::page));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CallbackDispatcher(12, this)).attach();
         reselectCallback = refresh -> ((BooleanCallback) getChildFragmentManager()

@@ -1,0 +1,83 @@
+package com.example.c001apk.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.example.c001apk.R;
+import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.view.CheckableChipView;
+import com.google.android.material.color.MaterialColors;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+// The home page's menu button, and the installed-apps page under the home tabs.
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+
+    // What a chip draws: its fill and outline, and its text, each with its colour.
+    static final class DrawnCanvas extends Canvas {
+        final List<String> drawn = new ArrayList<>();
+
+        @Override
+        public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
+            drawn.add(paint.getStyle() + " " + Integer.toHexString(paint.getColor()));
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            drawn.add(text + " " + Integer.toHexString(paint.getColor()));
+        }
+    }
+
+    static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    private static List<String> drawn(View view) {
+        DrawnCanvas canvas = new DrawnCanvas();
+        view.draw(canvas);
+        return canvas.drawn;
+    }
+
+    @Test
+    public void theMenuShowsAChipForEachPageWithItsTitleAndTheCheckedChipIsFilled() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((HomeFragment) main.stateHolder).binding.menu.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<CheckableChipView> chips = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckableChipView.class, chips);
+        assertEquals(3, chips.size());
+
+        CheckableChipView chip = chips.get(0);
+        String primary = Integer.toHexString(MaterialColors.getColor(chip, R.attr.colorPrimary));
+        String onPrimary = Integer.toHexString(MaterialColors.getColor(chip, R.attr.colorOnPrimary));
+        String onSurface = Integer.toHexString(MaterialColors.getColor(chip, R.attr.colorOnSurface));
+        assertEquals(List.of("FILL " + primary, "STROKE " + primary, "Feed " + onSurface, "Feed " + onPrimary), drawn(chip));
+
+        chip.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(chip.isChecked());
+        assertEquals(List.of("STROKE " + primary, "Feed " + onSurface), drawn(chip));
+    }
+}
