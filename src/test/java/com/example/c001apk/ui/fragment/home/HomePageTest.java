@@ -2,16 +2,20 @@ package com.example.c001apk.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.c001apk.R;
 import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.fragment.home.app.AppListFragment;
 import com.example.c001apk.view.CheckableChipView;
 import com.google.android.material.color.MaterialColors;
 
@@ -19,10 +23,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.theme.IdRes;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 // The home page's menu button, and the installed-apps page under the home tabs.
@@ -79,5 +88,52 @@ public class HomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(chip.isChecked());
         assertEquals(List.of("STROKE " + primary, "Feed " + onSurface), drawn(chip));
+    }
+
+    private static RecyclerView appsPage(MainActivity main) {
+        HomeFragment home = (HomeFragment) main.stateHolder;
+        home.binding.viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((AppListFragment) home.getChildFragmentManager().findFragmentByTag("f2")).binding.recyclerView;
+    }
+
+    @Test
+    public void anAppRowShowsItsIconAtAFixedSizeBesideItsThreeTexts() {
+        RecyclerView list = appsPage(Robolectric.buildActivity(MainActivity.class).setup().get());
+        View row = list.getChildAt(0);
+        List<Rect> bounds = new ArrayList<>();
+        for (int id : new int[]{IdRes.appIcon, IdRes.appName, IdRes.packageName, IdRes.appVersion}) {
+            Rect rect = new Rect();
+            View view = row.findViewById(id);
+            view.getDrawingRect(rect);
+            ((ViewGroup) row).offsetDescendantRectToMyCoords(view, rect);
+            bounds.add(rect);
+        }
+        int size = Math.round(48 * row.getResources().getDisplayMetrics().density);
+        assertEquals(size, bounds.get(0).width());
+        assertEquals(size, bounds.get(0).height());
+        for (int i = 0; i < bounds.size(); i++) {
+            for (int j = i + 1; j < bounds.size(); j++) {
+                assertFalse(bounds.get(i) + " " + bounds.get(j), Rect.intersects(bounds.get(i), bounds.get(j)));
+            }
+        }
+    }
+
+    @Test
+    public void pullingTheAppsPageListsAnAppInstalledSinceItWasShown() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = appsPage(main);
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "org.example.notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+
+        // reselecting the home tab on the page's top pulls it to refresh (CallbackDispatcher 13)
+        main.bottomNavigation.setSelectedItemId(IdRes.navigation_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            listed.add(((android.widget.TextView) list.getChildAt(i).findViewById(IdRes.packageName)).getText().toString());
+        }
+        assertTrue(listed.toString(), listed.contains("org.example.notes"));
     }
 }

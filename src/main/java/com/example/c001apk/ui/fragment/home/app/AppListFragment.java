@@ -13,8 +13,11 @@ import java.util.ArrayList;
 
 import app.listeners.MultiTypeAdapter;
 
-// The installed apps: one row a package, in a MultiTypeAdapter of viewType 0.
+// The installed apps: one row a package, in a MultiTypeAdapter of viewType 0; a refresh (loadData
+// fires the load's source) reads the installed packages again.
 public final class AppListFragment extends RefreshListFragment {
+    private final ArrayList<AppItem> apps = new ArrayList<>();
+
     public AppListFragment() {
         super(13, vm -> vm.typeSource, vm -> vm.typeList);
     }
@@ -22,11 +25,17 @@ public final class AppListFragment extends RefreshListFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ArrayList<AppItem> apps = new ArrayList<>();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(new MultiTypeAdapter(0, apps));
+        readInstalledApps();
+        getViewModel().typeSource.observe(getViewLifecycleOwner(), value -> readInstalledApps());
+    }
+
+    private void readInstalledApps() {
+        apps.clear();
         for (PackageInfo info : requireContext().getPackageManager().getInstalledPackages(0)) {
             apps.add(new AppItem(info.packageName, info.versionName));
         }
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(new MultiTypeAdapter(0, apps));
+        binding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 }
