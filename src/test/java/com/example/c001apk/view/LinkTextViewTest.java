@@ -42,6 +42,7 @@ public class LinkTextViewTest {
         touch(message, MotionEvent.ACTION_UP);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://example.org/a", started.getDataString());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals("https://example.org/a", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 }
