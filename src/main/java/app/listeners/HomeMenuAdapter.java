@@ -10,7 +10,8 @@ import com.example.c001apk.logic.model.HomeMenu;
 
 import java.util.List;
 
-// The home menu's entries, one chip a row showing the entry's title; a tap checks or unchecks the entry and rebinds its row.
+// The home menu's entries, one chip a row showing the entry's title; a tap checks or unchecks the
+// entry and rebinds its row.
 public final class HomeMenuAdapter extends RecyclerView.Adapter<MenuSwitchHolder> {
     public final List items;
 
