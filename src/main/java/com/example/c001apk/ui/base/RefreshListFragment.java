@@ -27,13 +27,21 @@ public abstract class RefreshListFragment extends Fragment implements BooleanCal
     private final Function<SearchViewModel, MutableLiveData> source;
     private final Function<SearchViewModel, LiveData> result;
     private CallbackDispatcher refreshListener;
-    private ScreenLoad load;
+    public ScreenLoad load;
+    private final Class rowType;
 
     protected RefreshListFragment(int refreshKind, Function<SearchViewModel, MutableLiveData> source,
                                   Function<SearchViewModel, LiveData> result) {
+        this(refreshKind, source, result, null);
+    }
+
+    // rowType: what each row of a successful load parses into (ScreenLoad).
+    protected RefreshListFragment(int refreshKind, Function<SearchViewModel, MutableLiveData> source,
+                                  Function<SearchViewModel, LiveData> result, Class rowType) {
         this.refreshKind = refreshKind;
         this.source = source;
         this.result = result;
+        this.rowType = rowType;
     }
 
     @Override
@@ -49,7 +57,7 @@ public abstract class RefreshListFragment extends Fragment implements BooleanCal
         this.binding.swipeRefresh.setOnRefreshListener(refreshListener);
         if (source != null) {
             SearchViewModel viewModel = getViewModel();
-            load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, source.apply(viewModel), result.apply(viewModel));
+            load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, source.apply(viewModel), result.apply(viewModel), rowType);
         }
     }
 
