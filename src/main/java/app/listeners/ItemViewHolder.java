@@ -1,9 +1,12 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.TextView;
 
+import app.base.BaseViewHolder;
+
 // A feed row of a user's list: the feed, its author, and the feeds it forwards and relates to.
-public final class ItemViewHolder {
+public final class ItemViewHolder extends BaseViewHolder {
     public TextView messageText;
     public TextView originMessageText;
     public String userId;
@@ -17,4 +20,8 @@ public final class ItemViewHolder {
     public String relatedId;
     public String relatedUserId;
     public TextView relatedUserNameText;
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
 }

@@ -58,7 +58,7 @@ public class CopyTest {
 
     @Test
     public void aFeedRowCopiesItsTextOrTheForwardedOne() {
-        ItemViewHolder holder = new ItemViewHolder();
+        ItemViewHolder holder = new ItemViewHolder(new FrameLayout(activity));
         holder.messageText = text("mine");
         holder.originMessageText = text("forwarded");
         assertCopies("mine", new CopyLongClickListener(parent, holder, 0).onLongClick(parent));

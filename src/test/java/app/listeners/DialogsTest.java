@@ -16,7 +16,6 @@ import app.livedata.SearchViewModel;
 import com.example.c001apk.ui.activity.BlackListActivity;
 import com.example.c001apk.ui.activity.HistoryActivity;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
-import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -65,13 +64,9 @@ public class DialogsTest {
     public void aConfirmedCaptchaGoesIntoTheParametersAndFiresTheRequestAgain() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FeedFragment feed = new FeedFragment();
-        HomeFeedFragment home = new HomeFeedFragment();
         // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
         SearchViewModel feedModel = confirm(activity, feed, 2, feed::getViewModel);
         assertEquals("", feedModel.params.get(""));
         assertEquals(1, feedModel.params.size());
-        SearchViewModel homeModel = confirm(activity, home, 3, home::getViewModel);
-        assertEquals("", homeModel.params.get(""));
-        assertEquals(1, homeModel.params.size());
     }
 }

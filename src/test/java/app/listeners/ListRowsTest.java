@@ -102,35 +102,6 @@ public class ListRowsTest {
     }
 
     @Test
-    public void carouselCardsShowTheirPageOfTheWrappedRunAndATapOpensTheLink() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ArrayList<IconLinkGridCardBean> cards = new ArrayList<>();
-        for (String name : new String[]{"b", "a", "b", "a"}) {
-            cards.add(new IconLinkGridCardBean("title " + name, "/feed/" + name, "http://127.0.0.1:1/" + name + ".png"));
-        }
-        RecyclerView list = laidOut(activity, new MultiTypeAdapter(1, cards));
-
-        List<String> indicators = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            indicators.add(text(list.getChildAt(i), IdRes.count));
-        }
-        assertEquals(List.of("2/2", "1/2", "2/2", "1/2"), indicators);
-        CarouselViewHolder second = (CarouselViewHolder) list.getChildViewHolder(list.getChildAt(1));
-        assertEquals("title a", second.title);
-        assertEquals("/feed/a", second.url);
-
-        // the feed prefix that the link is tested against is a hidden (empty) string
-        list.getChildAt(1).performClick();
-        Intent started = Started.next(activity, FeedActivity.class);
-        assertEquals("", started.getStringExtra(""));
-
-        ArrayList<IconLinkGridCardBean> one = new ArrayList<>(cards.subList(0, 1));
-        list = laidOut(activity, new MultiTypeAdapter(1, one));
-        // the single-page indicator is a hidden string
-        assertEquals("", text(list.getChildAt(0), IdRes.count));
-    }
-
-    @Test
     public void simpleMenuRowsCheckTheSelectedEntryAndTakeTheModesLinesAndPadding() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MenuData menu = new MenuData();
@@ -154,18 +125,5 @@ public class ListRowsTest {
         CheckedTextView inDialog = list.getChildAt(2).findViewById(android.R.id.text1);
         assertEquals(Integer.MAX_VALUE, inDialog.getMaxLines());
         assertEquals(40, inDialog.getPaddingLeft());
-    }
-
-    @Test
-    public void footerHoldsTheLayoutSpinnerAndNoMoreTextOfItsBinding() {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        inflater.getContext().setTheme(com.example.c001apk.R.style.Theme_C001apk);
-        ItemRvFooterBinding binding = ItemRvFooterBinding.inflate(inflater);
-
-        FooterViewHolder holder = new FooterViewHolder(binding.getRoot());
-
-        assertSame(binding.getRoot(), holder.footerLayout);
-        assertSame(binding.getRoot().findViewById(IdRes.indicator), holder.progressIndicator);
-        assertSame(binding.getRoot().findViewById(IdRes.noMore), holder.noMoreText);
     }
 }

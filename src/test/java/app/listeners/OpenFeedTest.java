@@ -40,43 +40,6 @@ public class OpenFeedTest {
         parent = new RecyclerView(activity);
     }
 
-    private TextView text(String value) {
-        TextView view = new TextView(activity);
-        view.setText(value);
-        return view;
-    }
-
-    private ItemViewHolder2 feedRow() {
-        ItemViewHolder2 holder = new ItemViewHolder2(new FrameLayout(activity));
-        holder.feedType = "feed";
-        holder.feedId = "42";
-        holder.userId = "7";
-        holder.userNameText = text("ann");
-        holder.userAvatar = "a.png";
-        holder.infoText = text("phone");
-        holder.messageText = text("hello");
-        holder.pubDate = "0";
-        return holder;
-    }
-
-    @Test
-    public void aFeedRowOpensTheFeedAndKeepsItInTheHistoryAndItsAuthorOpensTheUser() throws InterruptedException {
-        ItemViewHolder2 holder = feedRow();
-        // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
-        HiddenCreateTable.assertLaunchedJobStops(() -> new FeedClickListener(parent, holder, 0).onClick(parent),
-                HistoryRecorder.class.getName());
-        Intent intent = Started.next(activity, FeedActivity.class);
-        assertEquals("ann", intent.getCharSequenceExtra("").toString());
-        FeedActivity screen = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
-        FeedFragment fragment = (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertNotNull(fragment);
-        FragmentFeedBinding binding = fragment.binding;
-        assertNotNull(binding.recyclerView.getParent());
-
-        new FeedClickListener(parent, holder, 1).onClick(parent);
-        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
-    }
-
     @Test
     public void aFeedRowOfAFeedListOpensTheFeedAndKeepsItInTheHistory() throws InterruptedException {
         FeedHolder holder = new FeedHolder();
@@ -87,33 +50,6 @@ public class OpenFeedTest {
         HiddenCreateTable.assertLaunchedJobStops(() -> new ActionClickListener(group, 15, holder).onClick(group),
                 HistoryRecorder.class.getName());
         assertEquals("ann", Started.next(activity, FeedActivity.class).getStringExtra(""));
-    }
-
-    @Test
-    public void theUserListsOpenTheFeedItsOriginOrTheRelatedFeedWhenTheEntityIsAFeed() {
-        ItemViewHolder holder = new ItemViewHolder();
-        holder.userId = "7";
-        holder.entityType = "";
-        holder.feedId = "42";
-        holder.userNameText = text("ann");
-        holder.originEntityType = "article";
-        holder.relatedId = "9";
-        holder.relatedUserId = "8";
-        holder.relatedUserNameText = text("bob");
-
-        new UserFeedClickListener(parent, holder, 0).onClick(parent);
-        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
-        // the feed type it compares with is a hidden (empty) string
-        new UserFeedClickListener(holder, parent, 2).onClick(parent);
-        assertEquals("ann", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
-        new UserFeedClickListener(parent, holder, 3).onClick(parent);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        holder.originEntityType = "";
-        holder.originUserName = "cy";
-        new UserFeedClickListener(parent, holder, 4).onClick(parent);
-        assertEquals("cy", Started.next(activity, FeedActivity.class).getStringExtra(""));
-        new UserFeedClickListener(parent, holder, 5).onClick(parent);
-        assertEquals("bob", Started.next(activity, FeedActivity.class).getCharSequenceExtra("").toString());
     }
 
     @Test

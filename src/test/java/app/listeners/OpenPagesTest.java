@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.gallery.DeviceInfo;
 import app.gallery.MessageCounts;
 
-import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
@@ -58,14 +57,6 @@ public class OpenPagesTest {
         click(0, button);
         assertEquals("act", Started.next(activity, TopicActivity.class).getStringExtra(""));
 
-        TopicHolder topic = new TopicHolder();
-        topic.id = "2";
-        topic.titleView = text("news");
-        topic.url = "/t/news";
-        topic.action = "go";
-        click(12, topic);
-        assertEquals("go", Started.next(activity, TopicActivity.class).getStringExtra(""));
-
         // the topic marker that the url is searched for is a hidden (empty) string: found in any url
         LinkHolder link = new LinkHolder();
         link.url = "/page?url=/x";
@@ -80,10 +71,6 @@ public class OpenPagesTest {
         card.id = "com.a";
         click(1, card);
         assertEquals("com.a", Started.next(activity, AppActivity.class).getStringExtra(""));
-
-        UpdateHolder row = new UpdateHolder(new FrameLayout(activity));
-        new ActionClickListener(row, 20, new UpdateCheckResponse.Data("com.c", 3)).onClick(row.itemView);
-        assertEquals("com.c", Started.next(activity, AppActivity.class).getStringExtra(""));
     }
 
     @Test

@@ -45,33 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import session.ViewerSession;
 
-// Jobs 5-7: an app update asks for its download and its changelog folds; a web link opens outside
+// Jobs 6-7: a web link opens outside
 // the app or says it cannot; a bar's action runs and closes the bar; a tapped image closes the viewer.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateLinkAndBarTest {
-
-    @Test
-    public void anUpdateAsksTheViewModelAndTheChangelogFolds() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SearchViewModel viewModel = new ViewModelProvider(activity).get(SearchViewModel.class);
-        AtomicInteger asked = new AtomicInteger();
-        viewModel.refreshSource.observeForever(value -> asked.incrementAndGet());
-        UpdateDetailHolder rows = new UpdateDetailHolder(viewModel, new Fragment());
-        UpdateCheckResponse.Data data = new UpdateCheckResponse.Data("com.a", 12);
-        TextView log = new TextView(activity);
-
-        new ActionClickListener(rows, 21, data).onClick(log);
-        assertTrue(viewModel.refresh.hasObservers());
-        assertEquals("com.a", viewModel.packageName);
-        assertEquals("12", viewModel.versionName);
-        assertEquals(1, asked.get());
-
-        new ActionClickListener(data, 22, log).onClick(log);
-        assertTrue(data.isExpanded());
-        assertEquals(Integer.MAX_VALUE, log.getMaxLines());
-        new ActionClickListener(data, 22, log).onClick(log);
-        assertEquals(5, log.getMaxLines());
-    }
 
     private static WebResourceRequest request(String url) {
         return new WebResourceRequest() {

@@ -44,8 +44,8 @@ public class ScreensTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.stateHolder;
-        assertTitles(home.binding.tabLayout, "Feed", "Topics", "Apps");
-        assertEquals(3, home.binding.viewPager.getAdapter().getItemCount());
+        assertTitles(home.binding.tabLayout, "Feed", "Topics", "Apps", "Updates");
+        assertEquals(4, home.binding.viewPager.getAdapter().getItemCount());
 
         SearchResultFragment results = new SearchResultFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, results).commitNow();

@@ -15,6 +15,7 @@ import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.base.PageAdapter;
 import com.example.c001apk.ui.base.TitleList;
 import com.example.c001apk.ui.fragment.home.app.AppListFragment;
+import com.example.c001apk.ui.fragment.home.app.UpdateListFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -67,6 +68,8 @@ public final class HomeFragment extends Fragment implements MarkerThree {
                 return new HomeFeedFragment();
             case 1:
                 return new HomeTopicContentFragment();
+            case 3:
+                return new UpdateListFragment();
             default:
                 return new AppListFragment();
         }

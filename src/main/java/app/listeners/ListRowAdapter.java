@@ -1,0 +1,149 @@
+package app.listeners;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.c001apk.databinding.ItemAppUpdateBinding;
+import com.example.c001apk.databinding.ItemHomeFeedBinding;
+import com.example.c001apk.databinding.ItemHomeImageCarouselCardBinding;
+import com.example.c001apk.databinding.ItemHomeTopicBinding;
+import com.example.c001apk.databinding.ItemRvFooterBinding;
+import com.example.c001apk.logic.model.ListRow;
+import com.example.c001apk.logic.model.UpdateCheckResponse;
+import com.example.c001apk.ui.base.ScreenLoad;
+
+import app.base.BaseViewHolder;
+import app.livedata.SearchViewModel;
+import app.theme.IdRes;
+
+import androidx.fragment.app.Fragment;
+
+// The rows of a list screen that its ScreenLoad loaded, each through its holder and listeners;
+// kind picks the list: 0 the home feed (carousel cards and feeds), 1 topics, 2 a user's feeds,
+// 3 app updates. A list with more to load ends in the footer row, which loads the next rows.
+public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    private static final int FOOTER = -1;
+    private static final int CAROUSEL = 1;
+    public final int kind;
+    public final ScreenLoad load;
+    // The screen and its view model, that an update row asks for its download.
+    public final Fragment host;
+    public final SearchViewModel viewModel;
+
+    public ListRowAdapter(int kind, ScreenLoad load, Fragment host, SearchViewModel viewModel) {
+        this.kind = kind;
+        this.load = load;
+        this.host = host;
+        this.viewModel = viewModel;
+        load.adapter = this;
+    }
+
+    @Override
+    public int getItemCount() {
+        return load.rows.size() + (load.more ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position == load.rows.size()) {
+            return FOOTER;
+        }
+        return kind == 0 && ((ListRow) load.rows.get(position)).entities != null ? CAROUSEL : 0;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        RecyclerView list = (RecyclerView) parent;
+        if (viewType == FOOTER) {
+            return new FooterViewHolder(ItemRvFooterBinding.inflate(inflater, parent, false).getRoot());
+        }
+        if (viewType == CAROUSEL) {
+            View view = ItemHomeImageCarouselCardBinding.inflate(inflater, parent, false).getRoot();
+            return new BaseViewHolder(view) {
+            };
+        }
+        switch (kind) {
+            case 0: {
+                View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
+                ItemViewHolder2 holder = new ItemViewHolder2(view);
+                holder.userNameText = view.findViewById(IdRes.uname);
+                holder.infoText = view.findViewById(IdRes.device);
+                holder.messageText = view.findViewById(IdRes.message);
+                view.setOnClickListener(new FeedClickListener(list, holder, 0));
+                holder.userNameText.setOnClickListener(new FeedClickListener(list, holder, 1));
+                return holder;
+            }
+            case 1: {
+                View view = ItemHomeTopicBinding.inflate(inflater, parent, false).getRoot();
+                TopicHolder holder = new TopicHolder(view);
+                holder.titleView = view.findViewById(IdRes.title);
+                view.setOnClickListener(new ActionClickListener(parent, 12, holder));
+                return holder;
+            }
+            case 2: {
+                View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
+                ItemViewHolder holder = new ItemViewHolder(view);
+                holder.userNameText = view.findViewById(IdRes.uname);
+                holder.messageText = view.findViewById(IdRes.message);
+                view.findViewById(IdRes.avatar).setOnClickListener(new UserFeedClickListener(list, holder, 0));
+                holder.userNameText.setOnClickListener(new UserFeedClickListener(list, holder, 1));
+                view.setOnClickListener(new UserFeedClickListener(list, holder, 2));
+                return holder;
+            }
+            default:
+                return new UpdateHolder(ItemAppUpdateBinding.inflate(inflater, parent, false).getRoot());
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        if (holder instanceof FooterViewHolder) {
+            load.loadMore();
+            return;
+        }
+        if (kind == 3) {
+            UpdateCheckResponse.Data data = (UpdateCheckResponse.Data) load.rows.get(position);
+            TextView log = holder.itemView.findViewById(IdRes.updateLog);
+            log.setMaxLines(data.isExpanded() ? Integer.MAX_VALUE : 5);
+            holder.itemView.setOnClickListener(new ActionClickListener(holder, 20, data));
+            holder.itemView.findViewById(IdRes.btnUpdate).setOnClickListener(
+                    new ActionClickListener(new UpdateDetailHolder(viewModel, host), 21, data));
+            log.setOnClickListener(new ActionClickListener(data, 22, log));
+            return;
+        }
+        ListRow row = (ListRow) load.rows.get(position);
+        if (holder instanceof ItemViewHolder2) {
+            ItemViewHolder2 feed = (ItemViewHolder2) holder;
+            feed.feedType = row.entityType;
+            feed.feedId = row.id;
+            feed.userId = row.uid;
+            feed.userAvatar = row.avatar;
+            feed.pubDate = row.pubDate;
+            feed.userNameText.setText(row.userName);
+            feed.infoText.setText(row.device);
+            feed.messageText.setText(row.message);
+        } else if (holder instanceof TopicHolder) {
+            TopicHolder topic = (TopicHolder) holder;
+            topic.id = row.id;
+            topic.url = row.url;
+            topic.action = row.action;
+            topic.titleView.setText(row.title);
+        } else if (holder instanceof ItemViewHolder) {
+            ItemViewHolder feed = (ItemViewHolder) holder;
+            feed.entityType = row.entityType;
+            feed.feedId = row.id;
+            feed.userId = row.uid;
+            feed.userNameText.setText(row.userName);
+            feed.messageText.setText(row.message);
+        } else {
+            ViewPager2 pager = holder.itemView.findViewById(IdRes.viewPager);
+            pager.setAdapter(new MultiTypeAdapter(1, row.entities));
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.database2.HiddenCreateTable;
+import app.gallery.HistoryRecorder;
+import app.livedata.SearchViewModel;
+import app.theme.IdRes;
+
+import com.example.c001apk.ui.activity.AppActivity;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.activity.TopicActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.fragment.feed.FeedFragment;
+import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
+import com.example.c001apk.ui.fragment.home.HomeFragment;
+import com.example.c001apk.ui.fragment.home.app.UpdateListFragment;
+import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.gson.JsonParser;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+// The list screens show the rows of a successful load (posted here in place of the API, whose
+// address is a hidden string) through the app's own adapters, and a tapped row reaches its handler.
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+    private MainActivity main;
+    private HomeFragment home;
+
+    @Before
+    public void setUp() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = (HomeFragment) main.stateHolder;
+    }
+
+    private Fragment homePage(int position) {
+        home.binding.viewPager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    // The load's Result is the API's answer; the list lays out its rows.
+    private static void answer(LiveData result, String json, RecyclerView list) {
+        ((MutableLiveData) result).setValue(JsonParser.parseString(json));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHomeFeedShowsCarouselsAndFeedsWhoseTapsOpenTheirPagesAndAsksForACaptcha() throws InterruptedException {
+        HomeFeedFragment page = (HomeFeedFragment) homePage(0);
+        RecyclerView list = page.binding.recyclerView;
+        answer(page.getViewModel().queue, "[{entities: [{title: 'b', subtitle: '/feed/2', imageUrl: 'http://127.0.0.1:1/b.png'},"
+                + " {title: 'a', subtitle: '/feed/1', imageUrl: 'http://127.0.0.1:1/a.png'}]},"
+                + " {entityType: 'feed', id: '42', uid: '7', userName: 'ann', device: 'phone', message: 'hello', pubDate: 1}]", list);
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(list.getChildViewHolder(list.getChildAt(2)) instanceof FooterViewHolder);
+        ViewPager2 carousel = list.getChildAt(0).findViewById(IdRes.viewPager);
+        View card = ((RecyclerView) carousel.getChildAt(0)).getChildAt(0);
+        assertEquals("0/0", ((TextView) card.findViewById(IdRes.count)).getText().toString());
+        // the feed prefix that the card's link is tested against is a hidden (empty) string
+        card.performClick();
+        Started.next(main, FeedActivity.class);
+
+        View feed = list.getChildAt(1);
+        assertEquals("hello", ((TextView) feed.findViewById(IdRes.message)).getText().toString());
+        // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
+        HiddenCreateTable.assertLaunchedJobStops(feed::performClick, HistoryRecorder.class.getName());
+        Intent opened = Started.next(main, FeedActivity.class);
+        assertEquals("ann", opened.getCharSequenceExtra("").toString());
+        FeedActivity screen = Robolectric.buildActivity(FeedActivity.class, opened).setup().get();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof FeedFragment);
+        feed.findViewById(IdRes.uname).performClick();
+        assertEquals("7", Started.next(main, UserActivity.class).getStringExtra(""));
+
+        // an answer that is no list asks for a captcha; the typed text goes with the load again
+        SearchViewModel viewModel = page.getViewModel();
+        AtomicInteger fired = new AtomicInteger();
+        viewModel.reloadData.observeForever(value -> fired.incrementAndGet());
+        answer(viewModel.queue, "{}", list);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextInputEditText) dialog.findViewById(IdRes.captchaText)).setText("x7k2");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.isRefreshing);
+        assertEquals(1, fired.get());
+        // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
+        assertEquals("", viewModel.params.get(""));
+    }
+
+    @Test
+    public void theHomeTopicsOpenTheTappedTopic() {
+        HomeTopicContentFragment page = (HomeTopicContentFragment) homePage(1);
+        RecyclerView list = page.binding.recyclerView;
+        answer(page.getViewModel().topicList, "[{id: '3', title: 'news', url: '/t/news', action: 'go'}]", list);
+        View topic = list.getChildAt(0);
+        assertEquals("news", ((TextView) topic.findViewById(IdRes.title)).getText().toString());
+        topic.performClick();
+        assertEquals("go", Started.next(main, TopicActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void aUsersFeedsOpenTheFeedOrTheUser() {
+        HomeFeedFragment page = (HomeFeedFragment) homePage(0);
+        answer(page.getViewModel().queue, "[{uid: '7', userName: 'ann'}]", page.binding.recyclerView);
+        page.binding.recyclerView.getChildAt(0).findViewById(IdRes.uname).performClick();
+        UserActivity user = Robolectric.buildActivity(UserActivity.class, Started.next(main, UserActivity.class)).setup().get();
+        RecyclerView list = user.binding.recyclerView;
+        // the feed type the row's type is compared with is a hidden (empty) string
+        answer(user.getViewModel().users, "[{entityType: '', id: '42', uid: '7', userName: 'ann', message: 'hi'}]", list);
+        View feed = list.getChildAt(0);
+        feed.performClick();
+        assertEquals("ann", Started.next(user, FeedActivity.class).getCharSequenceExtra("").toString());
+        feed.findViewById(IdRes.avatar).performClick();
+        assertEquals("7", Started.next(user, UserActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void theUpdatesOpenTheAppAskForItsDownloadAndFoldTheirLog() {
+        UpdateListFragment page = (UpdateListFragment) homePage(3);
+        RecyclerView list = page.binding.recyclerView;
+        SearchViewModel viewModel = page.getViewModel();
+        answer(viewModel.typeList, "[{packageName: 'com.a', versionCode: 12}]", list);
+        View row = list.getChildAt(0);
+        row.performClick();
+        assertEquals("com.a", Started.next(main, AppActivity.class).getStringExtra(""));
+
+        AtomicInteger asked = new AtomicInteger();
+        viewModel.refreshSource.observeForever(value -> asked.incrementAndGet());
+        row.findViewById(IdRes.btnUpdate).performClick();
+        assertEquals("com.a", viewModel.packageName);
+        assertEquals("12", viewModel.versionName);
+        assertEquals(1, asked.get());
+
+        TextView log = row.findViewById(IdRes.updateLog);
+        assertEquals(5, log.getMaxLines());
+        log.performClick();
+        assertEquals(Integer.MAX_VALUE, log.getMaxLines());
+    }
+}
