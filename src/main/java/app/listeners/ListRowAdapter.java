@@ -10,7 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.c001apk.databinding.ItemAppUpdateBinding;
 import com.example.c001apk.databinding.ItemHomeFeedBinding;
+import com.example.c001apk.databinding.ItemHomeIconLinkGridCardItemBinding;
 import com.example.c001apk.databinding.ItemHomeImageCarouselCardBinding;
+import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardItemBinding;
 import com.example.c001apk.databinding.ItemHomeTopicBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 import com.example.c001apk.logic.model.ListRow;
@@ -24,11 +26,14 @@ import app.theme.IdRes;
 import androidx.fragment.app.Fragment;
 
 // The rows of a list screen that its ScreenLoad loaded, each through its holder and listeners;
-// kind picks the list: 0 the home feed (carousel cards and feeds), 1 topics, 2 a user's feeds,
-// 3 app updates. A list with more to load ends in the footer row, which loads the next rows.
+// kind picks the list: 0 the home feed (carousel cards and feeds), 1 topics (a row with an id), links
+// (a row with a url) and picture tags, 2 a user's feeds, 3 app updates, 4 the feeds of a topic or a
+// picture tag. A list with more to load ends in the footer row, which loads the next rows.
 public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int FOOTER = -1;
     private static final int CAROUSEL = 1;
+    private static final int LINK = 2;
+    private static final int PICTURES = 3;
     public final int kind;
     public final ScreenLoad load;
     // The screen and its view model, that an update row asks for its download.
@@ -53,7 +58,13 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (position == load.rows.size()) {
             return FOOTER;
         }
-        return kind == 0 && ((ListRow) load.rows.get(position)).entities != null ? CAROUSEL : 0;
+        if (kind == 0 && ((ListRow) load.rows.get(position)).entities != null) {
+            return CAROUSEL;
+        }
+        if (kind == 1 && ((ListRow) load.rows.get(position)).id == null) {
+            return ((ListRow) load.rows.get(position)).url != null ? LINK : PICTURES;
+        }
+        return 0;
     }
 
     @Override
@@ -67,6 +78,20 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             View view = ItemHomeImageCarouselCardBinding.inflate(inflater, parent, false).getRoot();
             return new BaseViewHolder(view) {
             };
+        }
+        if (viewType == LINK) {
+            View view = ItemHomeIconLinkGridCardItemBinding.inflate(inflater, parent, false).getRoot();
+            LinkHolder holder = new LinkHolder(view);
+            holder.titleView = view.findViewById(IdRes.title);
+            view.setOnClickListener(new ActionClickListener(parent, 11, holder));
+            return holder;
+        }
+        if (viewType == PICTURES) {
+            View view = ItemHomeImageSquareScrollCardItemBinding.inflate(inflater, parent, false).getRoot();
+            CoolPicHolder holder = new CoolPicHolder(view);
+            holder.titleView = view.findViewById(IdRes.title);
+            view.setOnClickListener(new ActionClickListener(parent, 14, holder));
+            return holder;
         }
         switch (kind) {
             case 0: {
@@ -96,8 +121,14 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 view.setOnClickListener(new UserFeedClickListener(list, holder, 2));
                 return holder;
             }
-            default:
+            case 3:
                 return new UpdateHolder(ItemAppUpdateBinding.inflate(inflater, parent, false).getRoot());
+            default: {
+                View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
+                FeedHolder holder = new FeedHolder(view);
+                view.setOnClickListener(new ActionClickListener(parent, 15, holder));
+                return holder;
+            }
         }
     }
 
@@ -141,6 +172,20 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             feed.userId = row.uid;
             feed.userNameText.setText(row.userName);
             feed.messageText.setText(row.message);
+        } else if (holder instanceof LinkHolder) {
+            ((LinkHolder) holder).url = row.url;
+            ((LinkHolder) holder).titleView.setText(row.title);
+        } else if (holder instanceof CoolPicHolder) {
+            ((CoolPicHolder) holder).titleView.setText(row.title);
+        } else if (holder instanceof FeedHolder) {
+            FeedHolder feed = (FeedHolder) holder;
+            feed.id = row.id;
+            feed.uid = row.uid;
+            feed.userName = row.userName;
+            feed.avatar = row.avatar;
+            feed.device = row.device;
+            feed.message = row.message;
+            feed.pubDate = row.pubDate;
         } else {
             ViewPager2 pager = holder.itemView.findViewById(IdRes.viewPager);
             pager.setAdapter(new MultiTypeAdapter(1, row.entities));

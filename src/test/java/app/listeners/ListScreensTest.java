@@ -23,6 +23,7 @@ import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
 import com.example.c001apk.ui.activity.AppActivity;
+import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
@@ -32,6 +33,7 @@ import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
 import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.example.c001apk.ui.fragment.home.app.UpdateListFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
+import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonParser;
 
@@ -116,14 +118,30 @@ public class ListScreensTest {
     }
 
     @Test
-    public void theHomeTopicsOpenTheTappedTopic() {
+    public void theHomeTopicsLinksAndPictureTagsOpenTheirPagesAndATagsFeedsOpenTheFeed() throws InterruptedException {
         HomeTopicContentFragment page = (HomeTopicContentFragment) homePage(1);
         RecyclerView list = page.binding.recyclerView;
-        answer(page.getViewModel().topicList, "[{id: '3', title: 'news', url: '/t/news', action: 'go'}]", list);
+        answer(page.getViewModel().topicList, "[{id: '3', title: 'news', url: '/t/news', action: 'go'},"
+                + " {title: 'x', url: '/page?url=/x'}, {title: '#cats#'}]", list);
         View topic = list.getChildAt(0);
         assertEquals("news", ((TextView) topic.findViewById(IdRes.title)).getText().toString());
         topic.performClick();
         assertEquals("go", Started.next(main, TopicActivity.class).getStringExtra(""));
+        // the topic marker that the link's url is searched for is a hidden (empty) string
+        list.getChildAt(1).performClick();
+        assertEquals("", Started.next(main, TopicActivity.class).getStringExtra(""));
+        list.getChildAt(2).performClick();
+        Intent pictures = Started.next(main, CoolPicActivity.class);
+        assertEquals("#cats#", pictures.getStringExtra(""));
+
+        CoolPicActivity tag = Robolectric.buildActivity(CoolPicActivity.class, pictures).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TopicContentFragment feeds = (TopicContentFragment) tag.getSupportFragmentManager().findFragmentByTag("f0");
+        answer(feeds.getViewModel().tagList, "[{id: '42', uid: '7', userName: 'ann'}]", feeds.binding.recyclerView);
+        // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
+        HiddenCreateTable.assertLaunchedJobStops(feeds.binding.recyclerView.getChildAt(0)::performClick,
+                HistoryRecorder.class.getName());
+        assertEquals("ann", Started.next(tag, FeedActivity.class).getStringExtra(""));
     }
 
     @Test

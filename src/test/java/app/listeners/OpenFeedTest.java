@@ -27,8 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: a tapped feed opens FeedActivity (and FeedFragment comes up in it); a feed opened from a
-// feed list is kept in the browse history when the setting is on. A tapped author opens UserActivity.
+// A tapped reply row opens its feed, and its author opens UserActivity.
 @RunWith(RobolectricTestRunner.class)
 public class OpenFeedTest {
     private AppCompatActivity activity;
@@ -38,18 +37,6 @@ public class OpenFeedTest {
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         parent = new RecyclerView(activity);
-    }
-
-    @Test
-    public void aFeedRowOfAFeedListOpensTheFeedAndKeepsItInTheHistory() throws InterruptedException {
-        FeedHolder holder = new FeedHolder();
-        holder.id = "42";
-        holder.uid = "7";
-        holder.userName = "ann";
-        FrameLayout group = new FrameLayout(activity);
-        HiddenCreateTable.assertLaunchedJobStops(() -> new ActionClickListener(group, 15, holder).onClick(group),
-                HistoryRecorder.class.getName());
-        assertEquals("ann", Started.next(activity, FeedActivity.class).getStringExtra(""));
     }
 
     @Test

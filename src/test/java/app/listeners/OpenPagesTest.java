@@ -14,7 +14,6 @@ import app.gallery.DeviceInfo;
 import app.gallery.MessageCounts;
 
 import com.example.c001apk.ui.activity.AppActivity;
-import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
@@ -25,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: a tapped row opens its user, topic, app, picture-tag or message page with its extras.
+// Job 2: a tapped row opens its user, topic, app or message page with its extras.
 @RunWith(RobolectricTestRunner.class)
 public class OpenPagesTest {
     private AppCompatActivity activity;
@@ -56,13 +55,6 @@ public class OpenPagesTest {
         button.action = "act";
         click(0, button);
         assertEquals("act", Started.next(activity, TopicActivity.class).getStringExtra(""));
-
-        // the topic marker that the url is searched for is a hidden (empty) string: found in any url
-        LinkHolder link = new LinkHolder();
-        link.url = "/page?url=/x";
-        link.titleView = text("x");
-        click(11, link);
-        assertEquals("", Started.next(activity, TopicActivity.class).getStringExtra(""));
     }
 
     @Test
@@ -74,7 +66,7 @@ public class OpenPagesTest {
     }
 
     @Test
-    public void userAndContactRowsOpenTheUserAndAPictureTagOpensItsPictures() {
+    public void userAndContactRowsOpenTheUser() {
         UserHolder user = new UserHolder();
         user.uid = "7";
         click(8, user);
@@ -84,11 +76,6 @@ public class OpenPagesTest {
         contact.uid = "8";
         click(19, contact);
         assertEquals("8", Started.next(activity, UserActivity.class).getStringExtra(""));
-
-        CoolPicHolder pictures = new CoolPicHolder();
-        pictures.titleView = text("#cats#");
-        click(14, pictures);
-        assertEquals("#cats#", Started.next(activity, CoolPicActivity.class).getStringExtra(""));
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.example.c001apk.ui.base.RefreshListFragment;
 
 import app.listeners.ListRowAdapter;
 
-// The home page's topics: a row a topic (ListRowAdapter kind 1).
+// The home page's topics, links and picture tags (ListRowAdapter kind 1).
 public final class HomeTopicContentFragment extends RefreshListFragment {
     public HomeTopicContentFragment() {
         super(15, vm -> vm.topicSource, vm -> vm.topicList, ListRow.class);
