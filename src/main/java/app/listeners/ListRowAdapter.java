@@ -102,6 +102,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 holder.messageText = view.findViewById(IdRes.message);
                 view.setOnClickListener(new FeedClickListener(list, holder, 0));
                 holder.userNameText.setOnClickListener(new FeedClickListener(list, holder, 1));
+                holder.messageText.setOnLongClickListener(new MixedCopyLongClickListener(parent, holder, 0));
                 return holder;
             }
             case 1: {

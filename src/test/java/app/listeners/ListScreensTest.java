@@ -24,6 +24,7 @@ import app.theme.IdRes;
 
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.CoolPicActivity;
+import com.example.c001apk.ui.activity.CopyActivity;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
@@ -92,7 +93,8 @@ public class ListScreensTest {
         Started.next(main, FeedActivity.class);
 
         View feed = list.getChildAt(1);
-        assertEquals("hello", ((TextView) feed.findViewById(IdRes.message)).getText().toString());
+        feed.findViewById(IdRes.message).performLongClick();
+        assertEquals("hello", Started.next(main, CopyActivity.class).getStringExtra(""));
         // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
         HiddenCreateTable.assertLaunchedJobStops(feed::performClick, HistoryRecorder.class.getName());
         Intent opened = Started.next(main, FeedActivity.class);
