@@ -100,7 +100,8 @@ public class ListScreensTest {
         Intent opened = Started.next(main, FeedActivity.class);
         assertEquals("ann", opened.getCharSequenceExtra("").toString());
         FeedActivity screen = Robolectric.buildActivity(FeedActivity.class, opened).setup().get();
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof FeedFragment);
+        // the extras all go under the hidden (empty) key: the user name, put last, is the feed's query
+        assertEquals("ann", ((FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content)).getViewModel().feedSource.getValue());
         feed.findViewById(IdRes.uname).performClick();
         assertEquals("7", Started.next(main, UserActivity.class).getStringExtra(""));
 
@@ -108,13 +109,14 @@ public class ListScreensTest {
         SearchViewModel viewModel = page.getViewModel();
         AtomicInteger fired = new AtomicInteger();
         viewModel.reloadData.observeForever(value -> fired.incrementAndGet());
+        int before = fired.get();
         answer(viewModel.queue, "{}", list);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((TextInputEditText) dialog.findViewById(IdRes.captchaText)).setText("x7k2");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewModel.isRefreshing);
-        assertEquals(1, fired.get());
+        assertEquals(before + 1, fired.get());
         // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
         assertEquals("", viewModel.params.get(""));
     }
@@ -139,6 +141,7 @@ public class ListScreensTest {
         CoolPicActivity tag = Robolectric.buildActivity(CoolPicActivity.class, pictures).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TopicContentFragment feeds = (TopicContentFragment) tag.getSupportFragmentManager().findFragmentByTag("f0");
+        assertEquals("#cats#", feeds.getViewModel().text);
         answer(feeds.getViewModel().tagList, "[{id: '42', uid: '7', userName: 'ann'}]", feeds.binding.recyclerView);
         // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
         HiddenCreateTable.assertLaunchedJobStops(feeds.binding.recyclerView.getChildAt(0)::performClick,

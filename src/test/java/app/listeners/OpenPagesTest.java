@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,11 +13,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.gallery.DeviceInfo;
 import app.gallery.MessageCounts;
+import app.livedata.SearchViewModel;
 
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +92,7 @@ public class OpenPagesTest {
     }
 
     @Test
-    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() {
+    public void aMessageRowOpensTheMessagesWhenLoggedInResetsItsCountAndHidesItsBadge() throws InterruptedException {
         MessageEntryHolder row = new MessageEntryHolder();
         row.titleView = text("");
         row.badgeView = new View(activity);
@@ -103,7 +106,12 @@ public class OpenPagesTest {
         row.badgeView.setVisibility(View.VISIBLE);
         click(16, row);
         // the first row's title is a hidden (empty) string, as is the type it puts
-        assertEquals("", Started.next(activity, MessageActivity.class).getStringExtra(""));
+        Intent intent = Started.next(activity, MessageActivity.class);
+        assertEquals("", intent.getStringExtra(""));
+        // the messages of that type load when the screen is shown
+        MessageActivity screen = OpenedScreensTest.open(MessageActivity.class, intent);
+        assertEquals("", screen.getViewModel().tagId);
+        OpenedScreensTest.assertLoaded(screen.getViewModel().messages);
         assertEquals(0, MessageCounts.firstUnread);
         assertEquals(View.GONE, row.badgeView.getVisibility());
     }

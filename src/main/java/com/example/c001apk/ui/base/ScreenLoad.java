@@ -38,6 +38,7 @@ public final class ScreenLoad {
                 show((JsonElement) value, rowType);
             }
         });
+        start(); // the screen's first load, run once the screen is shown
     }
 
     private void show(JsonElement answer, Class rowType) {

@@ -9,8 +9,10 @@ import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.RefreshListFragment;
 
 import app.listeners.ListRowAdapter;
+import app.util.CoroutineBuilder;
 
-// The feeds of a topic or a picture tag (ListRowAdapter kind 4).
+// A list of a topic page (TopicActivity) or of the pictures of a tag (CoolPicActivity): its load
+// reads the title or id that the screen's starter passed; its rows are feeds (ListRowAdapter kind 4).
 public final class TopicContentFragment extends RefreshListFragment {
     public TopicContentFragment() {
         super(18, vm -> vm.tagSource, vm -> vm.tagList, ListRow.class);
@@ -21,5 +23,11 @@ public final class TopicContentFragment extends RefreshListFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new ListRowAdapter(4, load, this, getViewModel()));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().text = CoroutineBuilder.extra(requireActivity().getIntent());
     }
 }
