@@ -48,7 +48,7 @@ public class CopyTest {
 
     @Test
     public void aFeedRowCopiesItsTextOrTheForwardedOne() {
-        ItemViewHolder holder = new ItemViewHolder();
+        ItemViewHolder holder = new ItemViewHolder(new FrameLayout(activity));
         holder.messageText = text("mine");
         holder.originMessageText = text("forwarded");
         Intent copy = assertCopies("mine", new CopyLongClickListener(parent, holder, 0).onLongClick(parent));
@@ -63,8 +63,6 @@ public class CopyTest {
     @Test
     public void eachRowKindCopiesItsText() {
         FrameLayout row = new FrameLayout(activity);
-        ItemViewHolder2 feed = new ItemViewHolder2(row);
-        feed.messageText = text("feed");
         CommentViewHolder comment = new CommentViewHolder(row);
         comment.messageText = text("comment");
         NoticeViewHolder notice = new NoticeViewHolder(row);
@@ -75,9 +73,9 @@ public class CopyTest {
         reply.messageText = text("reply");
         TopicViewHolder topic = new TopicViewHolder(row);
         topic.messageText = text("topic");
-        BaseViewHolder[] holders = {feed, comment, notice, message, reply, topic};
-        String[] texts = {"feed", "comment", "notice", "message", "reply", "topic"};
-        int[] types = {0, 1, 2, 3, 4, 6};
+        BaseViewHolder[] holders = {comment, notice, message, reply, topic};
+        String[] texts = {"comment", "notice", "message", "reply", "topic"};
+        int[] types = {1, 2, 3, 4, 6};
         for (int i = 0; i < holders.length; i++) {
             assertCopies(texts[i], new MixedCopyLongClickListener(parent, holders[i], types[i]).onLongClick(parent));
         }

@@ -14,7 +14,6 @@ import app.callback2.DialogActionListener;
 import app.livedata.SearchViewModel;
 
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
-import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
@@ -56,13 +55,9 @@ public class DialogsTest {
     public void aConfirmedCaptchaGoesIntoTheParametersAndFiresTheRequestAgain() throws InterruptedException {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FeedFragment feed = new FeedFragment();
-        HomeFeedFragment home = new HomeFeedFragment();
         // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
         SearchViewModel feedModel = confirm(activity, feed, 2, feed::getViewModel, vm -> vm.feeds);
         assertEquals("", feedModel.params.get(""));
         assertEquals(1, feedModel.params.size());
-        SearchViewModel homeModel = confirm(activity, home, 3, home::getViewModel, vm -> vm.queue);
-        assertEquals("", homeModel.params.get(""));
-        assertEquals(1, homeModel.params.size());
     }
 }

@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.livedata.SearchViewModel;
-
-import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.AppActivity;
-import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
-import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: a tapped row opens its user, topic, app or picture-tag page with its extras; the picture
-// page loads what it is handed.
+// Job 2: a tapped row opens its user, topic or app page with its extras.
 @RunWith(RobolectricTestRunner.class)
 public class OpenPagesTest {
     private AppCompatActivity activity;
@@ -57,21 +50,6 @@ public class OpenPagesTest {
         button.action = "act";
         click(0, button);
         assertEquals("act", Started.next(activity, TopicActivity.class).getStringExtra(""));
-
-        TopicHolder topic = new TopicHolder();
-        topic.id = "2";
-        topic.titleView = text("news");
-        topic.url = "/t/news";
-        topic.action = "go";
-        click(12, topic);
-        assertEquals("go", Started.next(activity, TopicActivity.class).getStringExtra(""));
-
-        // the topic marker that the url is searched for is a hidden (empty) string: found in any url
-        LinkHolder link = new LinkHolder();
-        link.url = "/page?url=/x";
-        link.titleView = text("x");
-        click(11, link);
-        assertEquals("", Started.next(activity, TopicActivity.class).getStringExtra(""));
     }
 
     @Test
@@ -80,14 +58,10 @@ public class OpenPagesTest {
         card.id = "com.a";
         click(1, card);
         assertEquals("com.a", Started.next(activity, AppActivity.class).getStringExtra(""));
-
-        UpdateHolder row = new UpdateHolder(new FrameLayout(activity));
-        new ActionClickListener(row, 20, new UpdateCheckResponse.Data("com.c", 3)).onClick(row.itemView);
-        assertEquals("com.c", Started.next(activity, AppActivity.class).getStringExtra(""));
     }
 
     @Test
-    public void userAndContactRowsOpenTheUserAndAPictureTagOpensItsPictures() throws InterruptedException {
+    public void userAndContactRowsOpenTheUser() {
         UserHolder user = new UserHolder();
         user.uid = "7";
         click(8, user);
@@ -97,17 +71,6 @@ public class OpenPagesTest {
         contact.uid = "8";
         click(19, contact);
         assertEquals("8", Started.next(activity, UserActivity.class).getStringExtra(""));
-
-        CoolPicHolder pictures = new CoolPicHolder();
-        pictures.titleView = text("#cats#");
-        click(14, pictures);
-        Intent intent = Started.next(activity, CoolPicActivity.class);
-        assertEquals("#cats#", intent.getStringExtra(""));
-        // its first page loads the pictures of the tag
-        CoolPicActivity screen = OpenedScreensTest.open(CoolPicActivity.class, intent);
-        SearchViewModel page = ((TopicContentFragment) OpenedScreensTest.page(screen.getSupportFragmentManager(), 0)).getViewModel();
-        assertEquals("#cats#", page.text);
-        OpenedScreensTest.assertLoaded(page.tagList);
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.example.c001apk.ui.activity.SearchActivity;
 import com.example.c001apk.ui.base.PageAdapter;
 import com.example.c001apk.ui.base.TitleList;
 import com.example.c001apk.ui.fragment.home.app.AppListFragment;
+import com.example.c001apk.ui.fragment.home.app.UpdateListFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -89,6 +90,8 @@ public final class HomeFragment extends Fragment implements MarkerThree {
                 return new HomeFeedFragment();
             case 1:
                 return new HomeTopicContentFragment();
+            case 3:
+                return new UpdateListFragment();
             default:
                 return new AppListFragment();
         }

@@ -76,7 +76,7 @@ public class HomePageTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<CheckableChipView> chips = new ArrayList<>();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckableChipView.class, chips);
-        assertEquals(3, chips.size());
+        assertEquals(4, chips.size());
 
         CheckableChipView chip = chips.get(0);
         String primary = Integer.toHexString(MaterialColors.getColor(chip, R.attr.colorPrimary));
