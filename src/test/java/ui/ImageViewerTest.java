@@ -3,7 +3,6 @@ package ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,15 +20,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import app.image.ImageServer;
 import app.theme.IdRes;
 
 import com.bumptech.glide.Glide;
-import com.example.c001apk.databinding.ItemFeedContentBinding;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.InputStream;
@@ -100,14 +102,18 @@ public class ImageViewerTest {
         images.close();
     }
 
-    /** Shows the urls in the image grid of a feed's content on the feed screen, as its row does. */
+    /** Shows the urls in the image grid of the feed's row on the feed screen, its load's answer posted in place of the API's. */
     private void showGrid() throws Exception {
         feed = Robolectric.buildActivity(FeedActivity.class).setup().get();
         FeedFragment fragment = (FeedFragment) feed.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        // The feed's rows are not built yet: the feed content's binding sits in the page's content frame.
-        grid = ItemFeedContentBinding.inflate(fragment.getLayoutInflater(), fragment.binding.contentLayout, true)
-                .getRoot().findViewById(IdRes.multiImage);
-        grid.setUrls(urls);
+        JsonObject row = new JsonObject();
+        row.addProperty("entityType", "feed");
+        row.add("picArr", new Gson().toJsonTree(urls));
+        JsonArray answer = new JsonArray();
+        answer.add(row);
+        ((MutableLiveData) fragment.getViewModel().feeds).setValue(answer);
+        idle(100);
+        grid = fragment.binding.recyclerView.getChildAt(0).findViewById(IdRes.multiImage);
         ImageServer.await(() -> ((ImageView) grid.getChildAt(0)).getDrawable() != null
                 && ((ImageView) grid.getChildAt(1)).getDrawable() != null);
         // Glide's disk cache forgets the thumbnails' downloads, so that the viewer fetches its pages (with progress).
@@ -170,7 +176,7 @@ public class ImageViewerTest {
         Intent intent = tapImage(1);
 
         assertEquals(ImageMojitoActivity.class.getName(), intent.getComponent().getClassName());
-        assertSame(urls, ViewerSession.config.originImageUrls);
+        assertEquals(urls, ViewerSession.config.originImageUrls);
         ViewLocation location = (ViewLocation) ViewerSession.config.viewParams.get(1);
         assertEquals(Arrays.asList(thumbnailAt[0], thumbnailAt[1], thumbnail.getWidth(), thumbnail.getHeight()),
                 Arrays.asList(location.x, location.y, location.width, location.height));

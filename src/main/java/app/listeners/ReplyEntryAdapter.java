@@ -1,8 +1,50 @@
 package app.listeners;
 
-import app.callback.ActionCallback;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-// The list of entries that open a reply; callback is its screen.
-public final class ReplyEntryAdapter {
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.databinding.ItemFeedContentBinding;
+import com.example.c001apk.logic.model.FeedRow;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callback.ActionCallback;
+import app.theme.IdRes;
+
+// The list of entries that open a reply; callback is its screen. An entry is the feed itself
+// (item_feed_content, of the screen's rows): its reply button opens the reply sheet, a long press on
+// its text copies it, and its grid shows its images.
+public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHolder> {
     public ActionCallback callback;
+    public List rows = new ArrayList();
+
+    @Override
+    public int getItemCount() {
+        return FeedRow.of(rows, "feed").size();
+    }
+
+    @Override
+    public ReplyEntryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = ItemFeedContentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot();
+        ReplyEntryHolder holder = new ReplyEntryHolder(view);
+        view.findViewById(IdRes.reply).setOnClickListener(new ActionClickListener(this, 18, holder));
+        ItemViewHolder2 feed = new ItemViewHolder2(view);
+        feed.messageText = view.findViewById(IdRes.message);
+        feed.messageText.setOnLongClickListener(new MixedCopyLongClickListener(parent, feed, 0));
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ReplyEntryHolder holder, int position) {
+        FeedRow row = FeedRow.of(rows, "feed").get(position);
+        holder.id = row.id;
+        ((TextView) holder.itemView.findViewById(IdRes.message)).setText(row.message);
+        ((NineGridImageView) holder.itemView.findViewById(IdRes.multiImage)).setUrls(row.picArr);
+    }
 }

@@ -5,16 +5,24 @@ import android.view.MenuItem;
 
 import android.widget.PopupMenu;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseViewHolder;
 import app.callback.ActionCallback;
 
 // A list whose rows open a menu (ReplyAdapter, FeedReplyAdapter, HistoryAdapter): the tapped row is
 // kept in the current fields, and the item chosen in its menu goes with that row to the screen.
-public abstract class RowMenuAdapter implements PopupMenu.OnMenuItemClickListener {
+public abstract class RowMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> implements PopupMenu.OnMenuItemClickListener {
     public final Context context;
     public ActionCallback callback;
     public String currentId;
     public String currentUid;
     public int currentPosition;
+    // Its screen's rows, of which it shows those of its types.
+    public List rows = new ArrayList();
 
     protected RowMenuAdapter(Context context) {
         this.context = context;

@@ -74,21 +74,17 @@ public class CopyTest {
     @Test
     public void eachRowKindCopiesItsText() {
         FrameLayout row = new FrameLayout(activity);
-        ItemViewHolder2 feed = new ItemViewHolder2(row);
-        feed.messageText = text("feed");
         CommentViewHolder comment = new CommentViewHolder(row);
         comment.messageText = text("comment");
         NoticeViewHolder notice = new NoticeViewHolder(row);
         notice.messageText = text("notice");
         MessageViewHolder message = new MessageViewHolder(row);
         message.messageText = text("message");
-        ReplyViewHolder reply = new ReplyViewHolder(row);
-        reply.messageText = text("reply");
         TopicViewHolder topic = new TopicViewHolder(row);
         topic.messageText = text("topic");
-        BaseViewHolder[] holders = {feed, comment, notice, message, reply, topic};
-        String[] texts = {"feed", "comment", "notice", "message", "reply", "topic"};
-        int[] types = {0, 1, 2, 3, 4, 6};
+        BaseViewHolder[] holders = {comment, notice, message, topic};
+        String[] texts = {"comment", "notice", "message", "topic"};
+        int[] types = {1, 2, 3, 6};
         for (int i = 0; i < holders.length; i++) {
             assertCopies(texts[i], new MixedCopyLongClickListener(parent, holders[i], types[i]).onLongClick(parent));
         }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,23 +8,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 
 import app.callback2.DialogActionListener;
-import app.livedata.SearchViewModel;
 
 import com.example.c001apk.ui.activity.BlackListActivity;
 import com.example.c001apk.ui.activity.HistoryActivity;
-import com.example.c001apk.ui.fragment.feed.FeedFragment;
-import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
-import com.google.android.material.textfield.TextInputEditText;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Job 8: an error's details show in a dialog with its stack trace; a confirmed captcha goes into
-// the feed screen's request parameters and the request is fired again: the screen's load reruns.
+// Job 8: an error's details show in a dialog with its stack trace.
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 
@@ -51,39 +37,5 @@ public class DialogsTest {
     public void theBlacklistAndTheHistoryShowAnErrorsStackTrace() {
         assertShowsTheTrace(Robolectric.buildActivity(BlackListActivity.class).setup().get(), 0);
         assertShowsTheTrace(Robolectric.buildActivity(HistoryActivity.class).setup().get(), 1);
-    }
-
-    // The screen's load (started when shown) runs again, with the parameters.
-    private static SearchViewModel confirm(AppCompatActivity activity, Fragment screen, int action, Supplier<SearchViewModel> model,
-                                           Function<SearchViewModel, LiveData> load) throws InterruptedException {
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        SearchViewModel viewModel = model.get();
-        waitFor(() -> load.apply(viewModel).getValue() != null);
-        List<Object> results = new ArrayList<>();
-        load.apply(viewModel).observeForever(results::add);
-        AtomicInteger fired = new AtomicInteger();
-        viewModel.reloadData.observeForever(value -> fired.incrementAndGet());
-        TextInputEditText input = new TextInputEditText(activity);
-        input.setText("x7k2");
-        new DialogActionListener(screen, action, input).onClick(null, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(viewModel.isRefreshing);
-        assertEquals(1, fired.get());
-        waitFor(() -> results.size() == 2);
-        assertEquals(2, results.size());
-        return viewModel;
-    }
-
-    @Test
-    public void aConfirmedCaptchaGoesIntoTheParametersAndFiresTheRequestAgain() throws InterruptedException {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedFragment feed = new FeedFragment();
-        HomeFeedFragment home = new HomeFeedFragment();
-        // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
-        SearchViewModel feedModel = confirm(activity, feed, 2, feed::getViewModel, vm -> vm.feeds);
-        assertEquals("", feedModel.params.get(""));
-        assertEquals(1, feedModel.params.size());
-        SearchViewModel homeModel = confirm(activity, home, 3, home::getViewModel, vm -> vm.queue);
-        assertEquals("", homeModel.params.get(""));
-        assertEquals(1, homeModel.params.size());
     }
 }

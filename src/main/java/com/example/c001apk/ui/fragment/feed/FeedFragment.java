@@ -11,21 +11,32 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentFeedBinding;
+import com.example.c001apk.databinding.ItemCaptchaBinding;
+import com.example.c001apk.logic.model.FeedRow;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
 import com.example.c001apk.ui.base.ScreenLoad;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.List;
 
 import app.callback.ActionCallback;
 import app.callback.PairEventListener;
+import app.callback2.DialogActionListener;
 import app.input.CommentInputDialog;
+import app.listeners.FeedReplyAdapter;
+import app.listeners.ReplyAdapter;
+import app.listeners.ReplyEntryAdapter;
 import app.livedata.SearchViewModel;
+import app.theme.IdRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import mojito.ui.ViewLocationHolder;
@@ -53,8 +64,36 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = getViewModel();
         viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
-        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds);
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, FeedRow.class);
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
+        // The loaded rows, each in the list of its type: the feed, its replies, tags and vote options,
+        // and the replies under it; all call back here. The load tells the feed's list of new rows,
+        // which tells the other two.
+        ReplyEntryAdapter entries = new ReplyEntryAdapter();
+        ReplyAdapter replies = new ReplyAdapter(requireContext());
+        FeedReplyAdapter feedReplies = new FeedReplyAdapter(requireContext());
+        entries.callback = replies.callback = feedReplies.callback = this;
+        entries.rows = replies.rows = feedReplies.rows = load.rows;
+        load.adapter = entries;
+        entries.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                replies.notifyDataSetChanged();
+                feedReplies.notifyDataSetChanged();
+            }
+        });
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(new ConcatAdapter(entries, replies, feedReplies));
+        load.asked = this::askCaptcha;
+    }
+
+    // The load's answer asks for a captcha: the text typed in goes with the load again.
+    private void askCaptcha() {
+        ItemCaptchaBinding captcha = ItemCaptchaBinding.inflate(getLayoutInflater());
+        new MaterialAlertDialogBuilder(requireContext())
+                .setView(captcha.getRoot())
+                .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 2, captcha.getRoot().findViewById(IdRes.captchaText)))
+                .show();
     }
 
     public final SearchViewModel getViewModel() {

@@ -1,0 +1,180 @@
+package app.listeners;
+
+import static app.livedata.ViewModelLoadsTest.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gallery.DeviceInfo;
+import app.input.CommentInputDialog;
+import app.livedata.SearchViewModel;
+import app.theme.IdRes;
+
+import com.example.c001apk.ui.activity.CopyActivity;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.TopicActivity;
+import com.example.c001apk.ui.fragment.feed.FeedFragment;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+// The feed screen shows the rows of a successful load (posted here in place of the API, whose
+// address is a hidden string) through its own adapters; a tapped or long-pressed row reaches its
+// handler, and an answer that is no list asks for a captcha.
+@RunWith(RobolectricTestRunner.class)
+public class FeedScreenTest {
+    private FeedActivity screen;
+    private FeedFragment feed;
+    private SearchViewModel viewModel;
+    private RecyclerView list;
+    private final AtomicInteger reloads = new AtomicInteger();
+
+    @Before
+    public void setUp() throws InterruptedException {
+        // as its starters open it: the feed's id under the (hidden, empty) key
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class).putExtra("", "42");
+        screen = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        feed = (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        viewModel = feed.getViewModel();
+        // the first load ends at the hidden API address
+        waitFor(() -> viewModel.feeds.getValue() != null);
+        viewModel.reloadData.observeForever(value -> reloads.incrementAndGet());
+        list = feed.binding.recyclerView;
+    }
+
+    // The load's Result is the API's answer; the list lays out its rows.
+    private void answer(String json) {
+        ((MutableLiveData) viewModel.feeds).setValue(JsonParser.parseString(json));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void answerRows() {
+        answer("[{entityType: 'feed', id: '42', message: 'hello'}, {entityType: 'reply', id: 'r2', uid: '8'},"
+                + " {entityType: 'tag', id: 't1', title: 'news'}, {entityType: 'vote', id: 'v1', selected: true},"
+                + " {entityType: 'feed_reply', id: 'r1', uid: '7', message: 'hi'}]");
+        assertEquals(5, list.getAdapter().getItemCount());
+    }
+
+    private PopupMenu menuOf(int row) {
+        list.getChildAt(row).findViewById(IdRes.expand).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(shadowOf(popup).isShowing());
+        return popup;
+    }
+
+    private static boolean[] visible(Menu menu) {
+        return new boolean[]{menu.findItem(IdRes.copy).isVisible(), menu.findItem(IdRes.top).isVisible(),
+                menu.findItem(IdRes.delete).isVisible(), menu.findItem(IdRes.show).isVisible()};
+    }
+
+    private void assertCopies(int row, String text) {
+        assertTrue(list.getChildAt(row).findViewById(IdRes.message).performLongClick());
+        assertEquals(text, Started.next(screen, CopyActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void aReplysMenuHandsTheChosenItemWithItsRowToTheScreenAndALongPressCopiesTheText() {
+        answerRows();
+        // a reply under the feed: its menu keeps delete
+        PopupMenu popup = menuOf(4);
+        assertArrayEquals(new boolean[]{false, false, true, false}, visible(popup.getMenu()));
+        assertTrue(shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(IdRes.delete)));
+        assertEquals("r1", viewModel.replyId);
+        assertEquals("7", viewModel.uid);
+        // its place among the replies under the feed
+        assertEquals(0, viewModel.currentPosition);
+        assertEquals(1, reloads.get());
+        // a reply of the feed: its menu hides all four
+        popup = menuOf(1);
+        assertArrayEquals(new boolean[4], visible(popup.getMenu()));
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(IdRes.copy));
+        assertEquals("r2", viewModel.replyId);
+        assertEquals("8", viewModel.uid);
+        assertEquals(2, reloads.get());
+
+        assertCopies(0, "hello");
+        assertCopies(4, "hi");
+    }
+
+    @Test
+    public void aTagOpensItsTopicAVoteIsKeptWithItsRowAndTheReplyButtonOpensTheSheetWhenLoggedIn() {
+        answerRows();
+        list.getChildAt(2).performClick();
+        // the topic's id and title go under the same hidden key: the title stays
+        assertEquals("news", Started.next(screen, TopicActivity.class).getStringExtra(""));
+
+        list.getChildAt(3).performClick();
+        assertEquals("v1", viewModel.replyId);
+        assertTrue(viewModel.isLiked);
+        assertEquals(1, reloads.get());
+
+        View reply = list.getChildAt(0).findViewById(IdRes.reply);
+        reply.performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CommentInputDialog);
+        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
+        reply.performClick();
+        CommentInputDialog sheet = (CommentInputDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals("42", sheet.targetId);
+        assertSame(feed, sheet.listener);
+        sheet.inputView.setText("nice");
+        TextView publish = sheet.findViewById(IdRes.publish);
+        publish.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(publish.isClickable());
+        assertEquals(screen.getColor(android.R.color.darker_gray), publish.getCurrentTextColor());
+        assertEquals("nice", viewModel.replyText);
+        assertEquals("42", viewModel.replyId);
+        assertEquals(2, reloads.get());
+    }
+
+    @Test
+    public void anAnswerThatIsNoListAsksForACaptchaWhoseTextGoesWithTheLoadAgain() throws InterruptedException {
+        answer("{}");
+        List<Object> results = new ArrayList<>();
+        viewModel.feeds.observeForever(results::add);
+        results.clear();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextInputEditText) dialog.findViewById(IdRes.captchaText)).setText("x7k2");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.isRefreshing);
+        assertEquals(1, reloads.get());
+        // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
+        assertEquals("", viewModel.params.get(""));
+        assertEquals(1, viewModel.params.size());
+        // the screen's load runs again
+        waitFor(() -> results.size() == 1);
+        assertEquals(1, results.size());
+    }
+}
