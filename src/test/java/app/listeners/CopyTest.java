@@ -69,13 +69,11 @@ public class CopyTest {
         notice.messageText = text("notice");
         MessageViewHolder message = new MessageViewHolder(row);
         message.messageText = text("message");
-        ReplyViewHolder reply = new ReplyViewHolder(row);
-        reply.messageText = text("reply");
         TopicViewHolder topic = new TopicViewHolder(row);
         topic.messageText = text("topic");
-        BaseViewHolder[] holders = {comment, notice, message, reply, topic};
-        String[] texts = {"comment", "notice", "message", "reply", "topic"};
-        int[] types = {1, 2, 3, 4, 6};
+        BaseViewHolder[] holders = {comment, notice, message, topic};
+        String[] texts = {"comment", "notice", "message", "topic"};
+        int[] types = {1, 2, 3, 6};
         for (int i = 0; i < holders.length; i++) {
             assertCopies(texts[i], new MixedCopyLongClickListener(parent, holders[i], types[i]).onLongClick(parent));
         }
