@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.c001apk.databinding.ItemFeedReplyBinding;
-import com.example.c001apk.logic.model.FeedRow;
+import com.example.c001apk.logic.model.ListRow;
 
 import app.base.BaseViewHolder;
 import app.theme.IdRes;
@@ -22,7 +22,7 @@ public final class FeedReplyAdapter extends RowMenuAdapter {
 
     @Override
     public int getItemCount() {
-        return FeedRow.of(rows, "feed_reply").size();
+        return ListRow.of(rows, "feed_reply").size();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FeedReplyAdapter extends RowMenuAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        FeedRow row = FeedRow.of(rows, "feed_reply").get(position);
+        ListRow row = ListRow.of(rows, "feed_reply").get(position);
         FeedReplyHolder reply = (FeedReplyHolder) holder;
         reply.id = row.id;
         reply.uid = row.uid;

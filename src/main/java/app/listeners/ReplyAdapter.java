@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
 import com.example.c001apk.databinding.ItemFeedTagBinding;
 import com.example.c001apk.databinding.ItemFeedVoteItemBinding;
-import com.example.c001apk.logic.model.FeedRow;
+import com.example.c001apk.logic.model.ListRow;
 
 import java.util.Arrays;
 
@@ -28,12 +28,12 @@ public final class ReplyAdapter extends RowMenuAdapter {
 
     @Override
     public int getItemCount() {
-        return FeedRow.of(rows, TYPES).size();
+        return ListRow.of(rows, TYPES).size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return Arrays.asList(TYPES).indexOf(FeedRow.of(rows, TYPES).get(position).entityType);
+        return Arrays.asList(TYPES).indexOf(ListRow.of(rows, TYPES).get(position).entityType);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ReplyAdapter extends RowMenuAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        FeedRow row = FeedRow.of(rows, TYPES).get(position);
+        ListRow row = ListRow.of(rows, TYPES).get(position);
         if (holder instanceof ReplyHolder) {
             ((ReplyHolder) holder).id = row.id;
             ((ReplyHolder) holder).uid = row.uid;

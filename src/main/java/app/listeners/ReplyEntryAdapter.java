@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ItemFeedContentBinding;
-import com.example.c001apk.logic.model.FeedRow;
+import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHold
 
     @Override
     public int getItemCount() {
-        return FeedRow.of(rows, "feed").size();
+        return ListRow.of(rows, "feed").size();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHold
 
     @Override
     public void onBindViewHolder(ReplyEntryHolder holder, int position) {
-        FeedRow row = FeedRow.of(rows, "feed").get(position);
+        ListRow row = ListRow.of(rows, "feed").get(position);
         holder.id = row.id;
         ((TextView) holder.itemView.findViewById(IdRes.message)).setText(row.message);
         ((NineGridImageView) holder.itemView.findViewById(IdRes.multiImage)).setUrls(row.picArr);

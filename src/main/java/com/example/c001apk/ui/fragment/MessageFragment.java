@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,18 +21,13 @@ import app.livedata.SearchViewModel;
 import app.theme.StringRes;
 
 // The message page: its list (MessageAdapter) of the user's lists, the message entries and the
-// messages (the rows of a load), whose long press comes back here.
+// messages (the rows of its load), whose long press comes back here.
 public final class MessageFragment extends Fragment implements MarkerFour {
     public FragmentMessageBinding binding;
-    public final ArrayList<MessageAdapter.Row> messages = new ArrayList<>();
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentMessageBinding.inflate(inflater, container, false);
-        MessageAdapter adapter = new MessageAdapter(messages);
-        adapter.callback = this;
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        this.binding.recyclerView.setAdapter(adapter);
         return this.binding.getRoot();
     }
 
@@ -43,7 +36,12 @@ public final class MessageFragment extends Fragment implements MarkerFour {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
-        ScreenLoad load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages);
+        ScreenLoad load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages, MessageAdapter.Row.class);
+        MessageAdapter adapter = new MessageAdapter(load.rows);
+        adapter.callback = this;
+        load.adapter = adapter;
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        this.binding.recyclerView.setAdapter(adapter);
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
     }
 

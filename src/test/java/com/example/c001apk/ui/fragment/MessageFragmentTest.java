@@ -16,15 +16,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.gallery.DeviceInfo;
 import app.gallery.MessageCounts;
-import app.listeners.MessageAdapter;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
 import com.example.c001apk.ui.activity.MessageActivity;
+import com.google.gson.JsonParser;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -69,18 +70,14 @@ public class MessageFragmentTest {
     @Test
     public void aLongPressedMessageAsksThePageWhetherToDeleteIt() {
         MessageFragment page = messagePage();
-        // the messages' load stops at the hidden API address: its rows are put in as it would
-        MessageAdapter.Row message = new MessageAdapter.Row();
-        message.id = "m1";
-        message.username = "ann";
-        message.message = "hi";
-        page.messages.add(message);
-        page.binding.recyclerView.getAdapter().notifyDataSetChanged();
+        // the messages' load stops at the hidden API address: its answer is handed in as it would come
+        SearchViewModel viewModel = new ViewModelProvider(page).get(SearchViewModel.class);
+        ((MutableLiveData) viewModel.messages).setValue(JsonParser.parseString("[{\"id\":\"m1\",\"username\":\"ann\",\"message\":\"hi\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(row(page.binding.recyclerView, 6).performLongClick());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("ann", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        SearchViewModel viewModel = new ViewModelProvider(page).get(SearchViewModel.class);
         AtomicInteger reloads = new AtomicInteger();
         viewModel.reloadData.observeForever(value -> reloads.incrementAndGet());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

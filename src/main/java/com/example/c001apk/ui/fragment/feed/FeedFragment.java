@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentFeedBinding;
 import com.example.c001apk.databinding.ItemCaptchaBinding;
-import com.example.c001apk.logic.model.FeedRow;
+import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
@@ -64,7 +64,7 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = getViewModel();
         viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
-        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, FeedRow.class);
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, ListRow.class);
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
         // The loaded rows, each in the list of its type: the feed, its replies, tags and vote options,
         // and the replies under it; all call back here. The load tells the feed's list of new rows,
