@@ -14,7 +14,9 @@ import com.example.c001apk.databinding.ItemHomeIconLinkGridCardItemBinding;
 import com.example.c001apk.databinding.ItemHomeImageCarouselCardBinding;
 import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardItemBinding;
 import com.example.c001apk.databinding.ItemHomeTopicBinding;
+import com.example.c001apk.databinding.ItemMessageContentBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
+import com.example.c001apk.databinding.ItemSearchTopicBinding;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.base.ScreenLoad;
@@ -27,8 +29,9 @@ import androidx.fragment.app.Fragment;
 
 // The rows of a list screen that its ScreenLoad loaded, each through its holder and listeners;
 // kind picks the list: 0 the home feed (carousel cards and feeds), 1 topics (a row with an id), links
-// (a row with a url) and picture tags, 2 a user's feeds, 3 app updates, 4 the feeds of a topic or a
-// picture tag. A list with more to load ends in the footer row, which loads the next rows.
+// (a row with a url) and picture tags, 2 a user's feeds (item_message_content: a feed, the feed it
+// forwards and the feed it relates to), 3 app updates, 4 the feeds of a topic or a
+// picture tag, 5 the topics that a search found. A list with more to load ends in the footer row, which loads the next rows.
 public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int FOOTER = -1;
     private static final int CAROUSEL = 1;
@@ -113,13 +116,27 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 return holder;
             }
             case 2: {
-                View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
+                View view = ItemMessageContentBinding.inflate(inflater, parent, false).getRoot();
                 ItemViewHolder holder = new ItemViewHolder(view);
                 holder.userNameText = view.findViewById(IdRes.uname);
                 holder.messageText = view.findViewById(IdRes.message);
+                holder.originMessageText = view.findViewById(IdRes.forwardMessage);
+                holder.relatedUserNameText = view.findViewById(IdRes.forwardUname1);
                 view.findViewById(IdRes.avatar).setOnClickListener(new UserFeedClickListener(list, holder, 0));
                 holder.userNameText.setOnClickListener(new UserFeedClickListener(list, holder, 1));
                 view.setOnClickListener(new UserFeedClickListener(list, holder, 2));
+                view.findViewById(IdRes.forward).setOnClickListener(new UserFeedClickListener(list, holder, 3));
+                holder.originMessageText.setOnClickListener(new UserFeedClickListener(list, holder, 4));
+                view.findViewById(IdRes.forward1).setOnClickListener(new UserFeedClickListener(list, holder, 5));
+                holder.messageText.setOnLongClickListener(new CopyLongClickListener(list, holder, 0));
+                holder.originMessageText.setOnLongClickListener(new CopyLongClickListener(list, holder, 1));
+                return holder;
+            }
+            case 5: {
+                View view = ItemSearchTopicBinding.inflate(inflater, parent, false).getRoot();
+                Button holder = new Button(view);
+                holder.title = view.findViewById(IdRes.title);
+                view.setOnClickListener(new ActionClickListener(parent, 0, holder));
                 return holder;
             }
             case 3:
@@ -173,6 +190,22 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             feed.userId = row.uid;
             feed.userNameText.setText(row.userName);
             feed.messageText.setText(row.message);
+            ListRow origin = row.origin != null ? row.origin : new ListRow();
+            ListRow related = row.related != null ? row.related : new ListRow();
+            feed.originEntityType = origin.entityType;
+            feed.originId = origin.id;
+            feed.originUserId = origin.uid;
+            feed.originUserName = origin.userName;
+            feed.originMessageText.setText(origin.message);
+            feed.relatedId = related.id;
+            feed.relatedUserId = related.uid;
+            feed.relatedUserNameText.setText(related.userName);
+        } else if (holder instanceof Button) {
+            Button topic = (Button) holder;
+            topic.id = row.id;
+            topic.url = row.url;
+            topic.action = row.action;
+            topic.title.setText(row.title);
         } else if (holder instanceof LinkHolder) {
             ((LinkHolder) holder).url = row.url;
             ((LinkHolder) holder).titleView.setText(row.title);

@@ -24,7 +24,8 @@ import app.theme.IdRes;
 // Its rows: the card of the user's own lists, whose browse-history and favourites entries start
 // HistoryActivity with the list they name, then the five message entries (title and unread badge),
 // each opening its messages through ActionClickListener 16, then the messages (item_message_content
-// rows held by MessageViewHolder, long press MixedCopyLongClickListener 5). The titles are the
+// rows held by MessageViewHolder, long press MixedCopyLongClickListener 5, on its text 3, which copies
+// it). The titles are the
 // hidden texts that ActionClickListener 16 tells the entries apart by.
 public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public MarkerFour callback;
@@ -60,6 +61,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             View row = ItemMessageContentBinding.inflate(inflater, parent, false).getRoot();
             MessageViewHolder holder = new MessageViewHolder(row);
             row.setOnLongClickListener(new MixedCopyLongClickListener(this, holder, 5));
+            holder.messageText.setOnLongClickListener(new MixedCopyLongClickListener(parent, holder, 3));
             return holder;
         }
         MessageEntryHolder holder = new MessageEntryHolder(ItemMessageMessBinding.inflate(inflater, parent, false).getRoot());

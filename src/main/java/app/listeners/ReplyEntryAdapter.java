@@ -19,7 +19,7 @@ import app.theme.IdRes;
 
 // The list of entries that open a reply; callback is its screen. An entry is the feed itself
 // (item_feed_content, of the screen's rows): its reply button opens the reply sheet, a long press on
-// its text copies it, and its grid shows its images.
+// its text copies it, its grid shows its images, and its extra link opens the page of its type.
 public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHolder> {
     public ActionCallback callback;
     public List rows = new ArrayList();
@@ -34,6 +34,8 @@ public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHold
         View view = ItemFeedContentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot();
         ReplyEntryHolder holder = new ReplyEntryHolder(view);
         view.findViewById(IdRes.reply).setOnClickListener(new ActionClickListener(this, 18, holder));
+        holder.extra.titleView = view.findViewById(IdRes.extraTitle);
+        view.findViewById(IdRes.extraUrlLayout).setOnClickListener(new ActionClickListener(parent, 4, holder.extra));
         ItemViewHolder2 feed = new ItemViewHolder2(view);
         feed.messageText = view.findViewById(IdRes.message);
         feed.messageText.setOnLongClickListener(new MixedCopyLongClickListener(parent, feed, 0));
@@ -44,6 +46,9 @@ public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHold
     public void onBindViewHolder(ReplyEntryHolder holder, int position) {
         FeedRow row = FeedRow.of(rows, "feed").get(position);
         holder.id = row.id;
+        holder.extra.type = row.extraType;
+        holder.extra.url = row.extraUrl;
+        holder.extra.titleView.setText(row.extraTitle);
         ((TextView) holder.itemView.findViewById(IdRes.message)).setText(row.message);
         ((NineGridImageView) holder.itemView.findViewById(IdRes.multiImage)).setUrls(row.picArr);
     }

@@ -4,6 +4,7 @@ import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,7 @@ public class FeedScreenTest {
     }
 
     private void answerRows() {
-        answer("[{entityType: 'feed', id: '42', message: 'hello'}, {entityType: 'reply', id: 'r2', uid: '8'},"
+        answer("[{entityType: 'feed', id: '42', message: 'hello', extraType: 'topic', extraUrl: '/t/x', extraTitle: 'x'}, {entityType: 'reply', id: 'r2', uid: '8'},"
                 + " {entityType: 'tag', id: 't1', title: 'news'}, {entityType: 'vote', id: 'v1', selected: true},"
                 + " {entityType: 'feed_reply', id: 'r1', uid: '7', message: 'hi'}]");
         assertEquals(5, list.getAdapter().getItemCount());
@@ -127,11 +128,15 @@ public class FeedScreenTest {
     }
 
     @Test
-    public void aTagOpensItsTopicAVoteIsKeptWithItsRowAndTheReplyButtonOpensTheSheetWhenLoggedIn() {
+    public void aTagOpensItsTopicTheExtraLinkStopsAtItsTypeAVoteIsKeptAndTheReplyButtonOpensTheSheetWhenLoggedIn() {
         answerRows();
         list.getChildAt(2).performClick();
         // the topic's id and title go under the same hidden key: the title stays
         assertEquals("news", Started.next(screen, TopicActivity.class).getStringExtra(""));
+        // the feed's extra link opens the page of its type, which it tells by hidden (empty) names
+        // that no type's hash matches: it opens nothing
+        list.getChildAt(0).findViewById(IdRes.extraUrlLayout).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         list.getChildAt(3).performClick();
         assertEquals("v1", viewModel.replyId);

@@ -150,19 +150,39 @@ public class ListScreensTest {
     }
 
     @Test
-    public void aUsersFeedsOpenTheFeedOrTheUser() {
+    public void aUsersFeedsOpenTheFeedTheUserOrTheForwardedAndRelatedFeedsAndCopyTheirTexts() {
         HomeFeedFragment page = (HomeFeedFragment) homePage(0);
         answer(page.getViewModel().queue, "[{uid: '7', userName: 'ann'}]", page.binding.recyclerView);
         page.binding.recyclerView.getChildAt(0).findViewById(IdRes.uname).performClick();
         UserActivity user = Robolectric.buildActivity(UserActivity.class, Started.next(main, UserActivity.class)).setup().get();
         RecyclerView list = user.binding.recyclerView;
         // the feed type the row's type is compared with is a hidden (empty) string
-        answer(user.getViewModel().users, "[{entityType: '', id: '42', uid: '7', userName: 'ann', message: 'hi'}]", list);
+        answer(user.getViewModel().users, "[{entityType: '', id: '42', uid: '7', userName: 'ann', message: 'hi',"
+                + " origin: {entityType: '', id: '40', uid: '5', userName: 'bob', message: 'first'},"
+                + " related: {id: '41', uid: '6', userName: 'cy'}}]", list);
         View feed = list.getChildAt(0);
         feed.performClick();
         assertEquals("ann", Started.next(user, FeedActivity.class).getCharSequenceExtra("").toString());
         feed.findViewById(IdRes.avatar).performClick();
         assertEquals("7", Started.next(user, UserActivity.class).getStringExtra(""));
+        // the forwarded feed, from its card or its text, and the related one
+        feed.findViewById(IdRes.forward).performClick();
+        assertEquals("bob", Started.next(user, FeedActivity.class).getStringExtra(""));
+        feed.findViewById(IdRes.forwardMessage).performClick();
+        assertEquals("bob", Started.next(user, FeedActivity.class).getStringExtra(""));
+        feed.findViewById(IdRes.forward1).performClick();
+        assertEquals("cy", Started.next(user, FeedActivity.class).getCharSequenceExtra("").toString());
+
+        assertTrue(feed.findViewById(IdRes.message).performLongClick());
+        Intent copy = Started.next(user, CopyActivity.class);
+        assertEquals("hi", copy.getStringExtra(""));
+        assertTrue(feed.findViewById(IdRes.forwardMessage).performLongClick());
+        assertEquals("first", Started.next(user, CopyActivity.class).getStringExtra(""));
+        // the copy screen shows the text, selectable
+        TextView shown = (TextView) Robolectric.buildActivity(CopyActivity.class, copy).setup().get()
+                .<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        assertEquals("hi", shown.getText().toString());
+        assertTrue(shown.isTextSelectable());
     }
 
     @Test

@@ -14,6 +14,10 @@ public final class FeedRow {
     public String title;
     public boolean selected;
     public ArrayList<String> picArr = new ArrayList<>();
+    // The feed's extra link: the type of page it opens, its url and its title.
+    public String extraType;
+    public String extraUrl;
+    public String extraTitle;
 
     // The rows of the given types among rows, in their order.
     public static List<FeedRow> of(List rows, String... types) {

@@ -17,4 +17,7 @@ public final class ListRow {
     public String url;
     public String action;
     public ArrayList<IconLinkGridCardBean> entities;
+    // A user's feed: the feed it forwards and the feed it relates to.
+    public ListRow origin;
+    public ListRow related;
 }

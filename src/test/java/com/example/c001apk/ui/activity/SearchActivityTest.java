@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.database2.HiddenCreateTable;
@@ -25,6 +26,8 @@ import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.example.c001apk.ui.fragment.search.SearchContentFragment;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
 import com.example.c001apk.ui.fragment.search.SearchResultFragment;
+
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,5 +111,29 @@ public class SearchActivityTest {
 
         HiddenCreateTable.assertLaunchedJobStops(activity.getOnBackPressedDispatcher()::onBackPressed, SearchHistoryTask.class.getName());
         assertEquals(screen, activity.getSupportFragmentManager().findFragmentById(IdRes.searchFragment));
+    }
+
+    @Test
+    public void aFoundTopicOpensItsPage() throws Exception {
+        View row = listed("cats").findViewHolderForAdapterPosition(0).itemView;
+        HiddenCreateTable.assertLaunchedJobStops(row::performClick, SaveSearchHistory.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchResultFragment results = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentById(IdRes.searchFragment);
+        results.binding.viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchContentFragment topics = (SearchContentFragment) results.getChildFragmentManager().findFragmentByTag("f2");
+        // the search's answer, in place of the API's (its address is a hidden string)
+        ((MutableLiveData) topics.getViewModel().searchResults).setValue(
+                JsonParser.parseString("[{id: '3', title: 'news', url: '/t/news', action: 'go'}]"));
+        RecyclerView list = topics.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        View topic = list.getChildAt(0);
+        assertEquals("news", ((TextView) topic.findViewById(IdRes.title)).getText().toString());
+        topic.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), opened.getComponent().getClassName());
+        // the id, title, url and action all go under the hidden (empty) key: the action, put last, stays
+        assertEquals("go", opened.getStringExtra(""));
     }
 }

@@ -24,6 +24,7 @@ import app.listeners.MessageAdapter;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
+import com.example.c001apk.ui.activity.CopyActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -67,7 +68,7 @@ public class MessageFragmentTest {
     }
 
     @Test
-    public void aLongPressedMessageAsksThePageWhetherToDeleteIt() {
+    public void aLongPressedMessageAsksThePageWhetherToDeleteItAndItsTextIsCopied() {
         MessageFragment page = messagePage();
         // the messages' load stops at the hidden API address: its rows are put in as it would
         MessageAdapter.Row message = new MessageAdapter.Row();
@@ -77,7 +78,10 @@ public class MessageFragmentTest {
         page.messages.add(message);
         page.binding.recyclerView.getAdapter().notifyDataSetChanged();
 
-        assertTrue(row(page.binding.recyclerView, 6).performLongClick());
+        View row = row(page.binding.recyclerView, 6);
+        assertTrue(row.findViewById(IdRes.message).performLongClick());
+        assertEquals("hi", started(page.requireActivity(), CopyActivity.class).getStringExtra(""));
+        assertTrue(row.performLongClick());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("ann", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         SearchViewModel viewModel = new ViewModelProvider(page).get(SearchViewModel.class);

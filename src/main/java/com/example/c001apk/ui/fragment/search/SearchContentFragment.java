@@ -7,14 +7,18 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.FragmentSearchFeedBinding;
+import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
+import app.listeners.ListRowAdapter;
 import app.livedata.SearchViewModel;
 
 public final class SearchContentFragment extends Fragment {
+    public static final String TAB = "tab";
     public FragmentSearchFeedBinding binding;
     private ScreenLoad load;
 
@@ -29,7 +33,22 @@ public final class SearchContentFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(16, this));
         SearchViewModel viewModel = getViewModel();
-        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults);
+        boolean topics = requireArguments().getInt(TAB) == 2;
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults,
+                topics ? ListRow.class : null);
+        if (topics) {
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+            binding.recyclerView.setAdapter(new ListRowAdapter(5, load, this, viewModel));
+        }
+    }
+
+    // The page of the results' tab at position; the topics' page (2) shows its topics (ListRowAdapter kind 5).
+    public static SearchContentFragment of(int position) {
+        SearchContentFragment page = new SearchContentFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(TAB, position);
+        page.setArguments(arguments);
+        return page;
     }
 
     // Shown for the first time: the page's load starts with the searched keyword.

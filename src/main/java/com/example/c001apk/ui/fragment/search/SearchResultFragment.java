@@ -36,7 +36,7 @@ public final class SearchResultFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.viewPager.setAdapter(new PageAdapter(this, tabData.items.length, position -> new SearchContentFragment()));
+        binding.viewPager.setAdapter(new PageAdapter(this, tabData.items.length, SearchContentFragment::of));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CallbackDispatcher(17, this)).attach();
     }
 
