@@ -23,6 +23,13 @@ public final class ListRow {
     public ArrayList<IconLinkGridCardBean> entities;
     public boolean selected;
     public ArrayList<String> picArr = new ArrayList<>();
+    // The feed's extra link: the type of page it opens, its url and its title.
+    public String extraType;
+    public String extraUrl;
+    public String extraTitle;
+    // A user's feed: the feed it forwards and the feed it relates to.
+    public ListRow origin;
+    public ListRow related;
 
     // The rows of the given types among rows, in their order.
     public static List<ListRow> of(List rows, String... types) {

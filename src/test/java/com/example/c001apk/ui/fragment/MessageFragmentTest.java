@@ -24,6 +24,7 @@ import app.gallery.MessageCounts;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
+import com.example.c001apk.ui.activity.CopyActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
 import com.google.gson.JsonParser;
 
@@ -68,14 +69,17 @@ public class MessageFragmentTest {
     }
 
     @Test
-    public void aLongPressedMessageAsksThePageWhetherToDeleteIt() {
+    public void aLongPressedMessageAsksThePageWhetherToDeleteItAndItsTextIsCopied() {
         MessageFragment page = messagePage();
         // the messages' load stops at the hidden API address: its answer is handed in as it would come
         SearchViewModel viewModel = new ViewModelProvider(page).get(SearchViewModel.class);
         ((MutableLiveData) viewModel.messages).setValue(JsonParser.parseString("[{\"id\":\"m1\",\"username\":\"ann\",\"message\":\"hi\"}]"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(row(page.binding.recyclerView, 6).performLongClick());
+        View row = row(page.binding.recyclerView, 6);
+        assertTrue(row.findViewById(IdRes.message).performLongClick());
+        assertEquals("hi", started(page.requireActivity(), CopyActivity.class).getStringExtra(""));
+        assertTrue(row.performLongClick());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("ann", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         AtomicInteger reloads = new AtomicInteger();
