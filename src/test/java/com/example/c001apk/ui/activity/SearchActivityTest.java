@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.database2.HiddenCreateTable;
+import app.gallery.HistoryRecorder;
 import app.history.dao.SearchHistoryDaoImpl;
 import app.livedata.SearchHistoryTask;
 import app.livedata.SearchViewModel;
@@ -114,26 +115,38 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void aFoundTopicOpensItsPage() throws Exception {
+    public void aFoundFeedAndAFoundTopicOpenTheirPages() throws Exception {
         View row = listed("cats").findViewHolderForAdapterPosition(0).itemView;
         HiddenCreateTable.assertLaunchedJobStops(row::performClick, SaveSearchHistory.class.getName());
         shadowOf(Looper.getMainLooper()).idle();
         SearchResultFragment results = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentById(IdRes.searchFragment);
+        SearchContentFragment feeds = (SearchContentFragment) results.getChildFragmentManager().findFragmentByTag("f0");
+        ((MutableLiveData) feeds.getViewModel().searchResults).setValue(
+                JsonParser.parseString("[{id: '42', uid: '7', userName: 'ann', message: 'cats!'}]"));
+        View feed = shown(feeds.binding.recyclerView);
+        assertEquals("cats!", ((TextView) feed.findViewById(IdRes.message)).getText().toString());
+        HiddenCreateTable.assertLaunchedJobStops(feed::performClick, HistoryRecorder.class.getName());
+        assertEquals(FeedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         results.binding.viewPager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         SearchContentFragment topics = (SearchContentFragment) results.getChildFragmentManager().findFragmentByTag("f2");
         // the search's answer, in place of the API's (its address is a hidden string)
         ((MutableLiveData) topics.getViewModel().searchResults).setValue(
                 JsonParser.parseString("[{id: '3', title: 'news', url: '/t/news', action: 'go'}]"));
-        RecyclerView list = topics.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 800);
-        View topic = list.getChildAt(0);
+        View topic = shown(topics.binding.recyclerView);
         assertEquals("news", ((TextView) topic.findViewById(IdRes.title)).getText().toString());
         topic.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), opened.getComponent().getClassName());
         // the id, title, url and action all go under the hidden (empty) key: the action, put last, stays
         assertEquals("go", opened.getStringExtra(""));
+    }
+
+    // The first row of a list, laid out.
+    private static View shown(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        return list.getChildAt(0);
     }
 }

@@ -33,16 +33,18 @@ public final class SearchContentFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(16, this));
         SearchViewModel viewModel = getViewModel();
-        boolean topics = requireArguments().getInt(TAB) == 2;
+        int tab = requireArguments().getInt(TAB);
+        boolean listed = tab != 1;
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults,
-                topics ? ListRow.class : null);
-        if (topics) {
+                listed ? ListRow.class : null);
+        if (listed) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-            binding.recyclerView.setAdapter(new ListRowAdapter(5, load, this, viewModel));
+            binding.recyclerView.setAdapter(new ListRowAdapter(tab == 0 ? 0 : 5, load, this, viewModel));
         }
     }
 
-    // The page of the results' tab at position; the topics' page (2) shows its topics (ListRowAdapter kind 5).
+    // The page of the results' tab at position; the feeds' page (0) shows its feeds as the home feed
+    // does (ListRowAdapter kind 0), the topics' page (2) its topics (kind 5).
     public static SearchContentFragment of(int position) {
         SearchContentFragment page = new SearchContentFragment();
         Bundle arguments = new Bundle();
