@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.View;
 
+import app.theme.StringRes;
+
 import java.io.File;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class ImageMenu implements View.OnLongClickListener, DialogInterfac
     @Override
     public boolean onLongClick(View view) {
         new AlertDialog.Builder(view.getContext())
-                .setItems(new CharSequence[] {"Save", "Save all", "Share"}, this)
+                .setItems(new CharSequence[] {"Save", "Save all", view.getContext().getString(StringRes.share)}, this)
                 .show();
         return true;
     }
