@@ -3,6 +3,7 @@ package ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicReference;
 
 import location.ViewLocation;
 
@@ -219,7 +221,12 @@ public class ImageViewerTest {
         assertEquals(1, viewer.binding.viewPager.getCurrentItem());
 
         MojitoView mojitoView = page(1).O00o_2.mojitoView;
+        // the viewer's page listener (none unless one is set) hears of the tap
+        AtomicReference<View> told = new AtomicReference<>();
+        ImageMojitoActivity.oo0O = told::set;
         touch(mojitoView, new float[][] {{50, 100}, {50, 100}}, new long[] {0, 50});
+        ImageMojitoActivity.oo0O = null;
+        assertSame(page(1).getView(), told.get());
         idle(1000);
         assertEquals(View.INVISIBLE, mojitoView.ooO.getVisibility());
         assertTrue(viewer.isFinishing());

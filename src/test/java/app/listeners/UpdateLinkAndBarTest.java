@@ -14,29 +14,15 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.image.ImageServer;
-import app.livedata.SearchViewModel;
-
-import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.WebViewActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import config.ViewerConfig;
-
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-
-import net.lanrorel.mojito.ui.ImageMojitoActivity;
-import net.lanrorel.mojito.ui.ImageMojitoFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import session.ViewerSession;
-
 // Jobs 6-7: a link the web page cannot open opens outside
-// the app or says it cannot; a bar's action runs and closes the bar; a tapped image closes the viewer.
+// the app or says it cannot; a bar's action runs and closes the bar.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateLinkAndBarTest {
 
@@ -113,28 +97,5 @@ public class UpdateLinkAndBarTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertSame(content, acted.get());
         assertFalse(bar.isShownOrQueued());
-    }
-
-    @Test
-    public void aTappedImageClosesTheViewerAndTellsItsListener() throws Exception {
-        ImageServer images = new ImageServer();
-        try {
-            images.serve(ImageServer.png(4, 4));
-            ViewerSession.config = new ViewerConfig(Arrays.asList(images.url("/a.png")), null, null, 0, 0, 0, false, null);
-            ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class).setup().get();
-            ImageMojitoFragment page = (ImageMojitoFragment) viewer.getSupportFragmentManager().getFragments().get(0);
-            AtomicReference<View> told = new AtomicReference<>();
-            ImageMojitoActivity.oo0O = told::set;
-            try {
-                page.O00o_2.mojitoView.performClick();
-            } finally {
-                ImageMojitoActivity.oo0O = null;
-            }
-            assertSame(page.getView(), told.get());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(viewer.isFinishing());
-        } finally {
-            images.close();
-        }
     }
 }
