@@ -1,19 +1,28 @@
 package com.example.c001apk.ui.fragment.home;
 
+import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.example.c001apk.R;
+import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.fragment.home.app.AppListFragment;
 import com.example.c001apk.view.CheckableChipView;
@@ -97,6 +106,42 @@ public class HomePageTest {
         return ((AppListFragment) home.getChildFragmentManager().findFragmentByTag("f2")).binding.recyclerView;
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theAppsPageShowsEachInstalledAppWithIconLabelPackageAndVersionAndATapOpensIt() throws InterruptedException {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "org.example.notes";
+        notes.versionName = "2.1";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(notes.packageName, new ColorDrawable(Color.RED));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = appsPage(main);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), IdRes.packageName).equals("org.example.notes")) {
+                row = list.getChildAt(i);
+            }
+        }
+        View notesRow = row;
+        assertEquals("2.1", text(notesRow, IdRes.appVersion));
+        ImageView icon = notesRow.findViewById(IdRes.appIcon);
+        waitFor(() -> text(notesRow, IdRes.appName).equals("Notes") && icon.getDrawable() != null);
+        assertEquals("Notes", text(notesRow, IdRes.appName));
+        assertEquals(Color.RED, ((ColorDrawable) icon.getDrawable()).getColor());
+
+        notesRow.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(AppActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull("not registered", main.getPackageManager().resolveActivity(started, 0));
+        assertEquals("org.example.notes", started.getCharSequenceExtra("").toString());
+    }
+
     @Test
     public void anAppRowShowsItsIconAtAFixedSizeBesideItsThreeTexts() {
         RecyclerView list = appsPage(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -132,7 +177,7 @@ public class HomePageTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> listed = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            listed.add(((android.widget.TextView) list.getChildAt(i).findViewById(IdRes.packageName)).getText().toString());
+            listed.add(text(list.getChildAt(i), IdRes.packageName));
         }
         assertTrue(listed.toString(), listed.contains("org.example.notes"));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -78,13 +79,19 @@ public class SettingsPageTest {
         assertNotSame(before, controller.get());
     }
 
-    @Test
-    public void aPickedColourThemeRecreatesTheScreenInIt() {
+    // The colour theme's simple menu, its rows laid out.
+    private RecyclerView openThemeMenu() {
         tap(openSettings(), R.string.settings_theme_color);
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView rows = (RecyclerView) menu.getContentView();
+        RecyclerView rows = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        return rows;
+    }
+
+    @Test
+    public void aPickedColourThemeRecreatesTheScreenInIt() {
+        RecyclerView rows = openThemeMenu();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MainActivity before = controller.get();
         rows.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,5 +102,16 @@ public class SettingsPageTest {
         assertEquals(after.getColor(ThemeColors.md_theme_material_blue_light_primary),
                 MaterialColors.getColor(after, R.attr.colorPrimary, 0));
         assertEquals(2, after.binding.viewPager.getCurrentItem());
+
+        // opened again, the menu checks the picked colour; its rows take one line, padded 16dp aside
+        rows = openThemeMenu();
+        CheckedTextView blue = rows.getChildAt(1).findViewById(android.R.id.text1);
+        assertEquals(after.getString(R.string.color_blue), blue.getText().toString());
+        assertTrue(blue.isChecked());
+        assertFalse(((CheckedTextView) rows.getChildAt(0).findViewById(android.R.id.text1)).isChecked());
+        assertEquals(1, blue.getMaxLines());
+        int padding = (int) (16 * after.getResources().getDisplayMetrics().density);
+        assertEquals(padding, blue.getPaddingLeft());
+        assertEquals(padding, blue.getPaddingRight());
     }
 }
