@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.text.HtmlCompat;
+
 import com.example.c001apk.databinding.ItemFeedReplyBinding;
 import com.example.c001apk.logic.model.FeedRow;
 
@@ -12,7 +14,8 @@ import app.base.BaseViewHolder;
 import app.theme.IdRes;
 
 // The replies under a feed; currentText is the tapped reply's text. A row (item_feed_reply) shows
-// its text, which a long press copies; its expand button opens the reply's menu.
+// its text (the answer's HTML, whose links its LinkTextView opens), which a long press copies; its
+// expand button opens the reply's menu.
 public final class FeedReplyAdapter extends RowMenuAdapter {
     public String currentText;
 
@@ -43,6 +46,6 @@ public final class FeedReplyAdapter extends RowMenuAdapter {
         FeedReplyHolder reply = (FeedReplyHolder) holder;
         reply.id = row.id;
         reply.uid = row.uid;
-        reply.messageView.setText(row.message);
+        reply.messageView.setText(row.message == null ? null : HtmlCompat.fromHtml(row.message, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }

@@ -1,24 +1,30 @@
 package com.example.c001apk.view;
 
+import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
-import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.theme.IdRes;
 
-import com.example.c001apk.databinding.ItemFeedReplyBinding;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
+import com.example.c001apk.ui.fragment.feed.FeedFragment;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkTextViewTest {
@@ -29,14 +35,19 @@ public class LinkTextViewTest {
     }
 
     @Test
-    public void aTappedLinkInAReplyOpensItsPage() {
-        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class).setup().get();
-        View row = ItemFeedReplyBinding.inflate(activity.getLayoutInflater()).getRoot();
-        activity.setContentView(row);
-        LinkTextView message = row.findViewById(IdRes.message);
-        message.setText(Html.fromHtml("<a href=\"https://example.org/a\">see this</a> and more", 0));
-        row.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        row.layout(0, 0, 400, row.getMeasuredHeight());
+    public void aTappedLinkInAReplyOpensItsPage() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class).putExtra("", "42");
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        FeedFragment feed = (FeedFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // the load ends at the hidden API address: its answer, a reply under the feed, is posted in its place
+        waitFor(() -> feed.getViewModel().feeds.getValue() != null);
+        ((MutableLiveData) feed.getViewModel().feeds).setValue(JsonParser.parseString(
+                "[{entityType: 'feed_reply', id: 'r1', message: '<a href=\"https://example.org/a\">see this</a> and more'}]"));
+        RecyclerView list = feed.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        LinkTextView message = list.getChildAt(0).findViewById(IdRes.message);
 
         touch(message, MotionEvent.ACTION_DOWN);
         touch(message, MotionEvent.ACTION_UP);
