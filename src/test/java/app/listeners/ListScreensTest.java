@@ -1,5 +1,6 @@
 package app.listeners;
 
+import static com.example.c001apk.ui.ScreensTest.assertTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,6 +141,7 @@ public class ListScreensTest {
 
         CoolPicActivity tag = Robolectric.buildActivity(CoolPicActivity.class, pictures).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTitles(tag.binding.tabLayout, "Latest", "Popular");
         TopicContentFragment feeds = (TopicContentFragment) tag.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals("#cats#", feeds.getViewModel().text);
         answer(feeds.getViewModel().tagList, "[{id: '42', uid: '7', userName: 'ann'}]", feeds.binding.recyclerView);

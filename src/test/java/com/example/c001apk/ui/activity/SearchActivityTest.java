@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static app.livedata.ViewModelLoadsTest.waitFor;
+import static com.example.c001apk.ui.ScreensTest.assertTitles;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -99,7 +100,7 @@ public class SearchActivityTest {
         assertEquals("cats", screen.binding.editText.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         SearchResultFragment results = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentById(IdRes.searchFragment);
-        assertEquals(3, results.binding.tabLayout.getTabCount());
+        assertTitles(results.binding.tabLayout, "Feeds", "Users", "Topics");
         SearchContentFragment page = (SearchContentFragment) results.getChildFragmentManager().findFragmentByTag("f0");
         SearchViewModel viewModel = page.getViewModel();
         waitFor(() -> viewModel.searchResults.getValue() != null);

@@ -5,6 +5,7 @@ import static com.example.c001apk.ui.activity.HistoryActivityTest.row;
 import static com.example.c001apk.ui.activity.HistoryActivityTest.started;
 import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.gallery.DeviceInfo;
 import app.gallery.MessageCounts;
@@ -26,6 +30,10 @@ import app.theme.IdRes;
 
 import com.example.c001apk.ui.activity.MessageActivity;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Result;
@@ -42,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MessageFragmentTest {
 
     @Test
-    public void aMessageEntryOpensItsMessagesWhenLoggedInAndHidesItsBadge() throws InterruptedException {
+    public void aMessageEntryOpensItsMessagesWhenLoggedInAndHidesItsBadge() throws Exception {
         MessageCounts.firstUnread = 3;
         MessageFragment page = messagePage();
         View entry = row(page.binding.recyclerView, 1);
@@ -64,6 +72,32 @@ public class MessageFragmentTest {
         assertEquals("", screen.getViewModel().tagId);
         waitFor(() -> screen.getViewModel().messages.getValue() != null);
         assertTrue(screen.getViewModel().messages.getValue() instanceof Result.Failure);
+
+        // pulled down, the list loads again, and the load's Result ends the refresh
+        List<Object> results = new ArrayList<>();
+        screen.getViewModel().messages.observeForever(results::add);
+        results.clear();
+        pull(screen.binding.swipeRefresh);
+        assertEquals(View.GONE, screen.binding.indicator.getVisibility());
+        waitFor(() -> results.size() == 1);
+        assertTrue(results.get(0) instanceof Result.Failure);
+        assertFalse(screen.binding.swipeRefresh.isRefreshing());
+    }
+
+    // A finger's drag down the list: let go past the spinner's distance, the spinner moves to its
+    // place and refreshes when its move ends, which Robolectric steps but does not tell the spinner.
+    private static void pull(SwipeRefreshLayout swipeRefresh) throws ReflectiveOperationException {
+        long start = SystemClock.uptimeMillis();
+        for (int y = 0; y <= 600; y += 50) {
+            int action = y == 0 ? MotionEvent.ACTION_DOWN : y == 600 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + y / 5, action, 100, 10 + y, 0);
+            swipeRefresh.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(swipeRefresh.getChildAt(1)); // the spinner, brought in front of the list
     }
 
     @Test
