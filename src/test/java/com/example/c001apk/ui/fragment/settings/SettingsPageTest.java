@@ -3,6 +3,7 @@ package com.example.c001apk.ui.fragment.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.DeviceInfo;
@@ -20,8 +22,14 @@ import app.theme.IdRes;
 import app.theme.ThemeColors;
 
 import com.example.c001apk.R;
+import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
+import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.google.android.material.color.MaterialColors;
+import com.google.gson.JsonParser;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,13 +72,33 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void theSwitchesChangeTheHistoryRecordingAndTheSystemColours() {
+    public void theSwitchesChangeTheHistoryRecordingAndTheSystemColours() throws InterruptedException {
         RecyclerView list = openSettings();
         assertEquals(3, list.getChildCount());
-        // a feed tap records the feed only while shouldRecordHistory() holds
         assertTrue(DeviceInfo.shouldRecordHistory());
         tap(list, R.string.record_history);
         assertFalse(DeviceInfo.shouldRecordHistory());
+        // a home feed row tapped now opens its feed and records nothing: no browse-history job runs
+        // (one would fail at the hidden CREATE TABLE, uncaught)
+        AtomicReference<Throwable> recorded = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> recorded.set(e));
+        controller.get().bottomNavigation.setSelectedItemId(IdRes.navigation_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFeedFragment home = (HomeFeedFragment) ((HomeFragment) controller.get().stateHolder).getChildFragmentManager().findFragmentByTag("f0");
+        ((MutableLiveData) home.getViewModel().queue).setValue(JsonParser.parseString("[{id: '42', uid: '7', userName: 'ann'}]"));
+        RecyclerView feeds = home.binding.recyclerView;
+        feeds.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        feeds.layout(0, 0, 1080, 1920);
+        feeds.getChildAt(0).performClick();
+        assertEquals(FeedActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+        assertNull(recorded.get());
+        list = openSettings();
 
         MainActivity before = controller.get();
         assertFalse(BuildInfo.isEnabled());
