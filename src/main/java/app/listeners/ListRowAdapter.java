@@ -220,6 +220,9 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             feed.device = row.device;
             feed.message = row.message;
             feed.pubDate = row.pubDate;
+            ((TextView) feed.itemView.findViewById(IdRes.uname)).setText(row.userName);
+            ((TextView) feed.itemView.findViewById(IdRes.device)).setText(row.device);
+            ((TextView) feed.itemView.findViewById(IdRes.message)).setText(row.message);
         } else {
             ViewPager2 pager = holder.itemView.findViewById(IdRes.viewPager);
             pager.setAdapter(new MultiTypeAdapter(1, row.entities));

@@ -144,7 +144,8 @@ public class ListScreensTest {
         assertTitles(tag.binding.tabLayout, "Latest", "Popular");
         TopicContentFragment feeds = (TopicContentFragment) tag.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals("#cats#", feeds.getViewModel().text);
-        answer(feeds.getViewModel().tagList, "[{id: '42', uid: '7', userName: 'ann'}]", feeds.binding.recyclerView);
+        answer(feeds.getViewModel().tagList, "[{id: '42', uid: '7', userName: 'ann', message: 'a cat'}]", feeds.binding.recyclerView);
+        assertEquals("a cat", ((TextView) feeds.binding.recyclerView.getChildAt(0).findViewById(IdRes.message)).getText().toString());
         // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
         HiddenCreateTable.assertLaunchedJobStops(feeds.binding.recyclerView.getChildAt(0)::performClick,
                 HistoryRecorder.class.getName());
