@@ -27,7 +27,6 @@ public final class AppListFragment extends RefreshListFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new MultiTypeAdapter(0, apps));
-        readInstalledApps();
         getViewModel().typeSource.observe(getViewLifecycleOwner(), value -> readInstalledApps());
     }
 
