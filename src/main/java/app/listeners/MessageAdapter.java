@@ -12,6 +12,7 @@ import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.ItemMessageContentBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.databinding.ItemMessageMineBinding;
+import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.activity.HistoryActivity;
 
 import java.util.List;
@@ -29,16 +30,9 @@ import app.theme.IdRes;
 // hidden texts that ActionClickListener 16 tells the entries apart by.
 public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public MarkerFour callback;
-    public final List<Row> messages;
+    public final List<ListRow> messages;
 
-    // A message: its id, its sender's name and its text.
-    public static final class Row {
-        public String id;
-        public String username;
-        public String message;
-    }
-
-    public MessageAdapter(List<Row> messages) {
+    public MessageAdapter(List<ListRow> messages) {
         this.messages = messages;
     }
 
@@ -79,10 +73,10 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             return;
         }
         if (position >= 6) {
-            Row row = messages.get(position - 6);
+            ListRow row = messages.get(position - 6);
             MessageViewHolder message = (MessageViewHolder) holder;
             message.messageId = row.id;
-            message.userNameText.setText(row.username);
+            message.userNameText.setText(row.userName);
             message.messageText.setText(row.message);
             return;
         }

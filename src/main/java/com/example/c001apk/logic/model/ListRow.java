@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// One row of a list the API answers (Gson fills it): a feed, a topic or a card, with what their
-// holders and listeners read: the entity, its author, its text and link, a card's entries, and on a
-// feed's screen whether a vote option is chosen and a feed's pictures. entityType says on a feed's
-// screen whether it is the feed itself, a reply, a reply under the feed, a tag or a vote option.
+// One row of a list the API answers (Gson fills it): a feed, a topic, a card or a message, with
+// what their holders and listeners read: the entity, its author, its text and link, a card's
+// entries, and on a feed's screen whether a vote option is chosen and a feed's pictures. entityType
+// says on a feed's screen whether it is the feed itself, a reply, a reply under the feed, a tag or a
+// vote option.
 public final class ListRow {
     public String entityType;
     public String id;

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.FragmentMessageBinding;
+import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.ScreenLoad;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -36,7 +37,7 @@ public final class MessageFragment extends Fragment implements MarkerFour {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
-        ScreenLoad load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages, MessageAdapter.Row.class);
+        ScreenLoad load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages, ListRow.class);
         MessageAdapter adapter = new MessageAdapter(load.rows);
         adapter.callback = this;
         load.adapter = adapter;

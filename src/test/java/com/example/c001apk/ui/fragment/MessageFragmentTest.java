@@ -107,7 +107,7 @@ public class MessageFragmentTest {
         MessageFragment page = messagePage();
         // the messages' load stops at the hidden API address: its answer is handed in as it would come
         SearchViewModel viewModel = new ViewModelProvider(page).get(SearchViewModel.class);
-        ((MutableLiveData) viewModel.messages).setValue(JsonParser.parseString("[{\"id\":\"m1\",\"username\":\"ann\",\"message\":\"hi\"}]"));
+        ((MutableLiveData) viewModel.messages).setValue(JsonParser.parseString("[{\"id\":\"m1\",\"userName\":\"ann\",\"message\":\"hi\"}]"));
         shadowOf(Looper.getMainLooper()).idle();
 
         View row = row(page.binding.recyclerView, 6);
