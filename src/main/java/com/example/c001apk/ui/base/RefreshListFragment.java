@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.FragmentTopicContentBinding;
 
@@ -16,6 +17,7 @@ import java.util.function.Function;
 
 import app.callback.BooleanCallback;
 import app.callback2.CallbackDispatcher;
+import app.listeners.ListRowAdapter;
 import app.livedata.SearchViewModel;
 
 // A screen that shows one list to pull and refresh (FragmentTopicContentBinding); refreshKind is
@@ -27,21 +29,24 @@ public abstract class RefreshListFragment extends Fragment implements BooleanCal
     private final Function<SearchViewModel, MutableLiveData> source;
     private final Function<SearchViewModel, LiveData> result;
     private CallbackDispatcher refreshListener;
-    public ScreenLoad load;
+    private ScreenLoad load;
     private final Class rowType;
+    private final int rowKind;
 
     protected RefreshListFragment(int refreshKind, Function<SearchViewModel, MutableLiveData> source,
                                   Function<SearchViewModel, LiveData> result) {
-        this(refreshKind, source, result, null);
+        this(refreshKind, source, result, null, 0);
     }
 
-    // rowType: what each row of a successful load parses into (ScreenLoad).
+    // rowType: what each row of a successful load parses into (ScreenLoad), shown by the
+    // ListRowAdapter of rowKind.
     protected RefreshListFragment(int refreshKind, Function<SearchViewModel, MutableLiveData> source,
-                                  Function<SearchViewModel, LiveData> result, Class rowType) {
+                                  Function<SearchViewModel, LiveData> result, Class rowType, int rowKind) {
         this.refreshKind = refreshKind;
         this.source = source;
         this.result = result;
         this.rowType = rowType;
+        this.rowKind = rowKind;
     }
 
     @Override
@@ -58,6 +63,10 @@ public abstract class RefreshListFragment extends Fragment implements BooleanCal
         if (source != null) {
             SearchViewModel viewModel = getViewModel();
             load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, source.apply(viewModel), result.apply(viewModel), rowType);
+        }
+        if (rowType != null) {
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+            binding.recyclerView.setAdapter(new ListRowAdapter(rowKind, load, this, getViewModel()));
         }
     }
 

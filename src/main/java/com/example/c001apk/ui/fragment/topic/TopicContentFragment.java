@@ -1,28 +1,17 @@
 package com.example.c001apk.ui.fragment.topic;
 
 import android.os.Bundle;
-import android.view.View;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.RefreshListFragment;
 
-import app.listeners.ListRowAdapter;
 import app.util.CoroutineBuilder;
 
 // A list of a topic page (TopicActivity) or of the pictures of a tag (CoolPicActivity): its load
 // reads the title or id that the screen's starter passed; its rows are feeds (ListRowAdapter kind 4).
 public final class TopicContentFragment extends RefreshListFragment {
     public TopicContentFragment() {
-        super(18, vm -> vm.tagSource, vm -> vm.tagList, ListRow.class);
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(new ListRowAdapter(4, load, this, getViewModel()));
+        super(18, vm -> vm.tagSource, vm -> vm.tagList, ListRow.class, 4);
     }
 
     @Override
