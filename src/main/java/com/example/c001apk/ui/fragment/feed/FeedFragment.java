@@ -44,8 +44,9 @@ import ui.StateFactory;
 import app.util.CoroutineBuilder;
 
 // A feed with its replies (FeedActivity). Its reply lists call back here: a reply entry opens the
-// reply sheet, whose text is sent with the next request; a tag, a user, a link or an image opens its
-// page; any other action on a row is kept in the view model with the row, and the request re-fired.
+// reply sheet, whose text is sent with the next request; a tag, a user or a link opens its page, an
+// image the image viewer; any other action on a row is kept in the view model with the row, and the
+// request re-fired.
 public final class FeedFragment extends Fragment implements ActionCallback, PairEventListener {
     public static int classInit;
     public FragmentFeedBinding binding;
@@ -110,8 +111,8 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         getViewModel().setReplyId(id);
     }
 
-    private void open(Class screen, String url) {
-        Intent intent = new Intent(requireContext(), screen);
+    private void open(String url) {
+        Intent intent = new Intent(requireContext(), WebViewActivity.class);
         if (url != null) {
             intent.setData(Uri.parse(url));
         }
@@ -146,12 +147,12 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
 
     @Override
     public final void onUrlClick(String url) {
-        open(WebViewActivity.class, url);
+        open(url);
     }
 
     @Override
     public final void onLinkAction(String url, String title, int number, boolean flag) {
-        open(WebViewActivity.class, url);
+        open(url);
     }
 
     @Override
