@@ -65,8 +65,8 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = getViewModel();
         viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
+        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start()); // before the load: a kept reload starts no second one
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, ListRow.class);
-        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
         // The loaded rows, each in the list of its type: the feed, its replies, tags and vote options,
         // and the replies under it; all call back here. The load tells the feed's list of new rows,
         // which tells the other two.
