@@ -25,6 +25,7 @@ import app.theme.StringRes;
 // messages (the rows of its load), whose long press comes back here.
 public final class MessageFragment extends Fragment implements MarkerFour {
     public FragmentMessageBinding binding;
+    private ScreenLoad load;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,13 +38,13 @@ public final class MessageFragment extends Fragment implements MarkerFour {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
-        ScreenLoad load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages, ListRow.class);
+        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start()); // before the load, as FeedFragment's
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages, ListRow.class);
         MessageAdapter adapter = new MessageAdapter(load.rows);
         adapter.callback = this;
         load.adapter = adapter;
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         this.binding.recyclerView.setAdapter(adapter);
-        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
     }
 
     // A long-pressed message (MessageAdapter): a sheet named after its sender offers to delete it;
