@@ -22,7 +22,7 @@ import app.livedata.SearchViewModel;
 
 // A screen that shows one list to pull and refresh (FragmentTopicContentBinding); refreshKind is
 // the CallbackDispatcher kind of its refresh, and source / result name the view model's load that
-// loadData starts (none for a screen that loads nothing).
+// loadData starts.
 public abstract class RefreshListFragment extends Fragment implements BooleanCallback {
     public FragmentTopicContentBinding binding;
     private final int refreshKind;
@@ -60,13 +60,11 @@ public abstract class RefreshListFragment extends Fragment implements BooleanCal
         super.onViewCreated(view, savedInstanceState);
         refreshListener = new CallbackDispatcher(refreshKind, this);
         this.binding.swipeRefresh.setOnRefreshListener(refreshListener);
-        if (source != null) {
-            SearchViewModel viewModel = getViewModel();
-            load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, source.apply(viewModel), result.apply(viewModel), rowType);
-        }
+        SearchViewModel viewModel = getViewModel();
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, source.apply(viewModel), result.apply(viewModel), rowType);
         if (rowType != null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-            binding.recyclerView.setAdapter(new ListRowAdapter(rowKind, load, this, getViewModel()));
+            binding.recyclerView.setAdapter(new ListRowAdapter(rowKind, load, this, viewModel));
         }
     }
 
