@@ -2,9 +2,11 @@ package app.callback2;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.o00_2;
+import com.example.c001apk.databinding.ItemCaptchaBinding;
 import com.example.c001apk.ui.activity.BlackListActivity;
 import com.example.c001apk.ui.activity.HistoryActivity;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
@@ -19,6 +21,7 @@ import android.widget.EditText;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import app.theme.IdRes;
 import app.util.CoroutineBuilder;
 
 /**
@@ -104,5 +107,15 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 trigger2.setValue(trigger2.getValue());
                 break;
         }
+    }
+
+    // A load's answer asks for a captcha (the feed screen's, action 2; the home feed's, 3): the text
+    // typed in goes with the load again.
+    public static void askCaptcha(Fragment host, int action) {
+        ItemCaptchaBinding captcha = ItemCaptchaBinding.inflate(host.getLayoutInflater());
+        new MaterialAlertDialogBuilder(host.requireContext())
+                .setView(captcha.getRoot())
+                .setPositiveButton(android.R.string.ok, new DialogActionListener(host, action, captcha.getRoot().findViewById(IdRes.captchaText)))
+                .show();
     }
 }

@@ -17,14 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentFeedBinding;
-import com.example.c001apk.databinding.ItemCaptchaBinding;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
 import com.example.c001apk.ui.base.ScreenLoad;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.List;
 
@@ -36,7 +34,6 @@ import app.listeners.FeedReplyAdapter;
 import app.listeners.ReplyAdapter;
 import app.listeners.ReplyEntryAdapter;
 import app.livedata.SearchViewModel;
-import app.theme.IdRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import mojito.ui.ViewLocationHolder;
@@ -85,16 +82,7 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new ConcatAdapter(entries, replies, feedReplies));
-        load.asked = this::askCaptcha;
-    }
-
-    // The load's answer asks for a captcha: the text typed in goes with the load again.
-    private void askCaptcha() {
-        ItemCaptchaBinding captcha = ItemCaptchaBinding.inflate(getLayoutInflater());
-        new MaterialAlertDialogBuilder(requireContext())
-                .setView(captcha.getRoot())
-                .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 2, captcha.getRoot().findViewById(IdRes.captchaText)))
-                .show();
+        load.asked = () -> DialogActionListener.askCaptcha(this, 2);
     }
 
     public final SearchViewModel getViewModel() {

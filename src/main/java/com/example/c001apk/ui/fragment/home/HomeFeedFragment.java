@@ -10,17 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.FragmentHomeFeedBinding;
-import com.example.c001apk.databinding.ItemCaptchaBinding;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.ScreenLoad;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.callback.BooleanCallback;
 import app.callback2.CallbackDispatcher;
 import app.callback2.DialogActionListener;
 import app.listeners.ListRowAdapter;
 import app.livedata.SearchViewModel;
-import app.theme.IdRes;
 
 public final class HomeFeedFragment extends Fragment implements BooleanCallback {
     public static int classInit;
@@ -44,18 +41,9 @@ public final class HomeFeedFragment extends Fragment implements BooleanCallback 
         // so that a reload fired before the page is shown starts the page's first load only once
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.queueSource, viewModel.queue, ListRow.class);
-        load.asked = this::askCaptcha;
+        load.asked = () -> DialogActionListener.askCaptcha(this, 3);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new ListRowAdapter(0, load, this, viewModel));
-    }
-
-    // The load's answer asks for a captcha: the text typed in goes with the load again.
-    private void askCaptcha() {
-        ItemCaptchaBinding captcha = ItemCaptchaBinding.inflate(getLayoutInflater());
-        new MaterialAlertDialogBuilder(requireContext())
-                .setView(captcha.getRoot())
-                .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 3, captcha.getRoot().findViewById(IdRes.captchaText)))
-                .show();
     }
 
     // The main screen's view model, whose reload the main screen fires on its first launch.
