@@ -17,14 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentFeedBinding;
-import com.example.c001apk.databinding.ItemCaptchaBinding;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
 import com.example.c001apk.ui.base.ScreenLoad;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.List;
 
@@ -36,7 +34,6 @@ import app.listeners.FeedReplyAdapter;
 import app.listeners.ReplyAdapter;
 import app.listeners.ReplyEntryAdapter;
 import app.livedata.SearchViewModel;
-import app.theme.IdRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import mojito.ui.ViewLocationHolder;
@@ -44,8 +41,9 @@ import ui.StateFactory;
 import app.util.CoroutineBuilder;
 
 // A feed with its replies (FeedActivity). Its reply lists call back here: a reply entry opens the
-// reply sheet, whose text is sent with the next request; a tag, a user, a link or an image opens its
-// page; any other action on a row is kept in the view model with the row, and the request re-fired.
+// reply sheet, whose text is sent with the next request; a tag, a user or a link opens its page, an
+// image the image viewer; any other action on a row is kept in the view model with the row, and the
+// request re-fired.
 public final class FeedFragment extends Fragment implements ActionCallback, PairEventListener {
     public static int classInit;
     public FragmentFeedBinding binding;
@@ -64,8 +62,8 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = getViewModel();
         viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
+        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start()); // before the load: a kept reload starts no second one
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, ListRow.class);
-        viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start());
         // The loaded rows, each in the list of its type: the feed, its replies, tags and vote options,
         // and the replies under it; all call back here. The load tells the feed's list of new rows,
         // which tells the other two.
@@ -84,16 +82,7 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new ConcatAdapter(entries, replies, feedReplies));
-        load.asked = this::askCaptcha;
-    }
-
-    // The load's answer asks for a captcha: the text typed in goes with the load again.
-    private void askCaptcha() {
-        ItemCaptchaBinding captcha = ItemCaptchaBinding.inflate(getLayoutInflater());
-        new MaterialAlertDialogBuilder(requireContext())
-                .setView(captcha.getRoot())
-                .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 2, captcha.getRoot().findViewById(IdRes.captchaText)))
-                .show();
+        load.asked = () -> DialogActionListener.askCaptcha(this, 2);
     }
 
     public final SearchViewModel getViewModel() {
@@ -110,8 +99,8 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         getViewModel().setReplyId(id);
     }
 
-    private void open(Class screen, String url) {
-        Intent intent = new Intent(requireContext(), screen);
+    private void open(String url) {
+        Intent intent = new Intent(requireContext(), WebViewActivity.class);
         if (url != null) {
             intent.setData(Uri.parse(url));
         }
@@ -146,12 +135,12 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
 
     @Override
     public final void onUrlClick(String url) {
-        open(WebViewActivity.class, url);
+        open(url);
     }
 
     @Override
     public final void onLinkAction(String url, String title, int number, boolean flag) {
-        open(WebViewActivity.class, url);
+        open(url);
     }
 
     @Override
