@@ -35,7 +35,6 @@ public final class SearchContentFragment extends Fragment {
         SearchViewModel viewModel = getViewModel();
         int tab = requireArguments().getInt(TAB);
         boolean listed = tab != 1;
-        viewModel.setQueryText(requireParentFragment().requireArguments().getString(SearchResultFragment.KEYWORD));
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults,
                 listed ? ListRow.class : null);
         if (listed) {
@@ -52,6 +51,18 @@ public final class SearchContentFragment extends Fragment {
         arguments.putInt(TAB, position);
         page.setArguments(arguments);
         return page;
+    }
+
+    // Shown for the first time: the page's load starts with the searched keyword.
+    @Override
+    public final void onResume() {
+        super.onResume();
+        SearchViewModel viewModel = getViewModel();
+        if (!viewModel.isInitialized) {
+            viewModel.isInitialized = true;
+            viewModel.setQueryText(requireParentFragment().requireArguments().getString(SearchResultFragment.KEYWORD));
+            viewModel.loadSearchResults(requireContext());
+        }
     }
 
     public final SearchViewModel getViewModel() {
