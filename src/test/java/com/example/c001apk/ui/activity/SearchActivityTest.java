@@ -107,8 +107,9 @@ public class SearchActivityTest {
         assertTitles(results.binding.tabLayout, "Feeds", "Users", "Topics");
         SearchContentFragment page = (SearchContentFragment) results.getChildFragmentManager().findFragmentByTag("f0");
         SearchViewModel viewModel = page.getViewModel();
-        waitFor(() -> viewModel.searchResults.getValue() != null);
+        waitFor(() -> "cats".equals(viewModel.searchSource.getValue()) && viewModel.searchResults.getValue() != null);
         assertEquals("cats", viewModel.queryText);
+        assertEquals("cats", viewModel.searchSource.getValue());
         assertTrue(viewModel.searchResults.getValue() instanceof Result.Failure);
 
         HiddenCreateTable.assertLaunchedJobStops(activity.getOnBackPressedDispatcher()::onBackPressed, SearchHistoryTask.class.getName());
