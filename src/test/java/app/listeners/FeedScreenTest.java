@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -152,13 +154,17 @@ public class FeedScreenTest {
         assertTrue(sheet.isShowing());
         assertEquals("42", sheet.targetId);
         assertSame(feed, sheet.listener);
-        sheet.inputView.setText("nice");
+        // the input method commits the typed text through the field's input connection
+        InputConnection typing = sheet.inputView.onCreateInputConnection(new EditorInfo());
+        typing.commitText("nice", 1);
+        typing.commitText(" post", 1);
+        assertEquals("nice post", sheet.inputView.getText().toString());
         TextView publish = sheet.findViewById(IdRes.publish);
         publish.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(publish.isClickable());
         assertEquals(screen.getColor(android.R.color.darker_gray), publish.getCurrentTextColor());
-        assertEquals("nice", viewModel.replyText);
+        assertEquals("nice post", viewModel.replyText);
         assertEquals("42", viewModel.replyId);
         assertEquals(2, reloads.get());
     }
