@@ -1,12 +1,16 @@
 package app.listeners;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.o0_2;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
 
 import com.example.c001apk.databinding.ItemAppUpdateBinding;
 import com.example.c001apk.databinding.ItemHomeFeedBinding;
@@ -17,15 +21,23 @@ import com.example.c001apk.databinding.ItemHomeTopicBinding;
 import com.example.c001apk.databinding.ItemMessageContentBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 import com.example.c001apk.databinding.ItemSearchTopicBinding;
+import com.example.c001apk.logic.model.AppItem;
+import com.example.c001apk.logic.model.IconLinkGridCardBean;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.base.ScreenLoad;
 
+import java.util.ArrayList;
+
 import app.base.BaseViewHolder;
+import app.gallery.IconModel;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
 import androidx.fragment.app.Fragment;
+
+import kotlinx.coroutines.Dispatchers;
+import util.ObjectEquality;
 
 // The rows of a list screen that its ScreenLoad loaded, each through its holder and listeners;
 // kind picks the list: 0 the home feed (carousel cards and feeds), 1 topics (a row with an id), links
@@ -79,6 +91,8 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
         if (viewType == CAROUSEL) {
             View view = ItemHomeImageCarouselCardBinding.inflate(inflater, parent, false).getRoot();
+            ViewPager2 pager = view.findViewById(IdRes.viewPager);
+            pager.registerOnPageChangeCallback(new o0_2(1, pager));
             return new BaseViewHolder(view) {
             };
         }
@@ -139,8 +153,14 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 view.setOnClickListener(new ActionClickListener(parent, 0, holder));
                 return holder;
             }
-            case 3:
-                return new UpdateHolder(ItemAppUpdateBinding.inflate(inflater, parent, false).getRoot());
+            case 3: {
+                View view = ItemAppUpdateBinding.inflate(inflater, parent, false).getRoot();
+                UpdateHolder holder = new UpdateHolder(view);
+                holder.app = new AppViewHolder(view);
+                holder.app.icon = view.findViewById(IdRes.appIcon);
+                holder.app.name = view.findViewById(IdRes.appName);
+                return holder;
+            }
             default: {
                 View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
                 FeedHolder holder = new FeedHolder(view);
@@ -158,7 +178,13 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
         if (kind == 3) {
             UpdateCheckResponse.Data data = (UpdateCheckResponse.Data) load.rows.get(position);
+            AppViewHolder app = ((UpdateHolder) holder).app;
+            Glide.with(app.icon).as(Drawable.class).load(new IconModel(data.getPackageName())).into(app.icon);
+            ObjectEquality.launch(ObjectEquality.createScope(Dispatchers.getIO()), null,
+                    new AppIconCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null), 3);
+            ((TextView) holder.itemView.findViewById(IdRes.codeName)).setText(data.getVersionName());
             TextView log = holder.itemView.findViewById(IdRes.updateLog);
+            log.setText(data.getChangelog());
             log.setMaxLines(data.isExpanded() ? Integer.MAX_VALUE : 5);
             holder.itemView.setOnClickListener(new ActionClickListener(holder, 20, data));
             holder.itemView.findViewById(IdRes.btnUpdate).setOnClickListener(
@@ -224,8 +250,16 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             ((TextView) feed.itemView.findViewById(IdRes.device)).setText(row.device);
             ((TextView) feed.itemView.findViewById(IdRes.message)).setText(row.message);
         } else {
+            // the cards with their wrap-around copies (the last card before the first, the first after
+            // the last), opened on the first card
+            ArrayList<IconLinkGridCardBean> cards = new ArrayList<>(row.entities);
+            if (cards.size() > 1) {
+                cards.add(0, row.entities.get(row.entities.size() - 1));
+                cards.add(row.entities.get(0));
+            }
             ViewPager2 pager = holder.itemView.findViewById(IdRes.viewPager);
-            pager.setAdapter(new MultiTypeAdapter(1, row.entities));
+            pager.setAdapter(new MultiTypeAdapter(1, cards));
+            pager.setCurrentItem(cards.size() > 1 ? 1 : 0, false);
         }
     }
 }

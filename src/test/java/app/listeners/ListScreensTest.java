@@ -1,6 +1,8 @@
 package app.listeners;
 
 import static com.example.c001apk.ui.ScreensTest.assertTitles;
+import static com.example.c001apk.ui.fragment.home.HomePageTest.assertApart;
+import static app.livedata.ViewModelLoadsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +41,7 @@ import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonParser;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
@@ -85,15 +88,22 @@ public class ListScreensTest {
                 + " {entityType: 'feed', id: '42', uid: '7', userName: 'ann', device: 'phone', message: 'hello', pubDate: 1}]", list);
 
         assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(list.getChildViewHolder(list.getChildAt(2)) instanceof FooterViewHolder);
+        // the carousel opens on its first card and wraps from the last card to the first
         ViewPager2 carousel = list.getChildAt(0).findViewById(IdRes.viewPager);
-        View card = ((RecyclerView) carousel.getChildAt(0)).getChildAt(0);
-        assertEquals("0/0", ((TextView) card.findViewById(IdRes.count)).getText().toString());
+        assertEquals("1/2", shownCard(carousel));
+        carousel.setCurrentItem(2, false);
+        assertEquals("2/2", shownCard(carousel));
+        carousel.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, carousel.getCurrentItem());
+        assertEquals("1/2", shownCard(carousel));
         // the feed prefix that the card's link is tested against is a hidden (empty) string
-        card.performClick();
+        ((RecyclerView) carousel.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.performClick();
         Started.next(main, FeedActivity.class);
 
         View feed = list.getChildAt(1);
+        assertApart(feed, IdRes.uname, IdRes.device, IdRes.message);
+        assertEquals("phone", ((TextView) feed.findViewById(IdRes.device)).getText().toString());
         feed.findViewById(IdRes.message).performLongClick();
         assertEquals("hello", Started.next(main, CopyActivity.class).getStringExtra(""));
         // the browse-history insert runs on Room's thread up to the hidden CREATE TABLE
@@ -105,6 +115,10 @@ public class ListScreensTest {
         assertEquals("ann", ((FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content)).getViewModel().feedSource.getValue());
         feed.findViewById(IdRes.uname).performClick();
         assertEquals("7", Started.next(main, UserActivity.class).getStringExtra(""));
+        // the list ends in the footer row
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(list.findViewHolderForAdapterPosition(2) instanceof FooterViewHolder);
 
         // an answer that is no list asks for a captcha; the typed text goes with the load again
         SearchViewModel viewModel = page.getViewModel();
@@ -120,6 +134,17 @@ public class ListScreensTest {
         assertEquals(before + 1, fired.get());
         // every parameter key is a hidden (empty) string: the last value put stays, a cleared one
         assertEquals("", viewModel.params.get(""));
+    }
+
+    // The page indicator of the carousel's card shown, laid out.
+    private static String shownCard(ViewPager2 carousel) {
+        carousel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        carousel.layout(0, 0, 1080, 480);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView cards = (RecyclerView) carousel.getChildAt(0);
+        View card = cards.findViewHolderForAdapterPosition(carousel.getCurrentItem()).itemView;
+        return ((TextView) card.findViewById(IdRes.count)).getText().toString();
     }
 
     @Test
@@ -189,19 +214,27 @@ public class ListScreensTest {
     }
 
     @Test
-    public void theUpdatesOpenTheAppAskForItsDownloadAndFoldTheirLog() {
+    public void theUpdatesShowTheirAppVersionAndLogOpenTheAppAskForItsDownloadAndFoldTheirLog() throws InterruptedException {
         UpdateListFragment page = (UpdateListFragment) homePage(3);
         RecyclerView list = page.binding.recyclerView;
         SearchViewModel viewModel = page.getViewModel();
-        answer(viewModel.typeList, "[{packageName: 'com.a', versionCode: 12}]", list);
+        answer(viewModel.typeList, "[{packageName: 'com.example.c001apk', versionCode: 12, versionName: '1.2',"
+                + " changelog: 'fixes'}]", list);
         View row = list.getChildAt(0);
+        // the installed app's name and the update's version and changelog, apart, beside the button
+        TextView name = row.findViewById(IdRes.appName);
+        waitFor(() -> name.getText().toString().equals("c001apk"));
+        assertApart(row, IdRes.appIcon, IdRes.appName, IdRes.codeName, IdRes.updateLog, IdRes.btnUpdate);
+        assertEquals("c001apk", name.getText().toString());
+        assertEquals("1.2", ((TextView) row.findViewById(IdRes.codeName)).getText().toString());
+        assertEquals("fixes", ((TextView) row.findViewById(IdRes.updateLog)).getText().toString());
         row.performClick();
-        assertEquals("com.a", Started.next(main, AppActivity.class).getStringExtra(""));
+        assertEquals("com.example.c001apk", Started.next(main, AppActivity.class).getStringExtra(""));
 
         AtomicInteger asked = new AtomicInteger();
         viewModel.refreshSource.observeForever(value -> asked.incrementAndGet());
         row.findViewById(IdRes.btnUpdate).performClick();
-        assertEquals("com.a", viewModel.packageName);
+        assertEquals("com.example.c001apk", viewModel.packageName);
         assertEquals("12", viewModel.versionName);
         assertEquals(1, asked.get());
 

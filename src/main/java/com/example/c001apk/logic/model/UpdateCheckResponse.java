@@ -6,6 +6,8 @@ public final class UpdateCheckResponse {
     public static final class Data {
         private final String packageName;
         private final long versionCode;
+        private String versionName;
+        private String changelog;
         private boolean expanded;
 
         public Data(String packageName, long versionCode) {
@@ -19,6 +21,14 @@ public final class UpdateCheckResponse {
 
         public long getVersionCode() {
             return versionCode;
+        }
+
+        public String getVersionName() {
+            return versionName;
+        }
+
+        public String getChangelog() {
+            return changelog;
         }
 
         // Whether the row shows its whole changelog.

@@ -28,14 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private void select(int itemId) {
@@ -101,20 +105,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theObservedMessageCountUpdatesTheBadge() {
-        activity.getViewModel().stateData.setValue(4);
-        assertEquals(4, activity.bottomNavigation.getBadge(IdRes.navigation_message).getNumber());
+    public void theObservedMessageCountUpdatesTheBadgeWhichGoesAwayAtZero() {
+        activity.getViewModel().stateData.setValue(12);
+        assertEquals(12, activity.bottomNavigation.getBadge(IdRes.navigation_message).getNumber());
+        activity.getViewModel().stateData.setValue(0);
+        assertNull(activity.bottomNavigation.getBadge(IdRes.navigation_message));
     }
 
     @Test
-    public void theFirstLaunchLoadsTheMessageCountAndReportsAFailedLoad() throws InterruptedException {
+    public void theFirstLaunchLoadsTheMessageCountAndReportsAFailedLoadOnce() throws InterruptedException {
         SearchViewModel viewModel = activity.getViewModel();
         assertFalse(viewModel.firstLaunch);
         // the load's address is a hidden string (empty here): the request fails and is reported
-        waitFor(() -> viewModel.eventData.getValue() != null);
-        assertNotNull(viewModel.eventData.getValue());
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
         assertNull(viewModel.stateData.getValue());
         assertFalse(viewModel.isRefreshing);
+        // the main screen made again (turned) tells nothing new
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -146,22 +146,28 @@ public class HomePageTest {
     public void anAppRowShowsItsIconAtAFixedSizeBesideItsThreeTexts() {
         RecyclerView list = appsPage(Robolectric.buildActivity(MainActivity.class).setup().get());
         View row = list.getChildAt(0);
+        List<Rect> bounds = assertApart(row, IdRes.appIcon, IdRes.appName, IdRes.packageName, IdRes.appVersion);
+        int size = Math.round(48 * row.getResources().getDisplayMetrics().density);
+        assertEquals(size, bounds.get(0).width());
+        assertEquals(size, bounds.get(0).height());
+    }
+
+    // The views of the row with these ids lie apart: their bounds in the row do not meet.
+    public static List<Rect> assertApart(View row, int... ids) {
         List<Rect> bounds = new ArrayList<>();
-        for (int id : new int[]{IdRes.appIcon, IdRes.appName, IdRes.packageName, IdRes.appVersion}) {
+        for (int id : ids) {
             Rect rect = new Rect();
             View view = row.findViewById(id);
             view.getDrawingRect(rect);
             ((ViewGroup) row).offsetDescendantRectToMyCoords(view, rect);
             bounds.add(rect);
         }
-        int size = Math.round(48 * row.getResources().getDisplayMetrics().density);
-        assertEquals(size, bounds.get(0).width());
-        assertEquals(size, bounds.get(0).height());
         for (int i = 0; i < bounds.size(); i++) {
             for (int j = i + 1; j < bounds.size(); j++) {
                 assertFalse(bounds.get(i) + " " + bounds.get(j), Rect.intersects(bounds.get(i), bounds.get(j)));
             }
         }
+        return bounds;
     }
 
     @Test
