@@ -36,6 +36,7 @@ import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.example.c001apk.ui.fragment.home.app.UpdateListFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
 import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
+import com.example.c001apk.ui.fragment.topic.TopicFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonParser;
 
@@ -123,7 +124,7 @@ public class ListScreensTest {
     }
 
     @Test
-    public void theHomeTopicsLinksAndPictureTagsOpenTheirPagesAndATagsFeedsOpenTheFeed() throws InterruptedException {
+    public void theHomeTopicsLinksAndPictureTagsOpenTheirPagesWhoseFeedsShowBelowTheBarAndOpenTheFeed() throws InterruptedException {
         HomeTopicContentFragment page = (HomeTopicContentFragment) homePage(1);
         RecyclerView list = page.binding.recyclerView;
         answer(page.getViewModel().topicList, "[{id: '3', title: 'news', url: '/t/news', action: 'go'},"
@@ -131,7 +132,8 @@ public class ListScreensTest {
         View topic = list.getChildAt(0);
         assertEquals("news", ((TextView) topic.findViewById(IdRes.title)).getText().toString());
         topic.performClick();
-        assertEquals("go", Started.next(main, TopicActivity.class).getStringExtra(""));
+        Intent topicPage = Started.next(main, TopicActivity.class);
+        assertEquals("go", topicPage.getStringExtra(""));
         // the topic marker that the link's url is searched for is a hidden (empty) string
         list.getChildAt(1).performClick();
         assertEquals("", Started.next(main, TopicActivity.class).getStringExtra(""));
@@ -150,6 +152,17 @@ public class ListScreensTest {
         HiddenCreateTable.assertLaunchedJobStops(feeds.binding.recyclerView.getChildAt(0)::performClick,
                 HistoryRecorder.class.getName());
         assertEquals("ann", Started.next(tag, FeedActivity.class).getStringExtra(""));
+
+        TopicActivity topics = Robolectric.buildActivity(TopicActivity.class, topicPage).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TopicFragment shown = (TopicFragment) topics.getSupportFragmentManager().findFragmentById(IdRes.topicFragment);
+        TopicContentFragment first = (TopicContentFragment) shown.getChildFragmentManager().findFragmentByTag("f0");
+        ((MutableLiveData) first.getViewModel().tagList).setValue(JsonParser.parseString("[{id: '42', uid: '7', userName: 'bob'}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = first.binding.recyclerView.getChildAt(0);
+        OpenedScreensTest.assertBelow(shown.requireView().findViewById(IdRes.appBar), row);
+        HiddenCreateTable.assertLaunchedJobStops(() -> OpenedScreensTest.tap(row), HistoryRecorder.class.getName());
+        assertEquals("bob", Started.next(topics, FeedActivity.class).getStringExtra(""));
     }
 
     @Test

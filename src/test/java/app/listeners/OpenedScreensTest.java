@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -71,13 +72,32 @@ public class OpenedScreensTest {
         return fragments.findFragmentByTag("f" + position);
     }
 
+    // The view lies in its window, below the bar.
+    static void assertBelow(View bar, View view) {
+        int[] at = new int[2];
+        int[] barAt = new int[2];
+        view.getLocationInWindow(at);
+        bar.getLocationInWindow(barAt);
+        assertTrue(view.getHeight() > 0 && at[1] >= barAt[1] + bar.getHeight() && at[1] + view.getHeight() <= view.getRootView().getHeight());
+    }
+
+    // A tap at the view's centre, through its window.
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static FeedFragment feed(String id) {
         FeedActivity screen = open(FeedActivity.class, new Intent().putExtra("", id));
         return (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     @Test
-    public void anInstalledAppOpensItsPageWhoseListLoadsThePackage() throws InterruptedException {
+    public void anInstalledAppOpensItsPageWhoseTabsAndListShowBelowItsBarAndWhoseListLoadsThePackage() throws InterruptedException {
         MainActivity main = open(MainActivity.class, null);
         HomeFragment home = (HomeFragment) main.stateHolder;
         home.binding.viewPager.setCurrentItem(2, false);
@@ -92,6 +112,10 @@ public class OpenedScreensTest {
         AppActivity screen = open(AppActivity.class, intent);
         AppFragment app = (AppFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(app.getListData().items.size(), app.binding.tabLayout.getTabCount());
+        assertBelow(app.binding.toolBar, app.binding.tabLayout);
+        assertBelow(app.binding.appBar, app.binding.viewPager);
+        tap(app.binding.tabLayout.getTabAt(1).view);
+        assertEquals(1, app.binding.viewPager.getCurrentItem());
         SearchViewModel list = ((AppContentFragment) page(app.getChildFragmentManager(), 0)).getViewModel();
         assertEquals(packageName, list.id);
         assertLoaded(list.urls);

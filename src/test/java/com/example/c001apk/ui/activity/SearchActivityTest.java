@@ -90,6 +90,13 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void theClearButtonEmptiesTheTypedKeyword() {
+        screen.binding.editText.setText("cats");
+        screen.binding.clearButton.performClick();
+        assertEquals("", screen.binding.editText.getText().toString());
+    }
+
+    @Test
     public void deletingARowAndClearingAllStopAtTheHiddenCreateTable() throws Exception {
         View delete = listed("cats").findViewHolderForAdapterPosition(0).itemView.findViewById(IdRes.delete);
         HiddenCreateTable.assertLaunchedJobStops(delete::performClick, SearchHistoryDaoImpl.class.getName(), SearchFragment.class.getName());

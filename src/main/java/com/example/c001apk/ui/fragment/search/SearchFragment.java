@@ -34,7 +34,7 @@ import util.ObjectEquality;
 // The search screen: its history list shows the saved keywords, read when the screen is shown; a
 // keyword searched from its button, or tapped in the list, is saved off the main thread and its
 // results are shown. A row's delete button and the clear-all button change the history off the
-// main thread, then read it again.
+// main thread, then read it again. The clear button empties the field.
 public final class SearchFragment extends Fragment implements StringListener {
     public FragmentSearchBinding binding;
     public final KeywordAdapter keywordAdapter = new KeywordAdapter();
@@ -55,6 +55,7 @@ public final class SearchFragment extends Fragment implements StringListener {
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         this.binding.recyclerView.setAdapter(this.keywordAdapter);
         this.binding.searchButton.setOnClickListener(v -> search(binding.editText.getText().toString()));
+        this.binding.clearButton.setOnClickListener(v -> binding.editText.getText().clear());
         this.binding.clearAllButton.setOnClickListener(v -> changeHistory(() -> ((SearchHistoryDao) searchHistoryDao.getValue()).clear()));
         ((SearchViewModel) viewModel.getValue()).keywordList.observe(getViewLifecycleOwner(), rows -> {
             keywordAdapter.keywords.clear();
