@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
 
@@ -14,7 +15,7 @@ import app.base.BaseViewHolder;
 import app.theme.IdRes;
 
 // The replies under a feed; currentText is the tapped reply's text. A row (item_feed_reply) shows
-// its text (the answer's HTML, whose links its LinkTextView opens), which a long press copies; its
+// its author and text (the answer's HTML, whose links its LinkTextView opens), which a long press copies; its
 // expand button opens the reply's menu.
 public final class FeedReplyAdapter extends RowMenuAdapter {
     public String currentText;
@@ -46,6 +47,7 @@ public final class FeedReplyAdapter extends RowMenuAdapter {
         FeedReplyHolder reply = (FeedReplyHolder) holder;
         reply.id = row.id;
         reply.uid = row.uid;
+        ((TextView) reply.itemView.findViewById(IdRes.uname)).setText(row.userName);
         reply.messageView.setText(row.message == null ? null : HtmlCompat.fromHtml(row.message, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.ItemAppUpdateBinding;
 import com.example.c001apk.databinding.ItemHomeFeedBinding;
 import com.example.c001apk.databinding.ItemHomeIconLinkGridCardItemBinding;
@@ -24,6 +25,7 @@ import com.example.c001apk.ui.base.ScreenLoad;
 import app.base.BaseViewHolder;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
+import util.ObjectEquality;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,6 +34,7 @@ import androidx.fragment.app.Fragment;
 // (a row with a url) and picture tags, 2 a user's feeds (item_message_content: a feed, the feed it
 // forwards and the feed it relates to), 3 app updates, 4 the feeds of a topic or a
 // picture tag, 5 the topics that a search found. A list with more to load ends in the footer row, which loads the next rows.
+// Kind 6: the messages of MessageActivity (comments or notices); 7: the users that a search found.
 public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int FOOTER = -1;
     private static final int CAROUSEL = 1;
@@ -132,6 +135,28 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 holder.originMessageText.setOnLongClickListener(new CopyLongClickListener(list, holder, 1));
                 return holder;
             }
+            case 6: {
+                // the messages of MessageActivity: comments or notices, as its type of messages (a
+                // hidden name, read by its load too) says; a long press copies a message's text
+                View view = ItemMessageContentBinding.inflate(inflater, parent, false).getRoot();
+                TextView text = view.findViewById(IdRes.message);
+                if (ObjectEquality.areEqual(viewModel.tagId, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                    CommentViewHolder holder = new CommentViewHolder(view);
+                    holder.messageText = text;
+                    text.setOnLongClickListener(new MixedCopyLongClickListener(parent, holder, 1));
+                    return holder;
+                }
+                NoticeViewHolder holder = new NoticeViewHolder(view);
+                holder.messageText = text;
+                text.setOnLongClickListener(new MixedCopyLongClickListener(parent, holder, 2));
+                return holder;
+            }
+            case 7: {
+                // the users that a search found, each opening its user's page
+                UserHolder holder = new UserHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false));
+                holder.itemView.setOnClickListener(new ActionClickListener(parent, 8, holder));
+                return holder;
+            }
             case 5: {
                 View view = ItemSearchTopicBinding.inflate(inflater, parent, false).getRoot();
                 Button holder = new Button(view);
@@ -206,6 +231,12 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             topic.url = row.url;
             topic.action = row.action;
             topic.title.setText(row.title);
+        } else if (holder instanceof CommentViewHolder || holder instanceof NoticeViewHolder) {
+            ((TextView) holder.itemView.findViewById(IdRes.uname)).setText(row.userName);
+            ((TextView) holder.itemView.findViewById(IdRes.message)).setText(row.message);
+        } else if (holder instanceof UserHolder) {
+            ((UserHolder) holder).uid = row.uid;
+            ((TextView) holder.itemView).setText(row.userName);
         } else if (holder instanceof LinkHolder) {
             ((LinkHolder) holder).url = row.url;
             ((LinkHolder) holder).titleView.setText(row.title);

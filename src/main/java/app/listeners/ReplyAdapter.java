@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
 import com.example.c001apk.databinding.ItemFeedTagBinding;
@@ -16,8 +17,8 @@ import app.base.BaseViewHolder;
 import app.theme.IdRes;
 
 // The replies of a feed; currentType marks the kind of the tapped reply. Its rows: a reply
-// (item_feed_content_reply_item, whose expand button opens the reply's menu), a tag (item_feed_tag,
-// which opens its topic) and a vote option (item_feed_vote_item, an action kept with its row).
+// (item_feed_content_reply_item: its author and text, whose expand button opens the reply's menu), a tag (item_feed_tag,
+// which opens its topic) and a vote option (item_feed_vote_item, its title, an action kept with its row).
 public final class ReplyAdapter extends RowMenuAdapter {
     private static final String[] TYPES = {"reply", "tag", "vote"};
     public String currentType;
@@ -63,12 +64,15 @@ public final class ReplyAdapter extends RowMenuAdapter {
         if (holder instanceof ReplyHolder) {
             ((ReplyHolder) holder).id = row.id;
             ((ReplyHolder) holder).uid = row.uid;
+            ((TextView) holder.itemView.findViewById(IdRes.uname)).setText(row.userName);
+            ((TextView) holder.itemView.findViewById(IdRes.message)).setText(row.message);
         } else if (holder instanceof TagHolder) {
             ((TagHolder) holder).tagId = row.id;
             ((TagHolder) holder).tagView.setText(row.title);
         } else {
             ((ActionHolder) holder).itemId = row.id;
             ((ActionHolder) holder).selected = row.selected;
+            ((TextView) holder.itemView.findViewById(IdRes.title)).setText(row.title);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.callback.ActionCallback;
 import app.theme.IdRes;
 
 // The list of entries that open a reply; callback is its screen. An entry is the feed itself
-// (item_feed_content, of the screen's rows): its reply button opens the reply sheet, a long press on
+// (item_feed_content, of the screen's rows), with its author and text: its reply button opens the reply sheet, a long press on
 // its text copies it, its grid shows its images, and its extra link opens the page of its type.
 public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHolder> {
     public ActionCallback callback;
@@ -49,6 +49,7 @@ public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHold
         holder.extra.type = row.extraType;
         holder.extra.url = row.extraUrl;
         holder.extra.titleView.setText(row.extraTitle);
+        ((TextView) holder.itemView.findViewById(IdRes.uname)).setText(row.userName);
         ((TextView) holder.itemView.findViewById(IdRes.message)).setText(row.message);
         ((NineGridImageView) holder.itemView.findViewById(IdRes.multiImage)).setUrls(row.picArr);
     }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -23,15 +22,21 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.database2.HiddenCreateTable;
 import app.gallery.DeviceInfo;
+import app.gallery.HistoryRecorder;
 import app.input.CommentInputDialog;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
 import com.example.c001apk.ui.activity.CopyActivity;
 import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.activity.TopicActivity;
+import com.example.c001apk.ui.fragment.MessageFragmentTest;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
+import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
+import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonParser;
 
@@ -44,13 +49,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 // The feed screen shows the rows of a successful load (posted here in place of the API, whose
 // address is a hidden string) through its own adapters; a tapped or long-pressed row reaches its
-// handler, and an answer that is no list asks for a captcha.
+// handler, a pull loads again, the reply button opens the reply sheet, and an answer that is no list
+// asks for a captcha.
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
     private FeedActivity screen;
@@ -61,9 +66,14 @@ public class FeedScreenTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        // as its starters open it: the feed's id under the (hidden, empty) key
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class).putExtra("", "42");
-        screen = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        // opened as the app opens it, from a home feed row (its browse-history insert stops at the
+        // hidden CREATE TABLE)
+        MainActivity main = OpenedScreensTest.open(MainActivity.class, null);
+        HomeFeedFragment home = (HomeFeedFragment) OpenedScreensTest.page(((HomeFragment) main.stateHolder).getChildFragmentManager(), 0);
+        RecyclerView feeds = home.binding.recyclerView;
+        ListScreensTest.answer(home.getViewModel().queue, "[{id: '42', uid: '7', userName: 'ann'}]", feeds);
+        HiddenCreateTable.assertLaunchedJobStops(feeds.getChildAt(0)::performClick, HistoryRecorder.class.getName());
+        screen = Robolectric.buildActivity(FeedActivity.class, Started.next(main, FeedActivity.class)).setup().get();
         feed = (FeedFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         viewModel = feed.getViewModel();
         // the first load ends at the hidden API address
@@ -72,13 +82,18 @@ public class FeedScreenTest {
         list = feed.binding.recyclerView;
     }
 
-    // The load's Result is the API's answer; the list lays out its rows.
+    // The load's Result is the API's answer; the list lays out its rows, taller than the screen so
+    // that all are in it.
     private void answer(String json) {
         ((MutableLiveData) viewModel.feeds).setValue(JsonParser.parseString(json));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    private String text(int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
     private void answerRows() {
@@ -187,5 +202,37 @@ public class FeedScreenTest {
         // the screen's load runs again
         waitFor(() -> results.size() == 1);
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void theFeedItsRepliesVoteOptionsAndTheRepliesUnderItShowTheirAuthorsTextsAndTitles() {
+        answer("[{entityType: 'feed', id: '42', userName: 'ann', message: 'hello'}, {entityType: 'reply', userName: 'bob', message: 'yes'},"
+                + " {entityType: 'reply', userName: 'cy', message: 'no'}, {entityType: 'vote', title: 'red'}, {entityType: 'vote', title: 'blue'},"
+                + " {entityType: 'feed_reply', userName: 'dee'}, {entityType: 'feed_reply', userName: 'eve'}]");
+        assertArrayEquals(new String[]{"ann", "bob", "yes", "cy", "no", "red", "blue", "dee", "eve"}, new String[]{text(0, IdRes.uname),
+                text(1, IdRes.uname), text(1, IdRes.message), text(2, IdRes.uname), text(2, IdRes.message), text(3, IdRes.title),
+                text(4, IdRes.title), text(5, IdRes.uname), text(6, IdRes.uname)});
+        // the row lays its texts out one under another
+        assertTrue(list.getChildAt(1).findViewById(IdRes.uname).getBottom() <= list.getChildAt(1).findViewById(IdRes.message).getTop());
+    }
+
+    @Test
+    public void aPullLoadsTheFeedAgainWhoseResultEndsTheRefresh() throws Exception {
+        MessageFragmentTest.assertPullLoadsAgain(feed.binding.swipeRefresh, viewModel.feeds);
+    }
+
+    @Test
+    public void theFloatingReplyButtonOpensTheSheetForTheFeedWhenLoggedIn() {
+        answerRows();
+        feed.binding.reply.performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CommentInputDialog);
+        DeviceInfo.prefs.edit().putBoolean("logged_in", true).commit();
+        feed.binding.reply.performClick();
+        CommentInputDialog sheet = (CommentInputDialog) ShadowDialog.getLatestDialog();
+        sheet.inputView.setText("nice");
+        sheet.findViewById(IdRes.publish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("nice", viewModel.replyText);
+        assertEquals("42", viewModel.replyId);
     }
 }

@@ -68,7 +68,7 @@ public class ListScreensTest {
     }
 
     // The load's Result is the API's answer; the list lays out its rows.
-    private static void answer(LiveData result, String json, RecyclerView list) {
+    static void answer(LiveData result, String json, RecyclerView list) {
         ((MutableLiveData) result).setValue(JsonParser.parseString(json));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -16,7 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Job 2: a tapped row opens its user or app page with its extras. No screen of the first commit
-// shows the app-card, user and contact rows (their holders name only the id), so they are built here.
+// shows the app-card and contact rows (their holders name only the id), so they are built here (the
+// search's user rows are tested from the search screen, SearchActivityTest).
 @RunWith(RobolectricTestRunner.class)
 public class OpenPagesTest {
     private AppCompatActivity activity;
@@ -41,12 +42,7 @@ public class OpenPagesTest {
     }
 
     @Test
-    public void userAndContactRowsOpenTheUser() {
-        UserHolder user = new UserHolder();
-        user.uid = "7";
-        click(8, user);
-        assertEquals("7", Started.next(activity, UserActivity.class).getStringExtra(""));
-
+    public void contactRowsOpenTheUser() {
         ContactHolder contact = new ContactHolder();
         contact.uid = "8";
         click(19, contact);

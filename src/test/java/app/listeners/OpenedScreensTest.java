@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -52,7 +53,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 // The screens that the app's handlers start show what they are handed, their lists load when first
-// shown (each load ends at the hidden API address in a failed Result), and a reload restarts them.
+// shown (each load ends at the hidden API address in a failed Result) and show the rows of a handed
+// answer, and a reload restarts them.
 @RunWith(RobolectricTestRunner.class)
 public class OpenedScreensTest {
     static <T extends FragmentActivity> T open(Class<T> screen, Intent intent) {
@@ -92,9 +94,19 @@ public class OpenedScreensTest {
         AppActivity screen = open(AppActivity.class, intent);
         AppFragment app = (AppFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(app.getListData().items.size(), app.binding.tabLayout.getTabCount());
-        SearchViewModel list = ((AppContentFragment) page(app.getChildFragmentManager(), 0)).getViewModel();
+        AppContentFragment feeds = (AppContentFragment) page(app.getChildFragmentManager(), 0);
+        SearchViewModel list = feeds.getViewModel();
         assertEquals(packageName, list.id);
         assertLoaded(list.urls);
+        assertShowsTwoFeeds(list.urls, feeds.binding.recyclerView);
+    }
+
+    // The load's answer of two feeds, shown in the list.
+    private static void assertShowsTwoFeeds(LiveData result, RecyclerView list) {
+        ListScreensTest.answer(result, "[{id: '1', message: 'a'}, {id: '2', message: 'b'}]", list);
+        for (int row = 0; row < 2; row++) {
+            assertEquals(row == 0 ? "a" : "b", ((TextView) list.getChildAt(row).findViewById(IdRes.message)).getText().toString());
+        }
     }
 
     @Test
@@ -134,7 +146,9 @@ public class OpenedScreensTest {
         // the earlier branches take every url: no handler reaches this page, so it opens with their extra
         CarouselActivity screen = open(CarouselActivity.class, new Intent().putExtra("", "/page?url=/c/1"));
         assertEquals("/page?url=/c/1", screen.binding.toolBar.getTitle().toString());
-        assertLoaded(new ViewModelProvider(screen).get(SearchViewModel.class).links);
+        LiveData links = new ViewModelProvider(screen).get(SearchViewModel.class).links;
+        assertLoaded(links);
+        assertShowsTwoFeeds(links, screen.binding.recyclerView);
     }
 
     @Test

@@ -3,17 +3,21 @@ package com.example.c001apk.ui.activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.ActivityMessageBinding;
+import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.ScreenLoad;
 
+import app.listeners.ListRowAdapter;
 import app.livedata.SearchViewModel;
 import app.util.CoroutineBuilder;
 
 import ui.base.BaseActivity;
 
 // A carousel's page, opened with its title and url: the title on its bar over the list that the url
-// loads (the titled list layout that MessageActivity uses too).
+// loads (the titled list layout that MessageActivity uses too), whose rows show as the home feed's
+// (ListRowAdapter kind 0).
 public final class CarouselActivity extends BaseActivity {
     public ActivityMessageBinding binding;
 
@@ -25,6 +29,8 @@ public final class CarouselActivity extends BaseActivity {
         binding.toolBar.setTitle(CoroutineBuilder.extra(getIntent()));
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         viewModel.linkSource.setValue(CoroutineBuilder.extra(getIntent()));
-        new ScreenLoad(this, binding.swipeRefresh, viewModel.linkSource, viewModel.links);
+        ScreenLoad load = new ScreenLoad(this, binding.swipeRefresh, viewModel.linkSource, viewModel.links, ListRow.class);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(new ListRowAdapter(0, load, null, viewModel));
     }
 }

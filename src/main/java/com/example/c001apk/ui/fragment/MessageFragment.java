@@ -33,13 +33,14 @@ public final class MessageFragment extends Fragment implements MarkerFour {
         return this.binding.getRoot();
     }
 
-    // The messages' load, started when the page is first shown and again on each reload.
+    // The messages' load, started when the page is first shown and again on each reload or pull.
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start()); // before the load, as FeedFragment's
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.messageSource, viewModel.messages, ListRow.class);
+        binding.swipeRefresh.setOnRefreshListener(load::start);
         MessageAdapter adapter = new MessageAdapter(load.rows);
         adapter.callback = this;
         load.adapter = adapter;

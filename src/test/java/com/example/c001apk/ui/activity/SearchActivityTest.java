@@ -117,7 +117,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void aFoundFeedAndAFoundTopicOpenTheirPages() throws Exception {
+    public void aFoundFeedUserAndTopicOpenTheirPages() throws Exception {
         View row = listed("cats").findViewHolderForAdapterPosition(0).itemView;
         HiddenCreateTable.assertLaunchedJobStops(row::performClick, SaveSearchHistory.class.getName());
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,6 +129,20 @@ public class SearchActivityTest {
         assertEquals("cats!", ((TextView) feed.findViewById(IdRes.message)).getText().toString());
         HiddenCreateTable.assertLaunchedJobStops(feed::performClick, HistoryRecorder.class.getName());
         assertEquals(FeedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // the users' page: a found user opens the user's page
+        results.binding.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchContentFragment users = (SearchContentFragment) results.getChildFragmentManager().findFragmentByTag("f1");
+        ((MutableLiveData) users.getViewModel().searchResults).setValue(
+                JsonParser.parseString("[{uid: '7', userName: 'ann'}, {uid: '8', userName: 'bob'}]"));
+        shown(users.binding.recyclerView);
+        TextView user = (TextView) users.binding.recyclerView.getChildAt(1);
+        assertEquals("bob", user.getText().toString());
+        user.performClick();
+        Intent userPage = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserActivity.class.getName(), userPage.getComponent().getClassName());
+        assertEquals("8", userPage.getStringExtra(""));
 
         results.binding.viewPager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -47,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 // The message page, opened from the main screen's tab: its message entries open their messages,
-// and a long-pressed message asks the page whether to delete it.
+// a long-pressed message asks the page whether to delete it, and a pull loads the page again.
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
 
@@ -75,15 +76,35 @@ public class MessageFragmentTest {
         waitFor(() -> screen.getViewModel().messages.getValue() != null);
         assertTrue(screen.getViewModel().messages.getValue() instanceof Result.Failure);
 
-        // pulled down, the list loads again, and the load's Result ends the refresh
-        List<Object> results = new ArrayList<>();
-        screen.getViewModel().messages.observeForever(results::add);
-        results.clear();
-        pull(screen.binding.swipeRefresh);
+        assertPullLoadsAgain(screen.binding.swipeRefresh, screen.getViewModel().messages);
         assertEquals(View.GONE, screen.binding.indicator.getVisibility());
+
+        // its list shows the messages of the load's answer; the type of messages is a hidden
+        // (empty) name, as the comments' type is: the rows are comments, whose text a long press copies
+        ((MutableLiveData) screen.getViewModel().messages).setValue(JsonParser.parseString("[{userName: 'ann', message: 'hi'}, {userName: 'bob', message: 'yo'}]"));
+        View second = row(screen.binding.recyclerView, 1);
+        assertEquals("bob", ((TextView) second.findViewById(IdRes.uname)).getText().toString());
+        assertTrue(second.findViewById(IdRes.message).performLongClick());
+        assertEquals("yo", started(screen, CopyActivity.class).getStringExtra(""));
+    }
+
+    @Test
+    public void aPullOnThePageLoadsTheMessagesAgain() throws Exception {
+        MessageFragment page = messagePage();
+        assertPullLoadsAgain(page.binding.swipeRefresh, new ViewModelProvider(page).get(SearchViewModel.class).messages);
+    }
+
+    // Pulled down after its first load, the list loads again, and the load's Result ends the refresh.
+    public static void assertPullLoadsAgain(SwipeRefreshLayout swipeRefresh, LiveData result) throws Exception {
+        waitFor(() -> result.getValue() != null);
+        List<Object> results = new ArrayList<>();
+        result.observeForever(results::add);
+        results.clear();
+        pull(swipeRefresh);
+        assertTrue(swipeRefresh.isRefreshing());
         waitFor(() -> results.size() == 1);
         assertTrue(results.get(0) instanceof Result.Failure);
-        assertFalse(screen.binding.swipeRefresh.isRefreshing());
+        assertFalse(swipeRefresh.isRefreshing());
     }
 
     // A finger's drag down the list: let go past the spinner's distance, the spinner moves to its

@@ -29,6 +29,7 @@ import java.util.List;
 import app.callback.ActionCallback;
 import app.callback.PairEventListener;
 import app.callback2.DialogActionListener;
+import app.gallery.DeviceInfo;
 import app.input.CommentInputDialog;
 import app.listeners.FeedReplyAdapter;
 import app.listeners.ReplyAdapter;
@@ -56,7 +57,7 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
     }
 
     // The feed its starter passed is the query of the feed's load, started when the screen is first
-    // shown and again on each reload.
+    // shown and again on each reload or pull.
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -64,6 +65,7 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start()); // before the load: a kept reload starts no second one
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, ListRow.class);
+        binding.swipeRefresh.setOnRefreshListener(load::start);
         // The loaded rows, each in the list of its type: the feed, its replies, tags and vote options,
         // and the replies under it; all call back here. The load tells the feed's list of new rows,
         // which tells the other two.
@@ -83,6 +85,14 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new ConcatAdapter(entries, replies, feedReplies));
         load.asked = () -> DialogActionListener.askCaptcha(this, 2);
+        // The floating reply button replies to the loaded feed, behind the login check of the feed
+        // row's reply button (ActionClickListener 18).
+        binding.reply.setOnClickListener(v -> {
+            List<ListRow> feed = ListRow.of(load.rows, "feed");
+            if (DeviceInfo.isLoggedIn() && !feed.isEmpty()) {
+                onReplyAction(null, false, feed.get(0).id, null);
+            }
+        });
     }
 
     public final SearchViewModel getViewModel() {

@@ -33,18 +33,14 @@ public final class SearchContentFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(16, this));
         SearchViewModel viewModel = getViewModel();
-        int tab = requireArguments().getInt(TAB);
-        boolean listed = tab != 1;
-        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults,
-                listed ? ListRow.class : null);
-        if (listed) {
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-            binding.recyclerView.setAdapter(new ListRowAdapter(tab == 0 ? 0 : 5, load, this, viewModel));
-        }
+        load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.searchSource, viewModel.searchResults, ListRow.class);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(new ListRowAdapter(new int[]{0, 7, 5}[requireArguments().getInt(TAB)], load, this, viewModel));
     }
 
     // The page of the results' tab at position; the feeds' page (0) shows its feeds as the home feed
-    // does (ListRowAdapter kind 0), the topics' page (2) its topics (kind 5).
+    // does (ListRowAdapter kind 0), the users' page (1) its users (kind 7), the topics' page (2) its
+    // topics (kind 5).
     public static SearchContentFragment of(int position) {
         SearchContentFragment page = new SearchContentFragment();
         Bundle arguments = new Bundle();
