@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.database2.HiddenCreateTable;
+import app.gallery.HistoryRecorder;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
@@ -53,7 +56,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 // The screens that the app's handlers start show what they are handed, their lists load when first
-// shown (each load ends at the hidden API address in a failed Result), and a reload restarts them.
+// shown (each load ends at the hidden API address in a failed Result) and show the rows of a handed
+// answer, and a reload restarts them.
 @RunWith(RobolectricTestRunner.class)
 public class OpenedScreensTest {
     static <T extends FragmentActivity> T open(Class<T> screen, Intent intent) {
@@ -114,11 +118,28 @@ public class OpenedScreensTest {
         assertEquals(app.getListData().items.size(), app.binding.tabLayout.getTabCount());
         assertBelow(app.binding.toolBar, app.binding.tabLayout);
         assertBelow(app.binding.appBar, app.binding.viewPager);
-        tap(app.binding.tabLayout.getTabAt(1).view);
-        assertEquals(1, app.binding.viewPager.getCurrentItem());
-        SearchViewModel list = ((AppContentFragment) page(app.getChildFragmentManager(), 0)).getViewModel();
+        AppContentFragment feeds = (AppContentFragment) page(app.getChildFragmentManager(), 0);
+        SearchViewModel list = feeds.getViewModel();
         assertEquals(packageName, list.id);
         assertLoaded(list.urls);
+        assertShowsTwoFeeds(list.urls, feeds.binding.recyclerView);
+        // the first row lies below the bar and a tap through the window opens its feed; a tab's tap shows its page
+        feeds.binding.recyclerView.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = feeds.binding.recyclerView.getChildAt(0);
+        assertBelow(app.binding.appBar, row);
+        HiddenCreateTable.assertLaunchedJobStops(() -> tap(row), HistoryRecorder.class.getName());
+        Started.next(screen, FeedActivity.class);
+        tap(app.binding.tabLayout.getTabAt(1).view);
+        assertEquals(1, app.binding.viewPager.getCurrentItem());
+    }
+
+    // The load's answer of two feeds, shown in the list.
+    private static void assertShowsTwoFeeds(LiveData result, RecyclerView list) {
+        ListScreensTest.answer(result, "[{id: '1', message: 'a'}, {id: '2', message: 'b'}]", list);
+        for (int row = 0; row < 2; row++) {
+            assertEquals(row == 0 ? "a" : "b", ((TextView) list.getChildAt(row).findViewById(IdRes.message)).getText().toString());
+        }
     }
 
     @Test
@@ -158,7 +179,9 @@ public class OpenedScreensTest {
         // the earlier branches take every url: no handler reaches this page, so it opens with their extra
         CarouselActivity screen = open(CarouselActivity.class, new Intent().putExtra("", "/page?url=/c/1"));
         assertEquals("/page?url=/c/1", screen.binding.toolBar.getTitle().toString());
-        assertLoaded(new ViewModelProvider(screen).get(SearchViewModel.class).links);
+        LiveData links = new ViewModelProvider(screen).get(SearchViewModel.class).links;
+        assertLoaded(links);
+        assertShowsTwoFeeds(links, screen.binding.recyclerView);
     }
 
     @Test
