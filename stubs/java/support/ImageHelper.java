@@ -1,7 +1,8 @@
 // Stands in for the Sketch image engine's decode helpers that its decoder calls: the decode-time log (kind 9),
-// the EXIF orientation rules, the processed-cache rule, and the image processor's type.
+// the EXIF orientation rules, the processed-cache rule, and the image processor (a turn by its kind in degrees).
 package support;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
@@ -78,6 +79,13 @@ public final class ImageHelper {
             default:
                 break;
         }
+    }
+
+    // As the image processor: a new bitmap, the given one turned by this helper's kind in degrees.
+    public Bitmap process(Bitmap bitmap) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(kind);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     // Only options that change the decoded bitmap make a result worth keeping apart from its source.

@@ -114,7 +114,7 @@ public class StateFactory implements ObjectConstructor {
                 int i2 = (k1 + l1) / 2;
                 int j2 = i / 2;
                 int k2 = j / 2;
-                return new RectF(j1 - j2, i2 - k2, j1 + j2, i2 + j1 / 2);
+                return new RectF(j1 - j2, i2 - k2, j1 + j2, i2 + k2);
             }
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
@@ -191,7 +191,7 @@ public class StateFactory implements ObjectConstructor {
         ImageMojitoActivity.o0OO.put(holder.count, false);
         ViewerSession.config = data;
         Activity activity = getActivity(context);
-        Intent intent = new Intent(activity, ImageMojitoActivity.class);
+        Intent intent = new Intent(context, ImageMojitoActivity.class);
         if (activity != null)
             activity.startActivity(intent);
         if (activity != null)

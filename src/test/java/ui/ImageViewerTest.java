@@ -3,6 +3,8 @@ package ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,12 +38,16 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import location.ViewLocation;
 
@@ -204,6 +210,21 @@ public class ImageViewerTest {
         assertEquals(thumbnailAt[0], frame.getTranslationX(), 0f);
         assertEquals(0f, mojitoView.ooO.getAlpha(), 0f);
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void aContextWithNoScreenOpensNoViewer() {
+        StateFactory.openImageViewer(app, holder -> Unit.INSTANCE);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theViewersSharedStateIsOneWhicheverOfItsNamesIsReadFirst() throws Exception {
+        try (URLClassLoader fresh = new URLClassLoader(new URL[] {new File("target/classes").toURI().toURL()}, null)) {
+            Object held = Class.forName("mojito.ui.StateHolder", true, fresh).getField("EMPTY").get(null);
+            assertNotNull(held);
+            assertSame(held, Class.forName("mojito.ui.MojitoState", true, fresh).getField("EMPTY").get(null));
+        }
     }
 
     @Test

@@ -133,137 +133,137 @@ public final class ooooo0 implements o0o0o0_2, FunctionAdapter {
         switch (this.o) {
             case 0:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 1:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 2:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 3:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 4:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 5:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 6:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 7:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 8:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 9:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 10:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 12:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 13:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 14:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 15:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 16:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 17:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 18:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 19:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 20:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 21:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 22:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 23:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 24:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 25:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (other instanceof o0o0o0_2) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((ooooo0) other).O);
+                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.O, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
         }

@@ -88,8 +88,8 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     }
                     o00_2.oOO(new byte[]{}, new byte[]{});
                     Log.i(simpleName, feedFavorite2, null);
+                    historyActivity.getViewModel().historyList.add(feedFavorite);
                 }
-                historyActivity.getViewModel().historyList.add(feedFavorite);
             }
             ((FavoriteAdapter) historyActivity.favoriteAdapter.getValue()).insertAll(list);
         } else {
@@ -111,8 +111,8 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     }
                     o00_2.oOO(new byte[]{}, new byte[]{});
                     Log.i(simpleName2, browseHistory2, null);
+                    historyActivity.getViewModel().historyList.add(browseHistory);
                 }
-                historyActivity.getViewModel().historyList.add(browseHistory);
             }
             ((BrowseHistoryDao) historyActivity.historyAdapter.getValue()).insertAll(list2);
         }

@@ -224,6 +224,8 @@ public final class ImageSaveTarget implements Target {
                         os.write(buffer, 0, read);
                     }
                     os.flush();
+                } else {
+                    throw new FileNotFoundException(displayName);
                 }
                 if (showToast) {
                     Toast.makeText(context, o00_2.oOO(new byte[]{},

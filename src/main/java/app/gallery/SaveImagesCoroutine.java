@@ -42,9 +42,10 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
 
         } else {
             // only the last image of the list shows the toast
+            int index = 0;
             for (Object file : filePaths) {
                 boolean z = false;
-                if (filePaths.indexOf((String) file) == filePaths.size() - 1) {
+                if (index++ == filePaths.size() - 1) {
                     z = true;
                 }
                 ImageStorage.saveImage(context, (String) file, z);

@@ -309,7 +309,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
         this.applyPostProcessors(request, result);
         return result;
       } catch (ProcessException e) {
-        result.recycle(request.sketch.configuration.bitmapPool);
+        // The handler below gives the result back to the bitmap pool, once.
         throw new DecodeException(e, 24);
       }
     } catch (DecodeException e) {
@@ -852,8 +852,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
             request.setStatus(13);
             Bitmap bitmap;
             try {
-              source.isRecycled();
-              bitmap = source;
+              bitmap = processor.process(source);
             } catch (Throwable e) {
               e.printStackTrace();
               ErrorReporter reporter = request.sketch.configuration.errorReporter;
@@ -919,6 +918,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
                   // transparency, and PNG ignores the quality of 100.
                   bitmap.compress(bitmap.getConfig() == Bitmap.Config.RGB_565
                       ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, stream);
+                  stream.flush();
                   editor.commit();
                 } catch (EditConflictException e) {
                   e.printStackTrace();

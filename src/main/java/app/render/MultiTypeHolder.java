@@ -427,6 +427,7 @@ public final class MultiTypeHolder
 
     public MultiTypeHolder(SwipeDismissBehavior behavior) {
         this.kind = 20;
+        this.payload = behavior;
         behavior.setStartAlphaSwipeDistance(0.1F);
         behavior.setEndAlphaSwipeDistance(0.6F);
         behavior.setSwipeDirection(0);

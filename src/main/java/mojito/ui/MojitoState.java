@@ -18,7 +18,8 @@ public final class MojitoState {
   public CachedLog cachedLog;
 
   /**
-   * Same shared object as StateHolder.EMPTY; its public fields are mutable.
+   * Same shared object as StateHolder.EMPTY, made here so that either class may be read first;
+   * its public fields are mutable.
    */
-  public static final MojitoState EMPTY = StateHolder.EMPTY;
+  public static final MojitoState EMPTY = new MojitoState();
 }

@@ -5,5 +5,5 @@ public abstract class StateHolder {
   /**
    * Single shared instance, also exposed as MojitoState.EMPTY; its fields are mutable.
    */
-  public static final MojitoState EMPTY = new MojitoState();
+  public static final MojitoState EMPTY = MojitoState.EMPTY;
 }

@@ -78,6 +78,8 @@ import request.LoadOptions;
 import request.LoadRequest;
 import request.MaxSize;
 
+import support.ImageHelper;
+
 // DecodeHolder's merged parts, one test a part; BitmapFactory decodes real bytes in native graphics mode.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -299,6 +301,17 @@ public class DecodeHolderTest {
     }
 
     @Test
+    public void theConfiguredProcessorMakesTheResult() throws Exception {
+        String path = file("turned.png", ImageServer.png(40, 30)).getPath();
+        LoadOptions options = new LoadOptions();
+        options.processor = new ImageHelper(90);
+        LoadRequest request = new LoadRequest(new Sketch(app), path, path + "@turned", options);
+        BitmapResult result = (BitmapResult) new DecodeHolder(15).decodeTimed(request);
+        assertEquals(30, result.bitmap.getWidth());
+        assertTrue(result.isProcessed());
+    }
+
+    @Test
     public void sketchDecodeFailsWithTheCodeOfWhatFailed() throws Exception {
         String junk = file("junk.png", new byte[64]).getPath();
         DecodeException unreadable = assertThrows(DecodeException.class, () -> new DecodeHolder(15)
@@ -343,5 +356,7 @@ public class DecodeHolderTest {
         invalidated.clear();
         states.invalidateSelf();
         assertEquals(Collections.singletonList(wrapper), invalidated);
+        assertTrue(wrapper.setVisible(false, false));
+        assertFalse(states.isVisible());
     }
 }

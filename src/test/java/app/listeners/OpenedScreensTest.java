@@ -55,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import ui.StateFactory;
+
 // The screens that the app's handlers start show what they are handed, their lists load when first
 // shown (each load ends at the hidden API address in a failed Result) and show the rows of a handed
 // answer, and a reload restarts them.
@@ -132,6 +134,10 @@ public class OpenedScreensTest {
         Started.next(screen, FeedActivity.class);
         tap(app.binding.tabLayout.getTabAt(1).view);
         assertEquals(1, app.binding.viewPager.getCurrentItem());
+        // an indicator as wide as a tab's content is centred on the tab
+        app.binding.tabLayout.setTabIndicatorFullWidth(false);
+        View tab = app.binding.tabLayout.getTabAt(1).view;
+        assertEquals((tab.getTop() + tab.getBottom()) / 2f, StateFactory.getIndicatorBounds(app.binding.tabLayout, tab).centerY(), 0.5f);
     }
 
     // The load's answer of two feeds, shown in the list.

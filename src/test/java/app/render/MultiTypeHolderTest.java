@@ -96,12 +96,12 @@ public class MultiTypeHolderTest {
         bar.show();
         shadowOf(Looper.getMainLooper()).idle();
         SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
-        new MultiTypeHolder(behavior);
+        MultiTypeHolder swipe = new MultiTypeHolder(behavior);
         behavior.setListener(new MultiTypeHolder(0, bar));
         View view = bar.getView();
         int left = view.getLeft();
 
-        assertTrue(new MultiTypeHolder(0, behavior).perform(view, null));
+        assertTrue(swipe.perform(view, null));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(left + view.getWidth(), view.getLeft());

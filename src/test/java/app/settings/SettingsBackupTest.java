@@ -74,6 +74,11 @@ public class SettingsBackupTest {
         new File(activity.getFilesDir(), "file-store/history.json").mkdirs();
         fragment.downloadSettings("history.json");
         assertEquals("history.json", nextToast());
+        // nor can one whose text is no list of rows
+        ShadowToast.reset();
+        new FileStore(activity).put("broken.json", "not json".getBytes(StandardCharsets.UTF_8));
+        fragment.downloadSettings("broken.json");
+        assertEquals("broken.json", nextToast());
     }
 
     @Test

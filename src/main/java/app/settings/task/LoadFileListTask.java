@@ -23,6 +23,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 import com.example.c001apk.util.ByteStrings;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +76,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
         String kind = this.kind;
         SettingsFragment fragment = this.fragment;
         label: {
-            IOException e;
+            Exception e;
             if (i != 0) {
                 if (i != 1 && i != 2) {
                     if (i != 3) {
@@ -140,7 +141,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                         return suspended;
                     }
                     break label;
-                } catch (IOException e1) {
+                } catch (IOException | JsonParseException e1) {
                     e = e1;
                 }
             }

@@ -31,6 +31,7 @@ import app.listeners.DatabaseCallable;
 import app.listeners.HistoryAdapter;
 import app.theme.IdRes;
 
+import com.example.c001apk.logic.model.BrowseHistory;
 import com.example.c001apk.logic.model.FeedFavorite;
 import com.example.c001apk.ui.fragment.MessageFragment;
 import com.google.gson.Gson;
@@ -126,6 +127,11 @@ public class HistoryActivityTest {
         assertFailureShown(before, HistoryLoadCoroutine.class.getName(), FavoriteAdapter.class.getName());
         RecyclerView list = screen.binding.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
+        // the same rows imported again are listed already
+        before = ShadowDialog.getLatestDialog();
+        screen.binding.toolBar.getMenu().performIdentifierAction(IdRes.restore, 0);
+        assertFailureShown(before, HistoryLoadCoroutine.class.getName(), FavoriteAdapter.class.getName());
+        assertEquals(rows, screen.getViewModel().historyList);
         assertEquals("bob", ((TextView) row(list, 1).findViewById(IdRes.uname)).getText().toString());
 
         row(list, 1).performClick();
@@ -142,6 +148,17 @@ public class HistoryActivityTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(IdRes.delete));
         assertEquals(Arrays.asList(rows.get(1)), screen.getViewModel().historyList);
         assertFailureShown(before, DatabaseCallable.class.getName());
+    }
+
+    @Test
+    public void aBrowseHistoryImportListsARowThatItRepeatsOnce() throws InterruptedException {
+        HistoryActivity screen = open(new Intent().putExtra(HistoryActivity.TYPE, HistoryActivity.HISTORY), BrowseHistoryDao.class.getName());
+        BrowseHistory row = new BrowseHistory("1", "2", "user", "a.png", "phone", "hello", "0");
+        screen.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, new Gson().toJson(Arrays.asList(row, row))));
+        Dialog before = ShadowDialog.getLatestDialog();
+        screen.binding.toolBar.getMenu().performIdentifierAction(IdRes.restore, 0);
+        assertFailureShown(before, HistoryLoadCoroutine.class.getName(), BrowseHistoryDao.class.getName());
+        assertEquals(Arrays.asList(row), screen.getViewModel().historyList);
     }
 
     @Test
