@@ -24,12 +24,4 @@ public final class ViewFinder {
         }
         return null;
     }
-
-    public static View findView(View rootView, int id) {
-        return findChildViewById(rootView, id);
-    }
-
-    public static View findChildView(View rootView, int id) {
-        return findChildViewById(rootView, id);
-    }
 }

@@ -86,127 +86,127 @@ public final class FragmentFeedVoteBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.author;
-      MaterialButton author = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton author = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar1 = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView avatar1 = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
       if (avatar1 == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
-      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ViewFinder.findView(rootView, id);
+      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout contentLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.date;
-      TextView date = (TextView) ViewFinder.findView(rootView, id);
+      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton dateLine = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = (TextView) ViewFinder.findView(rootView, id);
+      TextView device = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = IdRes.divider;
-      View divider = ViewFinder.findView(rootView, id);
+      View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = IdRes.errorMessage;
-      TextView errorMessage = (TextView) ViewFinder.findView(rootView, id);
+      TextView errorMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton lastUpdate = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name1 = (TextView) ViewFinder.findView(rootView, id);
+      TextView name1 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (name1 == null) {
         break missingId;
       }
 
       id = IdRes.popular;
-      MaterialButton popular = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton popular = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      FloatingActionButton reply = (FloatingActionButton) ViewFinder.findView(rootView, id);
+      FloatingActionButton reply = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = (TextView) ViewFinder.findView(rootView, id);
+      TextView replyCount = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      ConstraintLayout tabLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout tabLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout titleProfile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

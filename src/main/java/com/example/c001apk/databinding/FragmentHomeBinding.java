@@ -62,31 +62,31 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.menu;
-      ImageButton menu = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton menu = (ImageButton) ViewFinder.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = IdRes.search;
-      ImageButton search = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton search = (ImageButton) ViewFinder.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -63,25 +63,25 @@ public final class FragmentHomeFeedBinding {
     int id;
     missingId: {
       id = IdRes.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewFinder.findView(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

@@ -63,25 +63,25 @@ public final class FragmentHomeTopicBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findView(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      VerticalTabLayout tabLayout = (VerticalTabLayout) ViewFinder.findView(rootView, id);
+      VerticalTabLayout tabLayout = (VerticalTabLayout) ViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.topicLayout;
-      LinearLayout topicLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout topicLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findView(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

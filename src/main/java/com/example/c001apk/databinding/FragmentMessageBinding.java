@@ -89,73 +89,73 @@ public final class FragmentMessageBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.avatar;
-      ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.clickToLogin;
-      Button clickToLogin = (Button) ViewFinder.findView(rootView, id);
+      Button clickToLogin = (Button) ViewFinder.findChildViewById(rootView, id);
       if (clickToLogin == null) {
         break missingId;
       }
 
       id = IdRes.exp;
-      TextView exp = (TextView) ViewFinder.findView(rootView, id);
+      TextView exp = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (exp == null) {
         break missingId;
       }
 
       id = IdRes.level;
-      TextView level = (TextView) ViewFinder.findView(rootView, id);
+      TextView level = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       id = IdRes.levelLayout;
-      LinearLayout levelLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout levelLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (levelLayout == null) {
         break missingId;
       }
 
       id = IdRes.name;
-      TextView name = (TextView) ViewFinder.findView(rootView, id);
+      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.profileLayout;
-      ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
       }
 
       id = IdRes.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewFinder.findView(rootView, id);
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewFinder.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findView(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

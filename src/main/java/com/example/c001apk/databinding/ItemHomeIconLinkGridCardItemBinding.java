@@ -28,12 +28,12 @@ public final class ItemHomeIconLinkGridCardItemBinding implements ViewBinding {
     public static ItemHomeIconLinkGridCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int iconLinkGridCard = IdRes.iconLinkGridCard;
-        ImageView imageView = (ImageView) ViewFinder.findView(view, iconLinkGridCard);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, iconLinkGridCard);
         if (imageView == null) {
             ok = false;
         } else {
             iconLinkGridCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findView(view, iconLinkGridCard);
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, iconLinkGridCard);
             if (textView == null) {
                 ok = false;
             }

@@ -28,12 +28,12 @@ public final class ItemHomeIconMiniScrollCardItemBinding implements ViewBinding 
     public static ItemHomeIconMiniScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int iconMiniScrollCard = IdRes.iconMiniScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(view, iconMiniScrollCard);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, iconMiniScrollCard);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             iconMiniScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findView(view, iconMiniScrollCard);
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, iconMiniScrollCard);
             if (textView == null) {
                 ok = false;
             }

@@ -28,12 +28,12 @@ public final class ItemHomeImageCarouselCardItemBinding implements ViewBinding {
     public static ItemHomeImageCarouselCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int count = IdRes.count;
-        TextView textView = (TextView) ViewFinder.findView(view, count);
+        TextView textView = (TextView) ViewFinder.findChildViewById(view, count);
         if (textView == null) {
             ok = false;
         } else {
             count = IdRes.imageCarouselCard;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(view, count);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, count);
             if (shapeableImageView == null) {
                 ok = false;
             }

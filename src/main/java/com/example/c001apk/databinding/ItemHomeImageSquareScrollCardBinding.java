@@ -27,7 +27,7 @@ public final class ItemHomeImageSquareScrollCardBinding implements ViewBinding {
     public static ItemHomeImageSquareScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int recyclerView = IdRes.recyclerView;
-        RecyclerView recyclerView0 = (RecyclerView) ViewFinder.findView(view, recyclerView);
+        RecyclerView recyclerView0 = (RecyclerView) ViewFinder.findChildViewById(view, recyclerView);
         if (recyclerView0 == null) {
             ok = false;
         }

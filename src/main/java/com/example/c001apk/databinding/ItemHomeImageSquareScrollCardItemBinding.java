@@ -28,12 +28,12 @@ public final class ItemHomeImageSquareScrollCardItemBinding implements ViewBindi
     public static ItemHomeImageSquareScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int imageSquareScrollCard = IdRes.imageSquareScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(view, imageSquareScrollCard);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, imageSquareScrollCard);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             imageSquareScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findView(view, imageSquareScrollCard);
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, imageSquareScrollCard);
             if (textView == null) {
                 ok = false;
             }

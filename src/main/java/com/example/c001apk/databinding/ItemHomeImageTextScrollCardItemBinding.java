@@ -28,12 +28,12 @@ public final class ItemHomeImageTextScrollCardItemBinding implements ViewBinding
     public static ItemHomeImageTextScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int imageTextScrollCard = IdRes.imageTextScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findView(view, imageTextScrollCard);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, imageTextScrollCard);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             imageTextScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findView(view, imageTextScrollCard);
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, imageTextScrollCard);
             if (textView == null) {
                 ok = false;
             }

@@ -36,15 +36,15 @@ public final class ActivityImageBinding {
       // id is reassigned before each lookup so that, if a lookup fails, it still names the first
       // view that was not found. Later views are then never looked up.
       int id = ViewIds.indicatorLayout;
-      FrameLayout indicatorLayout = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout indicatorLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
 
       if (indicatorLayout != null) {
          id = ViewIds.userCustomLayout;
-         FrameLayout userCustomLayout = (FrameLayout) ViewFinder.findChildView(rootView, id);
+         FrameLayout userCustomLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
 
          if (userCustomLayout != null) {
             id = ViewIds.viewPager;
-            NoScrollViewPager viewPager = (NoScrollViewPager) ViewFinder.findChildView(rootView, id);
+            NoScrollViewPager viewPager = (NoScrollViewPager) ViewFinder.findChildViewById(rootView, id);
 
             if (viewPager != null) {
                // A root that is not a FrameLayout throws ClassCastException here.

@@ -45,15 +45,15 @@ public final class FragmentImageBinding {
       // id always holds the view being looked up, so the error below names the first missing one.
       // Views after it are never checked.
       int id = ViewIds.imageCoverLayout;
-      FrameLayout imageCoverLayout = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout imageCoverLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
 
       if (imageCoverLayout != null) {
          id = ViewIds.loadingLayout;
-         FrameLayout loadingLayout = (FrameLayout) ViewFinder.findChildView(rootView, id);
+         FrameLayout loadingLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
 
          if (loadingLayout != null) {
             id = ViewIds.mojitoView;
-            MojitoView mojitoView = (MojitoView) ViewFinder.findChildView(rootView, id);
+            MojitoView mojitoView = (MojitoView) ViewFinder.findChildViewById(rootView, id);
 
             if (mojitoView != null) {
                // A root that is not a FrameLayout throws ClassCastException here.
