@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,25 +67,25 @@ public final class ActivityHistoryBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,73 +104,73 @@ public final class ActivityLoginBinding {
     int id;
     missingId: {
       id = IdRes.account;
-      TextInputEditText account = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText account = ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       id = IdRes.appBar;
-      AppBarLayout appBar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.captcha;
-      LinearLayout captcha = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout captcha = ViewBindings.findChildViewById(rootView, id);
       if (captcha == null) {
         break missingId;
       }
 
       id = IdRes.captchaImg;
-      ImageView captchaImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView captchaImg = ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = IdRes.captchaText;
-      TextInputEditText captchaText = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText captchaText = ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }
 
       id = IdRes.getSMS;
-      Button getSMS = ViewFinder.findChildViewById(rootView, id);
+      Button getSMS = ViewBindings.findChildViewById(rootView, id);
       if (getSMS == null) {
         break missingId;
       }
 
       id = IdRes.login;
-      Button login = ViewFinder.findChildViewById(rootView, id);
+      Button login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = IdRes.passLayout;
-      TextInputLayout passLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout passLayout = ViewBindings.findChildViewById(rootView, id);
       if (passLayout == null) {
         break missingId;
       }
 
       id = IdRes.password;
-      TextInputEditText password = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = IdRes.sms;
-      TextInputEditText sms = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText sms = ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
       id = IdRes.smsLayout;
-      TextInputLayout smsLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout smsLayout = ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

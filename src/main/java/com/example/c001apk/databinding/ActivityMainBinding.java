@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +58,13 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = IdRes.bottomNav;
-      View bottomNav = ViewFinder.findChildViewById(rootView, id);
+      View bottomNav = ViewBindings.findChildViewById(rootView, id);
       if (bottomNav == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

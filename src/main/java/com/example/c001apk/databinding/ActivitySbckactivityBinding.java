@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ActivitySbckactivityBinding {
     int id;
     missingId: {
       id = IdRes.sbParams;
-      FragmentContainerView sbParams = ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView sbParams = ViewBindings.findChildViewById(rootView, id);
       if (sbParams == null) {
         break missingId;
       }

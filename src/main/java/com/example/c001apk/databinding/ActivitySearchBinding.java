@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ActivitySearchBinding {
     int id;
     missingId: {
       id = IdRes.searchFragment;
-      FragmentContainerView searchFragment = ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView searchFragment = ViewBindings.findChildViewById(rootView, id);
       if (searchFragment == null) {
         break missingId;
       }

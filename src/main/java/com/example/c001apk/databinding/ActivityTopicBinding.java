@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ActivityTopicBinding {
     int id;
     missingId: {
       id = IdRes.topicFragment;
-      FragmentContainerView topicFragment = ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView topicFragment = ViewBindings.findChildViewById(rootView, id);
       if (topicFragment == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,67 +101,67 @@ public final class ActivityUserBinding {
         int id;
         missingId: {
             id = IdRes.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 id = IdRes.avatar;
-                ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (avatar != null) {
                     id = IdRes.bio;
-                    TextView bio = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView bio = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (bio != null) {
                         id = IdRes.collapsingToolbar;
-                        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+                        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
                         if (collapsingToolbar != null) {
                             id = IdRes.cover;
-                            ImageView cover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                            ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (cover != null) {
                                 id = IdRes.errorMessage;
-                                TextView errorMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (errorMessage != null) {
                                     id = IdRes.fans;
-                                    TextView fans = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView fans = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (fans != null) {
                                         id = IdRes.follow;
-                                        TextView follow = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView follow = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (follow != null) {
                                             id = IdRes.followBtn;
-                                            TextView followBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView followBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (followBtn != null) {
                                                 id = IdRes.indicator;
-                                                CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+                                                CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                                                 if (indicator != null) {
                                                     id = IdRes.info;
-                                                    LinearLayout info = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                                    LinearLayout info = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (info != null) {
                                                         id = IdRes.info2;
-                                                        LinearLayout info2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                                        LinearLayout info2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (info2 != null) {
                                                             id = IdRes.infoLayout;
-                                                            ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+                                                            ConstraintLayout infoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (infoLayout != null) {
                                                                 id = IdRes.level;
-                                                                TextView level = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                TextView level = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (level != null) {
                                                                     id = IdRes.like;
-                                                                    TextView like = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                    TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (like != null) {
                                                                         id = IdRes.loginTime;
-                                                                        TextView loginTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                        TextView loginTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (loginTime != null) {
                                                                             id = IdRes.name;
-                                                                            TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (name != null) {
                                                                                 id = IdRes.recyclerView;
-                                                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (recyclerView != null) {
                                                                                     id = IdRes.swipeRefresh;
-                                                                                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (swipeRefresh != null) {
                                                                                         id = IdRes.toolBar;
-                                                                                        MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                                                                                        MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (toolBar != null) {
                                                                                             id = IdRes.uid;
-                                                                                            TextView uid = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                            TextView uid = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (uid != null) {
                                                                                                 return new ActivityUserBinding((CoordinatorLayout) rootView, avatar, bio, collapsingToolbar, cover, errorMessage, fans, follow, followBtn, indicator, infoLayout, level, like, loginTime, name, recyclerView, swipeRefresh, toolBar, uid);
                                                                                             }

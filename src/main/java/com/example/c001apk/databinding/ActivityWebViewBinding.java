@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,16 +54,16 @@ public final class ActivityWebViewBinding {
         int id;
         missingId: {
             id = IdRes.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 id = IdRes.progress_bar;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     id = IdRes.toolBar;
-                    MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                    MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         id = IdRes.webView;
-                        WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             return new ActivityWebViewBinding((CoordinatorLayout) rootView, progressBar, toolBar, webView);
                         }

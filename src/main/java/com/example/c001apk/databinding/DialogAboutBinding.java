@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,16 +54,16 @@ public final class DialogAboutBinding {
         int id;
         missingId: {
             id = IdRes.design_about_icon;
-            ImageButton aboutIcon = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton aboutIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (aboutIcon != null) {
                 id = IdRes.design_about_info;
-                MaterialTextView aboutInfo = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                MaterialTextView aboutInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (aboutInfo != null) {
                     id = IdRes.design_about_title;
-                    MaterialTextView aboutTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                    MaterialTextView aboutTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (aboutTitle != null) {
                         id = IdRes.design_about_version;
-                        MaterialTextView aboutVersion = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                        MaterialTextView aboutVersion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (aboutVersion != null) {
                             return new DialogAboutBinding((LinearLayout) rootView, aboutIcon, aboutInfo, aboutTitle, aboutVersion);
                         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,35 +47,35 @@ public final class DialogReplyBottomSheetBinding {
         int id;
         missingId: {
             id = IdRes.checkBox;
-            MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findChildViewById(rootView, id);
+            MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox != null) {
                 LinearLayout root = (LinearLayout) rootView;
                 id = IdRes.editText;
-                ExtendEditText editText = (ExtendEditText) ViewFinder.findChildViewById(rootView, id);
+                ExtendEditText editText = (ExtendEditText) ViewBindings.findChildViewById(rootView, id);
                 if (editText != null) {
                     id = IdRes.emojiPanel;
-                    ViewPager emojiPanel = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+                    ViewPager emojiPanel = (ViewPager) ViewBindings.findChildViewById(rootView, id);
                     if (emojiPanel != null) {
                         id = IdRes.emotion;
-                        ImageButton emotion = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                        ImageButton emotion = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                         if (emotion != null) {
                             id = IdRes.forwardLayout;
-                            LinearLayout forwardLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                            LinearLayout forwardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (forwardLayout != null) {
                                 id = IdRes.image;
-                                ImageButton image = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                                ImageButton image = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                 if (image != null) {
                                     id = IdRes.indicator;
-                                    CircleIndicator indicator = (CircleIndicator) ViewFinder.findChildViewById(rootView, id);
+                                    CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
                                     if (indicator != null) {
                                         id = IdRes.picture;
-                                        ImageButton picture = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                                        ImageButton picture = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                         if (picture != null) {
                                             id = IdRes.publish;
-                                            TextView publish = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView publish = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (publish != null) {
                                                 id = IdRes.title;
-                                                TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (title != null) {
                                                     return new DialogReplyBottomSheetBinding(root);
                                                 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,13 +53,13 @@ public final class DialogReplyToReplyBottomSheetBinding {
         int id;
         missingId: {
             id = IdRes.indicator;
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator != null) {
                 id = IdRes.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = IdRes.replyErrorMessage;
-                    TextView replyErrorMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView replyErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (replyErrorMessage != null) {
                         return new DialogReplyToReplyBottomSheetBinding((FrameLayout) rootView, indicator, recyclerView, replyErrorMessage);
                     }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -127,93 +127,93 @@ public final class FragmentAppBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.appLayout;
-      ConstraintLayout appLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout appLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appLayout == null) {
         break missingId;
       }
 
       id = IdRes.btn_download;
-      Button downloadButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button downloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
       id = IdRes.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdRes.errorMessage;
-      TextView errorMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
       CircularProgressIndicator indicator =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.logo;
-      ShapeableImageView logo = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = IdRes.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.size;
-      TextView size = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView size = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
       id = IdRes.striping;
-      ConstraintLayout striping = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout striping = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (striping == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = IdRes.updateTime;
-      TextView updateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView updateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateTime == null) {
         break missingId;
       }
 
       id = IdRes.version;
-      TextView version = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -78,33 +78,33 @@ public final class FragmentCollectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
       CircularProgressIndicator indicator =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
       SwipeRefreshLayout swipeRefresh =
-          (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

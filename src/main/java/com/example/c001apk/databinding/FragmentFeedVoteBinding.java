@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,127 +86,127 @@ public final class FragmentFeedVoteBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.author;
-      MaterialButton author = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton author = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar1 = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView avatar1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar1 == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
-      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton dateLine = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = IdRes.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = IdRes.errorMessage;
-      TextView errorMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton lastUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name1 == null) {
         break missingId;
       }
 
       id = IdRes.popular;
-      MaterialButton popular = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton popular = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      FloatingActionButton reply = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton reply = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView replyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      ConstraintLayout tabLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tabLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout titleProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,31 +62,31 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.menu;
-      ImageButton menu = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton menu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = IdRes.search;
-      ImageButton search = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton search = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,25 +63,25 @@ public final class FragmentHomeTopicBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      VerticalTabLayout tabLayout = (VerticalTabLayout) ViewFinder.findChildViewById(rootView, id);
+      VerticalTabLayout tabLayout = (VerticalTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.topicLayout;
-      LinearLayout topicLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,73 +89,73 @@ public final class FragmentMessageBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.avatar;
-      ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.clickToLogin;
-      Button clickToLogin = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button clickToLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (clickToLogin == null) {
         break missingId;
       }
 
       id = IdRes.exp;
-      TextView exp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView exp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exp == null) {
         break missingId;
       }
 
       id = IdRes.level;
-      TextView level = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView level = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       id = IdRes.levelLayout;
-      LinearLayout levelLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout levelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (levelLayout == null) {
         break missingId;
       }
 
       id = IdRes.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.profileLayout;
-      ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout profileLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
       }
 
       id = IdRes.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,28 +57,28 @@ public final class FragmentSearchBinding implements ViewBinding {
     public static FragmentSearchBinding bind(@NonNull  View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.clear;
-            ImageButton clearButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton clearButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (clearButton != null) {
                 id = IdRes.clearAll;
-                ImageButton clearAllButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                ImageButton clearAllButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (clearAllButton != null) {
                     id = IdRes.editText;
-                    EditText editText = (EditText) ViewFinder.findChildViewById(rootView, id);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
                         id = IdRes.historyLayout;
-                        LinearLayout historyLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                        LinearLayout historyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (historyLayout != null) {
                             id = IdRes.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 id = IdRes.search;
-                                ImageButton searchButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+                                ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                 if (searchButton != null) {
                                     id = IdRes.toolBar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                         return new FragmentSearchBinding((LinearLayout) rootView, clearButton,
                                                 clearAllButton, editText, historyLayout, recyclerView, searchButton,

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,13 +42,13 @@ public final class FragmentSearchFeedBinding implements ViewBinding {
     public static FragmentSearchFeedBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.indicator;
-        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator != null) {
             id = IdRes.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = IdRes.swipeRefresh;
-                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                 if (swipeRefresh != null) {
                     return new FragmentSearchFeedBinding((FrameLayout) rootView, indicator, recyclerView,
                             swipeRefresh);

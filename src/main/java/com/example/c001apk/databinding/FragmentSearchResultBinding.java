@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,16 +43,16 @@ public final class FragmentSearchResultBinding implements ViewBinding {
     public static FragmentSearchResultBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout != null) {
                 id = IdRes.toolBar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     id = IdRes.viewPager;
-                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                     if (viewPager != null) {
                         return new FragmentSearchResultBinding((CoordinatorLayout) rootView, tabLayout,
                                 toolbar, viewPager);

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,13 +34,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
     public static FragmentSettingsBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.settingsContainer;
-            FragmentContainerView view = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+            FragmentContainerView view = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (view != null) {
                 id = IdRes.toolBar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     return new FragmentSettingsBinding((CoordinatorLayout) rootView, toolbar);
                 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,19 +47,19 @@ public final class FragmentTopicBinding implements ViewBinding {
     public static FragmentTopicBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.indicator;
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator != null) {
                 id = IdRes.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                 if (tabLayout != null) {
                     id = IdRes.toolBar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         id = IdRes.viewPager;
-                        ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                         if (viewPager != null) {
                             return new FragmentTopicBinding((FrameLayout) rootView, indicator, tabLayout,
                                     toolbar, viewPager);

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public final class ImageViewCoverLayoutBinding implements ViewBinding {
     public static ImageViewCoverLayoutBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.download;
-        ImageView download = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (download != null) {
             return new ImageViewCoverLayoutBinding((ConstraintLayout) rootView);
         }

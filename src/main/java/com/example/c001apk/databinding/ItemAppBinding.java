@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,16 +30,16 @@ public final class ItemAppBinding implements ViewBinding {
     public static ItemAppBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appIcon;
-        ImageView appIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (appIcon != null) {
             id = IdRes.appName;
-            TextView appName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName != null) {
                 id = IdRes.appVersion;
-                TextView appVersion = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView appVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (appVersion != null) {
                     id = IdRes.packageName;
-                    TextView packageName = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView packageName = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (packageName != null) {
                         return new ItemAppBinding((MaterialCardView) rootView);
                     }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,28 +32,28 @@ public final class ItemAppUpdateBinding implements ViewBinding {
     public static ItemAppUpdateBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appIcon;
-        ImageView appIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (appIcon != null) {
             id = IdRes.appName;
-            TextView appName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName != null) {
                 id = IdRes.appinfo;
-                LinearLayout appinfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                LinearLayout appinfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (appinfo != null) {
                     id = IdRes.bitType;
-                    TextView bitType = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView bitType = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (bitType != null) {
                         id = IdRes.btnUpdate;
-                        Button btnUpdate = (Button) ViewFinder.findChildViewById(rootView, id);
+                        Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
                         if (btnUpdate != null) {
                             id = IdRes.codeName;
-                            TextView codeName = (TextView) ViewFinder.findChildViewById(rootView, id);
+                            TextView codeName = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (codeName != null) {
                                 id = IdRes.size;
-                                TextView size = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView size = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (size != null) {
                                     id = IdRes.updateLog;
-                                    TextView updateLog = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView updateLog = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (updateLog != null) {
                                         return new ItemAppUpdateBinding((MaterialCardView) rootView);
                                     }

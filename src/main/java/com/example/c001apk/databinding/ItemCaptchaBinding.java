@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,12 +44,12 @@ public final class ItemCaptchaBinding {
         int id;
         missingId: {
             id = IdRes.captchaImg;
-            if ((ImageView) ViewFinder.findChildViewById(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = IdRes.captchaText;
-            if ((TextInputEditText) ViewFinder.findChildViewById(rootView, id) == null) {
+            if ((TextInputEditText) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,37 +44,37 @@ public final class ItemCollectionListItemBinding {
         int id;
         missingId: {
             id = IdRes.contentNum;
-            TextView contentNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView contentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentNum == null) {
                 break missingId;
             }
 
             id = IdRes.cover;
-            ShapeableImageView cover = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView cover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = IdRes.description;
-            TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = IdRes.followNum;
-            TextView followNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView followNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (followNum == null) {
                 break missingId;
             }
 
             id = IdRes.mode;
-            TextView mode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView mode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mode == null) {
                 break missingId;
             }
 
             id = IdRes.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class ItemEmojiBinding {
         int id;
         missingId: {
             id = IdRes.verticalImgView;
-            ImageView verticalImgView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView verticalImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (verticalImgView == null) {
                 break missingId;
             }

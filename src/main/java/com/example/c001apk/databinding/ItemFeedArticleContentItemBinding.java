@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,31 +45,31 @@ public final class ItemFeedArticleContentItemBinding {
         int id;
         missingId: {
             id = IdRes.description;
-            TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = IdRes.imageView;
-            NineGridImageView imageView = (NineGridImageView) ViewFinder.findChildViewById(rootView, id);
+            NineGridImageView imageView = (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = IdRes.shareUrl;
-            MaterialCardView shareUrl = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView shareUrl = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (shareUrl == null) {
                 break missingId;
             }
 
             id = IdRes.textView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = IdRes.urlTitle;
-            TextView urlTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView urlTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (urlTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,133 +53,133 @@ public final class ItemFeedContentBinding {
         int id;
         missingId: {
             id = IdRes.articleMessage;
-            LinearAdapterLayout articleMessage = (LinearAdapterLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearAdapterLayout articleMessage = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
             if (articleMessage == null) {
                 break missingId;
             }
 
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.cover;
-            ShapeableImageView cover = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView cover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = IdRes.device;
-            TextView device = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (device == null) {
                 break missingId;
             }
 
             id = IdRes.dyhLayout;
-            HorizontalScrollView dyhLayout = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+            HorizontalScrollView dyhLayout = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (dyhLayout == null) {
                 break missingId;
             }
 
             id = IdRes.extraTitle;
-            TextView extraTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView extraTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (extraTitle == null) {
                 break missingId;
             }
 
             id = IdRes.extraUrl;
-            TextView extraUrl = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView extraUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (extraUrl == null) {
                 break missingId;
             }
 
             id = IdRes.extraUrlLayout;
-            ConstraintLayout extraUrlLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout extraUrlLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (extraUrlLayout == null) {
                 break missingId;
             }
 
             id = IdRes.follow;
-            TextView follow = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView follow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (follow == null) {
                 break missingId;
             }
 
             id = IdRes.ip;
-            TextView ip = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView ip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ip == null) {
                 break missingId;
             }
 
             id = IdRes.leftOption;
-            Button leftOption = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button leftOption = (Button) ViewBindings.findChildViewById(rootView, id);
             if (leftOption == null) {
                 break missingId;
             }
 
             id = IdRes.like;
-            TextView like = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (like == null) {
                 break missingId;
             }
 
             id = IdRes.linearAdapterLayout;
-            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearAdapterLayout == null) {
                 break missingId;
             }
 
             id = IdRes.message;
-            LinkTextView message = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            LinkTextView message = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = IdRes.messageTitle;
-            TextView messageTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTitle == null) {
                 break missingId;
             }
 
             id = IdRes.multiImage;
-            NineGridImageView multiImage = (NineGridImageView) ViewFinder.findChildViewById(rootView, id);
+            NineGridImageView multiImage = (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
             if (multiImage == null) {
                 break missingId;
             }
 
             id = IdRes.pubDate;
-            TextView pubDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView pubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pubDate == null) {
                 break missingId;
             }
 
             id = IdRes.reply;
-            TextView reply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reply == null) {
                 break missingId;
             }
 
             id = IdRes.rightOption;
-            Button rightOption = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button rightOption = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rightOption == null) {
                 break missingId;
             }
 
             id = IdRes.twoOptionsLayout;
-            LinearLayout twoOptionsLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout twoOptionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (twoOptionsLayout == null) {
                 break missingId;
             }
 
             id = IdRes.uname;
-            LinkTextView uname = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            LinkTextView uname = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
             if (uname == null) {
                 break missingId;
             }
 
             id = IdRes.voteOptions;
-            LinearAdapterLayout voteOptions = (LinearAdapterLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearAdapterLayout voteOptions = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
             if (voteOptions == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,73 +48,73 @@ public final class ItemFeedContentReplyItemBinding {
         int id;
         missingId: {
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.expand;
-            ImageButton expand = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton expand = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (expand == null) {
                 break missingId;
             }
 
             id = IdRes.like;
-            TextView like = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (like == null) {
                 break missingId;
             }
 
             id = IdRes.linearAdapterLayout;
-            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearAdapterLayout == null) {
                 break missingId;
             }
 
             id = IdRes.message;
-            LinkTextView message = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            LinkTextView message = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = IdRes.multiImage;
-            NineGridImageView multiImage = (NineGridImageView) ViewFinder.findChildViewById(rootView, id);
+            NineGridImageView multiImage = (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
             if (multiImage == null) {
                 break missingId;
             }
 
             id = IdRes.pubDate;
-            TextView pubDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView pubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pubDate == null) {
                 break missingId;
             }
 
             id = IdRes.reply;
-            TextView reply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reply == null) {
                 break missingId;
             }
 
             id = IdRes.replyLayout;
-            MaterialCardView replyLayout = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView replyLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (replyLayout == null) {
                 break missingId;
             }
 
             id = IdRes.totalReply;
-            TextView totalReply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView totalReply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalReply == null) {
                 break missingId;
             }
 
             id = IdRes.uname;
-            LinkTextView uname = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            LinkTextView uname = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
             if (uname == null) {
                 break missingId;
             }
 
             id = IdRes.vote;
-            TextView vote = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView vote = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vote == null) {
                 break missingId;
             }

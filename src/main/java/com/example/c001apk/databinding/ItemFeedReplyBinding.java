@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,73 +48,73 @@ public final class ItemFeedReplyBinding {
         int id;
         missingId: {
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.device;
-            TextView device = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (device == null) {
                 break missingId;
             }
 
             id = IdRes.expand;
-            ImageButton expand = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton expand = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (expand == null) {
                 break missingId;
             }
 
             id = IdRes.feed;
-            ConstraintLayout feed = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout feed = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (feed == null) {
                 break missingId;
             }
 
             id = IdRes.feedMessage;
-            LinkTextView feedMessage = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            LinkTextView feedMessage = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
             if (feedMessage == null) {
                 break missingId;
             }
 
             id = IdRes.feedUname;
-            TextView feedUname = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView feedUname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedUname == null) {
                 break missingId;
             }
 
             id = IdRes.like;
-            TextView like = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (like == null) {
                 break missingId;
             }
 
             id = IdRes.message;
-            LinkTextView message = (LinkTextView) ViewFinder.findChildViewById(rootView, id);
+            LinkTextView message = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = IdRes.messageTitle;
-            TextView messageTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTitle == null) {
                 break missingId;
             }
 
             id = IdRes.pubDate;
-            TextView pubDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView pubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pubDate == null) {
                 break missingId;
             }
 
             id = IdRes.reply;
-            TextView reply = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reply == null) {
                 break missingId;
             }
 
             id = IdRes.uname;
-            TextView uname = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView uname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (uname == null) {
                 break missingId;
             }

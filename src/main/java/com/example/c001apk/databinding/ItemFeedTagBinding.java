@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,13 +43,13 @@ public final class ItemFeedTagBinding {
     int id;
     missingId: {
       id = IdRes.iconMiniScrollCard;
-      ShapeableImageView iconMiniScrollCard = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView iconMiniScrollCard = ViewBindings.findChildViewById(rootView, id);
       if (iconMiniScrollCard == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,91 +49,91 @@ public final class ItemFeedVoteBinding {
     int id;
     missingId: {
       id = IdRes.avatar;
-      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = ViewFinder.findChildViewById(rootView, id);
+      TextView device = ViewBindings.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = IdRes.dyhLayout;
-      HorizontalScrollView dyhLayout = ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView dyhLayout = ViewBindings.findChildViewById(rootView, id);
       if (dyhLayout == null) {
         break missingId;
       }
 
       id = IdRes.expand;
-      ImageButton expand = ViewFinder.findChildViewById(rootView, id);
+      ImageButton expand = ViewBindings.findChildViewById(rootView, id);
       if (expand == null) {
         break missingId;
       }
 
       id = IdRes.leftOption;
-      Button leftOption = ViewFinder.findChildViewById(rootView, id);
+      Button leftOption = ViewBindings.findChildViewById(rootView, id);
       if (leftOption == null) {
         break missingId;
       }
 
       id = IdRes.linearAdapterLayout;
-      LinearAdapterLayout linearAdapterLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearAdapterLayout linearAdapterLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearAdapterLayout == null) {
         break missingId;
       }
 
       id = IdRes.message;
-      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = IdRes.messageTitle;
-      TextView messageTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       id = IdRes.optionNum;
-      TextView optionNum = ViewFinder.findChildViewById(rootView, id);
+      TextView optionNum = ViewBindings.findChildViewById(rootView, id);
       if (optionNum == null) {
         break missingId;
       }
 
       id = IdRes.pubDate;
-      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      TextView pubDate = ViewBindings.findChildViewById(rootView, id);
       if (pubDate == null) {
         break missingId;
       }
 
       id = IdRes.rightOption;
-      Button rightOption = ViewFinder.findChildViewById(rootView, id);
+      Button rightOption = ViewBindings.findChildViewById(rootView, id);
       if (rightOption == null) {
         break missingId;
       }
 
       id = IdRes.twoOptionsLayout;
-      LinearLayout twoOptionsLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout twoOptionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (twoOptionsLayout == null) {
         break missingId;
       }
 
       id = IdRes.uname;
-      LinkTextView uname = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView uname = ViewBindings.findChildViewById(rootView, id);
       if (uname == null) {
         break missingId;
       }
 
       id = IdRes.voteNum;
-      TextView voteNum = ViewFinder.findChildViewById(rootView, id);
+      TextView voteNum = ViewBindings.findChildViewById(rootView, id);
       if (voteNum == null) {
         break missingId;
       }
 
       id = IdRes.voteOptions;
-      LinearAdapterLayout voteOptions = ViewFinder.findChildViewById(rootView, id);
+      LinearAdapterLayout voteOptions = ViewBindings.findChildViewById(rootView, id);
       if (voteOptions == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,13 +42,13 @@ public final class ItemFeedVoteCommentBinding {
     int id;
     missingId: {
       id = IdRes.leftComment;
-      LinearAdapterLayout leftComment = ViewFinder.findChildViewById(rootView, id);
+      LinearAdapterLayout leftComment = ViewBindings.findChildViewById(rootView, id);
       if (leftComment == null) {
         break missingId;
       }
 
       id = IdRes.rightComment;
-      LinearAdapterLayout rightComment = ViewFinder.findChildViewById(rootView, id);
+      LinearAdapterLayout rightComment = ViewBindings.findChildViewById(rootView, id);
       if (rightComment == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,13 +43,13 @@ public final class ItemFontScaleBinding {
     int id;
     missingId: {
       id = IdRes.fontScale;
-      TextView fontScale = ViewFinder.findChildViewById(rootView, id);
+      TextView fontScale = ViewBindings.findChildViewById(rootView, id);
       if (fontScale == null) {
         break missingId;
       }
 
       id = IdRes.slider;
-      Slider slider = ViewFinder.findChildViewById(rootView, id);
+      Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class ItemHomeFeedRefreshCardBinding {
     int id;
     missingId: {
       id = IdRes.textView;
-      textView = ViewFinder.findChildViewById(rootView, id);
+      textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,13 +44,13 @@ public final class ItemHomeIconLinkGridCardBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircleIndicator3 indicator = ViewFinder.findChildViewById(rootView, id);
+      CircleIndicator3 indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public final class ItemHomeIconLinkGridCardItemBinding implements ViewBinding {
     public static ItemHomeIconLinkGridCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int iconLinkGridCard = IdRes.iconLinkGridCard;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, iconLinkGridCard);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, iconLinkGridCard);
         if (imageView == null) {
             ok = false;
         } else {
             iconLinkGridCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, iconLinkGridCard);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, iconLinkGridCard);
             if (textView == null) {
                 ok = false;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public final class ItemHomeIconMiniScrollCardItemBinding implements ViewBinding 
     public static ItemHomeIconMiniScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int iconMiniScrollCard = IdRes.iconMiniScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, iconMiniScrollCard);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, iconMiniScrollCard);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             iconMiniScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, iconMiniScrollCard);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, iconMiniScrollCard);
             if (textView == null) {
                 ok = false;
             }

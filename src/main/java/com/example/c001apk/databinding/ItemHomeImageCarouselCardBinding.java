@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ItemHomeImageCarouselCardBinding implements ViewBinding {
     public static ItemHomeImageCarouselCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int viewPager = IdRes.viewPager;
-        ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(view, viewPager);
+        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, viewPager);
         if (viewPager2 == null) {
             ok = false;
         }

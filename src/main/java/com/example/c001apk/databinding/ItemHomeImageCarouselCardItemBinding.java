@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public final class ItemHomeImageCarouselCardItemBinding implements ViewBinding {
     public static ItemHomeImageCarouselCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int count = IdRes.count;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, count);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, count);
         if (textView == null) {
             ok = false;
         } else {
             count = IdRes.imageCarouselCard;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, count);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, count);
             if (shapeableImageView == null) {
                 ok = false;
             }

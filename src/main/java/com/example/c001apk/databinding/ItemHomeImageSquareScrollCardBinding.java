@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ItemHomeImageSquareScrollCardBinding implements ViewBinding {
     public static ItemHomeImageSquareScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int recyclerView = IdRes.recyclerView;
-        RecyclerView recyclerView0 = (RecyclerView) ViewFinder.findChildViewById(view, recyclerView);
+        RecyclerView recyclerView0 = (RecyclerView) ViewBindings.findChildViewById(view, recyclerView);
         if (recyclerView0 == null) {
             ok = false;
         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public final class ItemHomeImageSquareScrollCardItemBinding implements ViewBindi
     public static ItemHomeImageSquareScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int imageSquareScrollCard = IdRes.imageSquareScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, imageSquareScrollCard);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, imageSquareScrollCard);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             imageSquareScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, imageSquareScrollCard);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, imageSquareScrollCard);
             if (textView == null) {
                 ok = false;
             }

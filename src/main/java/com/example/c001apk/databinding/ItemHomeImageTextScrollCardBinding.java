@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public final class ItemHomeImageTextScrollCardBinding implements ViewBinding {
     public static ItemHomeImageTextScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int recyclerView = IdRes.recyclerView;
-        RecyclerView recyclerView0 = (RecyclerView) ViewFinder.findChildViewById(view, recyclerView);
+        RecyclerView recyclerView0 = (RecyclerView) ViewBindings.findChildViewById(view, recyclerView);
         if (recyclerView0 == null) {
             ok = false;
         } else {
             recyclerView = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, recyclerView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, recyclerView);
             if (textView == null) {
                 ok = false;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public final class ItemHomeImageTextScrollCardItemBinding implements ViewBinding
     public static ItemHomeImageTextScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int imageTextScrollCard = IdRes.imageTextScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, imageTextScrollCard);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, imageTextScrollCard);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             imageTextScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, imageTextScrollCard);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, imageTextScrollCard);
             if (textView == null) {
                 ok = false;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,97 +51,97 @@ public final class ItemMessageContentBinding {
 
     missingId: {
       id = IdRes.avatar;
-      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = ViewFinder.findChildViewById(rootView, id);
+      TextView device = ViewBindings.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = IdRes.follow;
-      TextView follow = ViewFinder.findChildViewById(rootView, id);
+      TextView follow = ViewBindings.findChildViewById(rootView, id);
       if (follow == null) {
         break missingId;
       }
 
       id = IdRes.forward;
-      MaterialCardView forward = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
       id = IdRes.forward1;
-      MaterialCardView forward1 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView forward1 = ViewBindings.findChildViewById(rootView, id);
       if (forward1 == null) {
         break missingId;
       }
 
       id = IdRes.forward1Pic;
-      ShapeableImageView forward1Pic = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView forward1Pic = ViewBindings.findChildViewById(rootView, id);
       if (forward1Pic == null) {
         break missingId;
       }
 
       id = IdRes.forwardMessage;
-      LinkTextView forwardMessage = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView forwardMessage = ViewBindings.findChildViewById(rootView, id);
       if (forwardMessage == null) {
         break missingId;
       }
 
       id = IdRes.forwardMessage1;
-      TextView forwardMessage1 = ViewFinder.findChildViewById(rootView, id);
+      TextView forwardMessage1 = ViewBindings.findChildViewById(rootView, id);
       if (forwardMessage1 == null) {
         break missingId;
       }
 
       id = IdRes.forwardTitle;
-      LinkTextView forwardTitle = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView forwardTitle = ViewBindings.findChildViewById(rootView, id);
       if (forwardTitle == null) {
         break missingId;
       }
 
       id = IdRes.forwardUname1;
-      TextView forwardUname1 = ViewFinder.findChildViewById(rootView, id);
+      TextView forwardUname1 = ViewBindings.findChildViewById(rootView, id);
       if (forwardUname1 == null) {
         break missingId;
       }
 
       id = IdRes.like;
-      TextView like = ViewFinder.findChildViewById(rootView, id);
+      TextView like = ViewBindings.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
       id = IdRes.message;
-      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = IdRes.multiImage;
-      NineGridImageView multiImage = ViewFinder.findChildViewById(rootView, id);
+      NineGridImageView multiImage = ViewBindings.findChildViewById(rootView, id);
       if (multiImage == null) {
         break missingId;
       }
 
       id = IdRes.pubDate;
-      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      TextView pubDate = ViewBindings.findChildViewById(rootView, id);
       if (pubDate == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      TextView reply = ViewFinder.findChildViewById(rootView, id);
+      TextView reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.uname;
-      TextView uname = ViewFinder.findChildViewById(rootView, id);
+      TextView uname = ViewBindings.findChildViewById(rootView, id);
       if (uname == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,55 +48,55 @@ public final class ItemMessageFffBinding {
 
     missingId: {
       id = IdRes.fansCount;
-      TextView fansCount = ViewFinder.findChildViewById(rootView, id);
+      TextView fansCount = ViewBindings.findChildViewById(rootView, id);
       if (fansCount == null) {
         break missingId;
       }
 
       id = IdRes.fansLayout;
-      LinearLayout fansLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout fansLayout = ViewBindings.findChildViewById(rootView, id);
       if (fansLayout == null) {
         break missingId;
       }
 
       id = IdRes.fansTitle;
-      TextView fansTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView fansTitle = ViewBindings.findChildViewById(rootView, id);
       if (fansTitle == null) {
         break missingId;
       }
 
       id = IdRes.feedCount;
-      TextView feedCount = ViewFinder.findChildViewById(rootView, id);
+      TextView feedCount = ViewBindings.findChildViewById(rootView, id);
       if (feedCount == null) {
         break missingId;
       }
 
       id = IdRes.feedLayout;
-      LinearLayout feedLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feedLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedLayout == null) {
         break missingId;
       }
 
       id = IdRes.feedTitle;
-      TextView feedTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView feedTitle = ViewBindings.findChildViewById(rootView, id);
       if (feedTitle == null) {
         break missingId;
       }
 
       id = IdRes.followCount;
-      TextView followCount = ViewFinder.findChildViewById(rootView, id);
+      TextView followCount = ViewBindings.findChildViewById(rootView, id);
       if (followCount == null) {
         break missingId;
       }
 
       id = IdRes.followLayout;
-      LinearLayout followLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout followLayout = ViewBindings.findChildViewById(rootView, id);
       if (followLayout == null) {
         break missingId;
       }
 
       id = IdRes.followTitle;
-      TextView followTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView followTitle = ViewBindings.findChildViewById(rootView, id);
       if (followTitle == null) {
         break missingId;
       }

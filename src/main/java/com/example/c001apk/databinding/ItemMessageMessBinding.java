@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,25 +48,25 @@ public final class ItemMessageMessBinding {
 
     missingId: {
       id = IdRes.badge;
-      TextView badge = ViewFinder.findChildViewById(rootView, id);
+      TextView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = IdRes.logo;
-      ShapeableImageView logo = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = IdRes.logoCover;
-      ShapeableImageView logoCover = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView logoCover = ViewBindings.findChildViewById(rootView, id);
       if (logoCover == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

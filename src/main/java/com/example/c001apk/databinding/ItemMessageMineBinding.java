@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,37 +47,37 @@ public final class ItemMessageMineBinding {
 
     missingId: {
       id = IdRes.favLayout;
-      LinearLayout favLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout favLayout = ViewBindings.findChildViewById(rootView, id);
       if (favLayout == null) {
         break missingId;
       }
 
       id = IdRes.freqLayout;
-      LinearLayout freqLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout freqLayout = ViewBindings.findChildViewById(rootView, id);
       if (freqLayout == null) {
         break missingId;
       }
 
       id = IdRes.historyLayout;
-      LinearLayout historyLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout historyLayout = ViewBindings.findChildViewById(rootView, id);
       if (historyLayout == null) {
         break missingId;
       }
 
       id = IdRes.likeLayout;
-      LinearLayout likeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = IdRes.localFavLayout;
-      LinearLayout localFavLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout localFavLayout = ViewBindings.findChildViewById(rootView, id);
       if (localFavLayout == null) {
         break missingId;
       }
 
       id = IdRes.replyLayout;
-      LinearLayout replyLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout replyLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }

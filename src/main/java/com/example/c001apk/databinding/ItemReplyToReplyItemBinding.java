@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,49 +51,49 @@ public final class ItemReplyToReplyItemBinding {
 
     missingId: {
       id = IdRes.avatar;
-      ImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.expand;
-      ImageButton expand = ViewFinder.findChildViewById(rootView, id);
+      ImageButton expand = ViewBindings.findChildViewById(rootView, id);
       if (expand == null) {
         break missingId;
       }
 
       id = IdRes.like;
-      TextView like = ViewFinder.findChildViewById(rootView, id);
+      TextView like = ViewBindings.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
       id = IdRes.message;
-      LinkTextView message = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = IdRes.multiImage;
-      NineGridImageView multiImage = ViewFinder.findChildViewById(rootView, id);
+      NineGridImageView multiImage = ViewBindings.findChildViewById(rootView, id);
       if (multiImage == null) {
         break missingId;
       }
 
       id = IdRes.pubDate;
-      TextView pubDate = ViewFinder.findChildViewById(rootView, id);
+      TextView pubDate = ViewBindings.findChildViewById(rootView, id);
       if (pubDate == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      TextView reply = ViewFinder.findChildViewById(rootView, id);
+      TextView reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.uname;
-      LinkTextView uname = ViewFinder.findChildViewById(rootView, id);
+      LinkTextView uname = ViewBindings.findChildViewById(rootView, id);
       if (uname == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,13 +50,13 @@ public final class ItemRvFooterBinding {
       FrameLayout view = (FrameLayout) rootView;
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.noMore;
-      TextView noMore = ViewFinder.findChildViewById(rootView, id);
+      TextView noMore = ViewBindings.findChildViewById(rootView, id);
       if (noMore == null) {
         break missingId;
       }

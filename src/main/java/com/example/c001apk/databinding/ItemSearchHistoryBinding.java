@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,13 +49,13 @@ public final class ItemSearchHistoryBinding {
 
     missingId: {
       id = IdRes.delete;
-      ImageButton delete = ViewFinder.findChildViewById(rootView, id);
+      ImageButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = IdRes.keyWord;
-      TextView keyWord = ViewFinder.findChildViewById(rootView, id);
+      TextView keyWord = ViewBindings.findChildViewById(rootView, id);
       if (keyWord == null) {
         break missingId;
       }

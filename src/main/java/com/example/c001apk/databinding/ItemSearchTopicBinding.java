@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,25 +48,25 @@ public final class ItemSearchTopicBinding {
 
     missingId: {
       id = IdRes.commentNum;
-      TextView commentNum = ViewFinder.findChildViewById(rootView, id);
+      TextView commentNum = ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
       id = IdRes.hotNum;
-      TextView hotNum = ViewFinder.findChildViewById(rootView, id);
+      TextView hotNum = ViewBindings.findChildViewById(rootView, id);
       if (hotNum == null) {
         break missingId;
       }
 
       id = IdRes.logo;
-      ShapeableImageView logo = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

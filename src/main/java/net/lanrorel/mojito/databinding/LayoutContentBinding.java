@@ -1,6 +1,6 @@
 package net.lanrorel.mojito.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import mojito.ui.LayoutIds;
 import mojito.ui.ViewIds;
@@ -19,11 +19,11 @@ public final class LayoutContentBinding {
       View rootView = inflater.inflate(LayoutIds.layout_content, null, false);
       int id = ViewIds.backgroundView;
       // No cast is made here, so backgroundView may be any View subclass.
-      View backgroundView = ViewFinder.findChildViewById(rootView, id);
+      View backgroundView = ViewBindings.findChildViewById(rootView, id);
 
       if (backgroundView != null) {
          id = ViewIds.contentLayout;
-         FrameLayout contentLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+         FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 
          if (contentLayout != null) {
             // The root must be a FrameLayout; the cast fails otherwise.

@@ -1,11 +1,11 @@
-// Stands in for androidx.viewbinding.ViewBindings (findChildViewById), which no registry here serves.
-package viewutil;
+// Stands in for androidx.viewbinding.ViewBindings (the viewbinding artifact is not served on Maven Central).
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
-    private ViewFinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** Searches the descendants of rootView (not rootView itself) for the first view with this id. */
