@@ -18,28 +18,28 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeIconLinkGridCardItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final LinearLayout rootView0;
+    public final LinearLayout rootView;
 
-    public ItemHomeIconLinkGridCardItemBinding(@androidx.annotation.NonNull LinearLayout rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeIconLinkGridCardItemBinding(@androidx.annotation.NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeIconLinkGridCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int iconLinkGridCard = IdRes.iconLinkGridCard;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, iconLinkGridCard);
+        int id = IdRes.iconLinkGridCard;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView == null) {
             ok = false;
         } else {
-            iconLinkGridCard = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, iconLinkGridCard);
+            id = IdRes.title;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(iconLinkGridCard);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -53,16 +53,16 @@ public final class ItemHomeIconLinkGridCardItemBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeIconLinkGridCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_icon_link_grid_card_item, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_icon_link_grid_card_item, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

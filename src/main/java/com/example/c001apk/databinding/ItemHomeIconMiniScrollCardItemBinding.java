@@ -18,28 +18,28 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeIconMiniScrollCardItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final ConstraintLayout rootView0;
+    public final ConstraintLayout rootView;
 
-    public ItemHomeIconMiniScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeIconMiniScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeIconMiniScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int iconMiniScrollCard = IdRes.iconMiniScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, iconMiniScrollCard);
+        int id = IdRes.iconMiniScrollCard;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (shapeableImageView == null) {
             ok = false;
         } else {
-            iconMiniScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, iconMiniScrollCard);
+            id = IdRes.title;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(iconMiniScrollCard);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -53,16 +53,16 @@ public final class ItemHomeIconMiniScrollCardItemBinding implements ViewBinding 
 
     @androidx.annotation.NonNull
     public static ItemHomeIconMiniScrollCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_icon_mini_scroll_card_item, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_icon_mini_scroll_card_item, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

@@ -17,22 +17,22 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeImageCarouselCardBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final ConstraintLayout rootView0;
+    public final ConstraintLayout rootView;
 
-    public ItemHomeImageCarouselCardBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeImageCarouselCardBinding(@androidx.annotation.NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeImageCarouselCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int viewPager = IdRes.viewPager;
-        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, viewPager);
-        if (viewPager2 == null) {
+        int id = IdRes.viewPager;
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
+        if (viewPager == null) {
             ok = false;
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(viewPager);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -46,16 +46,16 @@ public final class ItemHomeImageCarouselCardBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeImageCarouselCardBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_carousel_card, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_image_carousel_card, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

@@ -18,28 +18,28 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeImageCarouselCardItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final ConstraintLayout rootView0;
+    public final ConstraintLayout rootView;
 
-    public ItemHomeImageCarouselCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeImageCarouselCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeImageCarouselCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int count = IdRes.count;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, count);
+        int id = IdRes.count;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             ok = false;
         } else {
-            count = IdRes.imageCarouselCard;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, count);
+            id = IdRes.imageCarouselCard;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (shapeableImageView == null) {
                 ok = false;
             }
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(count);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -53,16 +53,16 @@ public final class ItemHomeImageCarouselCardItemBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeImageCarouselCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_carousel_card_item, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_image_carousel_card_item, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

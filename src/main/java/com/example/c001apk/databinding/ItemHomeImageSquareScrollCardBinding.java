@@ -17,22 +17,22 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeImageSquareScrollCardBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final MaterialCardView rootView0;
+    public final MaterialCardView rootView;
 
-    public ItemHomeImageSquareScrollCardBinding(@androidx.annotation.NonNull MaterialCardView rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeImageSquareScrollCardBinding(@androidx.annotation.NonNull MaterialCardView rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeImageSquareScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int recyclerView = IdRes.recyclerView;
-        RecyclerView recyclerView0 = (RecyclerView) ViewBindings.findChildViewById(view, recyclerView);
-        if (recyclerView0 == null) {
+        int id = IdRes.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (recyclerView == null) {
             ok = false;
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(recyclerView);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -46,16 +46,16 @@ public final class ItemHomeImageSquareScrollCardBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeImageSquareScrollCardBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_square_scroll_card, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_image_square_scroll_card, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public MaterialCardView getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

@@ -18,28 +18,28 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeImageSquareScrollCardItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final ConstraintLayout rootView0;
+    public final ConstraintLayout rootView;
 
-    public ItemHomeImageSquareScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeImageSquareScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeImageSquareScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int imageSquareScrollCard = IdRes.imageSquareScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, imageSquareScrollCard);
+        int id = IdRes.imageSquareScrollCard;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (shapeableImageView == null) {
             ok = false;
         } else {
-            imageSquareScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, imageSquareScrollCard);
+            id = IdRes.title;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(imageSquareScrollCard);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -54,16 +54,16 @@ public final class ItemHomeImageSquareScrollCardItemBinding implements ViewBindi
 
     @androidx.annotation.NonNull
     public static ItemHomeImageSquareScrollCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_square_scroll_card_item, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_image_square_scroll_card_item, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

@@ -18,28 +18,28 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeImageTextScrollCardBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final MaterialCardView rootView0;
+    public final MaterialCardView rootView;
 
-    public ItemHomeImageTextScrollCardBinding(@androidx.annotation.NonNull MaterialCardView rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeImageTextScrollCardBinding(@androidx.annotation.NonNull MaterialCardView rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeImageTextScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int recyclerView = IdRes.recyclerView;
-        RecyclerView recyclerView0 = (RecyclerView) ViewBindings.findChildViewById(view, recyclerView);
-        if (recyclerView0 == null) {
+        int id = IdRes.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (recyclerView == null) {
             ok = false;
         } else {
-            recyclerView = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, recyclerView);
+            id = IdRes.title;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(recyclerView);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -53,16 +53,16 @@ public final class ItemHomeImageTextScrollCardBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeImageTextScrollCardBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_text_scroll_card, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_image_text_scroll_card, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public MaterialCardView getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

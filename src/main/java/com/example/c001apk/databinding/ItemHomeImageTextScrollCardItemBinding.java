@@ -18,28 +18,28 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeImageTextScrollCardItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final ConstraintLayout rootView0;
+    public final ConstraintLayout rootView;
 
-    public ItemHomeImageTextScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeImageTextScrollCardItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
     public static ItemHomeImageTextScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
-        int imageTextScrollCard = IdRes.imageTextScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, imageTextScrollCard);
+        int id = IdRes.imageTextScrollCard;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (shapeableImageView == null) {
             ok = false;
         } else {
-            imageTextScrollCard = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, imageTextScrollCard);
+            id = IdRes.title;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }
         }
         if (!ok) {
-            final var name = view.getResources().getResourceName(imageTextScrollCard);
+            final var name = view.getResources().getResourceName(id);
             throw new NullPointerException(o00_2.oOO(new byte[]{},
                     new byte[]{}).concat(name));
         }
@@ -53,16 +53,16 @@ public final class ItemHomeImageTextScrollCardItemBinding implements ViewBinding
 
     @androidx.annotation.NonNull
     public static ItemHomeImageTextScrollCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_image_text_scroll_card_item, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_image_text_scroll_card_item, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public ConstraintLayout getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

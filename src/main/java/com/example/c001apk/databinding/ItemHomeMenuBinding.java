@@ -13,10 +13,10 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeMenuBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final CheckableChipView rootView0;
+    public final CheckableChipView rootView;
 
-    public ItemHomeMenuBinding(@androidx.annotation.NonNull CheckableChipView rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeMenuBinding(@androidx.annotation.NonNull CheckableChipView rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
@@ -35,16 +35,16 @@ public final class ItemHomeMenuBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeMenuBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_menu, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_menu, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public CheckableChipView getRoot() {
-        return rootView0;
+        return rootView;
     }
 }

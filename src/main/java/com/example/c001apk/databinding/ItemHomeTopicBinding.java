@@ -18,10 +18,10 @@ import app.theme.LayoutRes;
 
 public final class ItemHomeTopicBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final MaterialCardView rootView0;
+    public final MaterialCardView rootView;
 
-    public ItemHomeTopicBinding(@androidx.annotation.NonNull MaterialCardView rootView0) {
-        this.rootView0 = rootView0;
+    public ItemHomeTopicBinding(@androidx.annotation.NonNull MaterialCardView rootView) {
+        this.rootView = rootView;
     }
 
     @androidx.annotation.NonNull
@@ -65,16 +65,16 @@ public final class ItemHomeTopicBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static ItemHomeTopicBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        final var root0 = layoutInflater.inflate(LayoutRes.item_home_topic, viewGroup, false);
+        final var root = layoutInflater.inflate(LayoutRes.item_home_topic, viewGroup, false);
         if (attachToRoot) {
-            viewGroup.addView(root0);
+            viewGroup.addView(root);
         }
-        return bind(root0);
+        return bind(root);
     }
 
     @androidx.annotation.NonNull
     @Override
     public MaterialCardView getRoot() {
-        return rootView0;
+        return rootView;
     }
 }
