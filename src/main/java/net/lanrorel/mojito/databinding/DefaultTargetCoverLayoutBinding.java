@@ -28,7 +28,7 @@ public final class DefaultTargetCoverLayoutBinding {
       }
 
       // The root must be a FrameLayout; the cast fails otherwise.
-      FrameLayout rootView1 = (FrameLayout) rootView;
+      FrameLayout root = (FrameLayout) rootView;
       return new DefaultTargetCoverLayoutBinding();
    }
 }

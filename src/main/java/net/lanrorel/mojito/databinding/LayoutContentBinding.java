@@ -27,7 +27,7 @@ public final class LayoutContentBinding {
 
          if (contentLayout != null) {
             // The root must be a FrameLayout; the cast fails otherwise.
-            FrameLayout rootView1 = (FrameLayout) rootView;
+            FrameLayout root = (FrameLayout) rootView;
             return new LayoutContentBinding();
          }
       }
