@@ -3,16 +3,13 @@ package app.database2;
 import app.util.StringBuilderUtil;
 
 import room.BaseDatabase;
-import room.SchemaDelegate;
 
-import schema.ColumnSchema;
-import schema.TableSchema;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import util.ObjectEquality;
-
-import validation.ValidationResult;
 
 import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.database.BlackListDatabase_Impl;
@@ -27,7 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OpenHelperDelegate extends SchemaDelegate {
+public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final int databaseId;
     public final BaseDatabase database;
 
@@ -237,7 +234,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final void onPreMigrate() {}
+    public final void onPreMigrate(SupportSQLiteDatabase db) {}
 
     @Override
     public final void onPostMigrate(SupportSQLiteDatabase db) {
@@ -265,7 +262,7 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final void notifyCallbacks() {
+    public final void onCreate(SupportSQLiteDatabase db) {
         int i = this.databaseId;
         BaseDatabase database = this.database;
         switch (i) {
@@ -335,93 +332,93 @@ public final class OpenHelperDelegate extends SchemaDelegate {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         switch (this.databaseId) {
             case 0:
                 HashMap hashMap = new HashMap(2);
-                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                TableSchema expected = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
-                TableSchema found = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
+                TableInfo found = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
                 if (!expected.equals(found)) {
-                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected + o00_2.oOO(new byte[]{}, new byte[]{}) + found, false);
+                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected + o00_2.oOO(new byte[]{}, new byte[]{}) + found);
                 }
-                return new ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             case 1:
                 HashMap hashMap2 = new HashMap(8);
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
-                TableSchema expected3 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap2, hashSet3, hashSet4);
-                TableSchema found3 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected3 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap2, hashSet3, hashSet4);
+                TableInfo found3 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
                 if (!expected3.equals(found3)) {
-                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected3 + o00_2.oOO(new byte[]{}, new byte[]{}) + found3, false);
+                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected3 + o00_2.oOO(new byte[]{}, new byte[]{}) + found3);
                 }
-                return new ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             case 2:
                 HashMap hashMap3 = new HashMap(8);
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
-                TableSchema expected5 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap3, hashSet5, hashSet6);
-                TableSchema found5 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected5 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap3, hashSet5, hashSet6);
+                TableInfo found5 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
                 if (!expected5.equals(found5)) {
-                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected5 + o00_2.oOO(new byte[]{}, new byte[]{}) + found5, false);
+                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected5 + o00_2.oOO(new byte[]{}, new byte[]{}) + found5);
                 }
-                return new ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             case 3:
                 HashMap hashMap4 = new HashMap(3);
-                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
-                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(0);
-                TableSchema expected7 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap4, hashSet7, hashSet8);
-                TableSchema found7 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected7 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap4, hashSet7, hashSet8);
+                TableInfo found7 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
                 if (!expected7.equals(found7)) {
-                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected7 + o00_2.oOO(new byte[]{}, new byte[]{}) + found7, false);
+                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected7 + o00_2.oOO(new byte[]{}, new byte[]{}) + found7);
                 }
-                return new ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             case 4:
                 HashMap hashMap5 = new HashMap(2);
-                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet9 = new HashSet(0);
                 HashSet hashSet10 = new HashSet(0);
-                TableSchema expected9 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap5, hashSet9, hashSet10);
-                TableSchema found9 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected9 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap5, hashSet9, hashSet10);
+                TableInfo found9 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
                 if (!expected9.equals(found9)) {
-                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected9 + o00_2.oOO(new byte[]{}, new byte[]{}) + found9, false);
+                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected9 + o00_2.oOO(new byte[]{}, new byte[]{}) + found9);
                 }
-                return new ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             default:
                 HashMap hashMap6 = new HashMap(2);
-                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new ColumnSchema(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet11 = new HashSet(0);
                 HashSet hashSet12 = new HashSet(0);
-                TableSchema expected11 = new TableSchema(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap6, hashSet11, hashSet12);
-                TableSchema found11 = TableSchema.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected11 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap6, hashSet11, hashSet12);
+                TableInfo found11 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
                 if (!expected11.equals(found11)) {
-                    return new ValidationResult(o00_2.oOO(new byte[]{}, new byte[]{}) + expected11 + o00_2.oOO(new byte[]{}, new byte[]{}) + found11, false);
+                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected11 + o00_2.oOO(new byte[]{}, new byte[]{}) + found11);
                 }
-                return new ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
         }
     }
 }
