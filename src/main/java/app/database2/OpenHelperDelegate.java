@@ -12,12 +12,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import util.ObjectEquality;
 
 import com.bumptech.glide.o00_2;
-import com.example.c001apk.logic.database.BlackListDatabase_Impl;
-import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
-import com.example.c001apk.logic.database.FeedFavoriteDatabase_Impl;
-import com.example.c001apk.logic.database.HomeMenuDatabase_Impl;
-import com.example.c001apk.logic.database.SearchHistoryDatabase_Impl;
-import com.example.c001apk.logic.database.TopicBlackListDatabase_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
+    // The database served (its _Impl passes it): 0 BlackList, 1 BrowseHistory, 2 FeedFavorite,
+    // 3 HomeMenu, 4 SearchHistory, any other TopicBlackList.
     public final int databaseId;
     public final BaseDatabase database;
 
@@ -38,9 +34,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final void onOpen(SupportSQLiteDatabase db) {
         switch (this.databaseId) {
             case 0: {
-                ((BlackListDatabase_Impl) this.database).mDatabase = db;
-                ((BlackListDatabase_Impl) this.database).internalInit(db);
-                List list = ((BlackListDatabase_Impl) this.database).mCallbacks;
+                this.database.mDatabase = db;
+                this.database.internalInit(db);
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -51,9 +47,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             }
             case 1: {
-                ((BrowseHistoryDatabase_Impl) this.database).mDatabase = db;
-                ((BrowseHistoryDatabase_Impl) this.database).internalInit(db);
-                List list = ((BrowseHistoryDatabase_Impl) this.database).mCallbacks;
+                this.database.mDatabase = db;
+                this.database.internalInit(db);
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -64,9 +60,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             }
             case 2: {
-                ((FeedFavoriteDatabase_Impl) this.database).mDatabase = db;
-                ((FeedFavoriteDatabase_Impl) this.database).internalInit(db);
-                List list = ((FeedFavoriteDatabase_Impl) this.database).mCallbacks;
+                this.database.mDatabase = db;
+                this.database.internalInit(db);
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -77,11 +73,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             }
             case 3: {
-                BaseDatabase homeMenuDatabase = (HomeMenuDatabase_Impl) this.database;
-                int appVer = HomeMenuDatabase_Impl.marker;
-                homeMenuDatabase.mDatabase = db;
-                ((HomeMenuDatabase_Impl) this.database).internalInit(db);
-                List list = ((HomeMenuDatabase_Impl) this.database).mCallbacks;
+                this.database.mDatabase = db;
+                this.database.internalInit(db);
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -92,9 +86,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             }
             case 4: {
-                ((SearchHistoryDatabase_Impl) this.database).mDatabase = db;
-                ((SearchHistoryDatabase_Impl) this.database).internalInit(db);
-                List list = ((SearchHistoryDatabase_Impl) this.database).mCallbacks;
+                this.database.mDatabase = db;
+                this.database.internalInit(db);
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -105,9 +99,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             }
             default: {
-                ((TopicBlackListDatabase_Impl) this.database).mDatabase = db;
-                ((TopicBlackListDatabase_Impl) this.database).internalInit(db);
-                List list = ((TopicBlackListDatabase_Impl) this.database).mCallbacks;
+                this.database.mDatabase = db;
+                this.database.internalInit(db);
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -160,12 +154,10 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     @Override
     public final void dropAllTables(SupportSQLiteDatabase db) {
 
-        int i = this.databaseId;
-        BaseDatabase roomDatabase = this.database;
-        switch (i) {
+        switch (this.databaseId) {
             case 0:
                 db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                List list = ((BlackListDatabase_Impl) roomDatabase).mCallbacks;
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -176,7 +168,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             case 1:
                 db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                List list2 = ((BrowseHistoryDatabase_Impl) roomDatabase).mCallbacks;
+                List list2 = this.database.mCallbacks;
                 if (list2 != null) {
                     Iterator iterator2 = list2.iterator();
                     if (iterator2.hasNext()) {
@@ -187,7 +179,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             case 2:
                 db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                List list3 = ((FeedFavoriteDatabase_Impl) roomDatabase).mCallbacks;
+                List list3 = this.database.mCallbacks;
                 if (list3 != null) {
                     Iterator iterator3 = list3.iterator();
                     if (iterator3.hasNext()) {
@@ -198,8 +190,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             case 3:
                 db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                int i2 = HomeMenuDatabase_Impl.marker;
-                List list4 = ((HomeMenuDatabase_Impl) roomDatabase).mCallbacks;
+                List list4 = this.database.mCallbacks;
                 if (list4 != null) {
                     Iterator iterator4 = list4.iterator();
                     if (iterator4.hasNext()) {
@@ -210,7 +201,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             case 4:
                 db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                List list5 = ((SearchHistoryDatabase_Impl) roomDatabase).mCallbacks;
+                List list5 = this.database.mCallbacks;
                 if (list5 != null) {
                     Iterator iterator5 = list5.iterator();
                     if (iterator5.hasNext()) {
@@ -221,7 +212,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 return;
             default:
                 db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                List list6 = ((TopicBlackListDatabase_Impl) roomDatabase).mCallbacks;
+                List list6 = this.database.mCallbacks;
                 if (list6 != null) {
                     Iterator iterator6 = list6.iterator();
                     if (iterator6.hasNext()) {
@@ -263,11 +254,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public final void onCreate(SupportSQLiteDatabase db) {
-        int i = this.databaseId;
-        BaseDatabase database = this.database;
-        switch (i) {
+        switch (this.databaseId) {
             case 0:
-                List list = ((BlackListDatabase_Impl) database).mCallbacks;
+                List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     if (iterator.hasNext()) {
@@ -277,7 +266,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 1:
-                List list2 = ((BrowseHistoryDatabase_Impl) database).mCallbacks;
+                List list2 = this.database.mCallbacks;
                 if (list2 != null) {
                     Iterator iterator2 = list2.iterator();
                     if (iterator2.hasNext()) {
@@ -287,7 +276,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 2:
-                List list3 = ((FeedFavoriteDatabase_Impl) database).mCallbacks;
+                List list3 = this.database.mCallbacks;
                 if (list3 != null) {
                     Iterator iterator3 = list3.iterator();
                     if (iterator3.hasNext()) {
@@ -297,9 +286,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 3:
-                BaseDatabase homeMenuDatabase = (HomeMenuDatabase_Impl) database;
-                int appVer = HomeMenuDatabase_Impl.marker;
-                List list4 = homeMenuDatabase.mCallbacks;
+                List list4 = this.database.mCallbacks;
                 if (list4 != null) {
                     Iterator iterator4 = list4.iterator();
                     if (iterator4.hasNext()) {
@@ -309,7 +296,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 4:
-                List list5 = ((SearchHistoryDatabase_Impl) database).mCallbacks;
+                List list5 = this.database.mCallbacks;
                 if (list5 != null) {
                     Iterator iterator5 = list5.iterator();
                     if (iterator5.hasNext()) {
@@ -319,7 +306,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             default:
-                List list6 = ((TopicBlackListDatabase_Impl) database).mCallbacks;
+                List list6 = this.database.mCallbacks;
                 if (list6 != null) {
                     Iterator iterator6 = list6.iterator();
                     if (iterator6.hasNext()) {
