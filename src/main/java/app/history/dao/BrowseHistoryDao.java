@@ -26,13 +26,12 @@ public final class BrowseHistoryDao {
 
     public final BrowseHistoryDeleteStatement deleteStatement;
 
-    public final void insertAll(List arrayList) {
-        BrowseHistoryDao browseHistoryDao = this;
-        RoomDatabase db = browseHistoryDao.database;
+    public final void insertAll(List list) {
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            browseHistoryDao.insertAdapterAlt.insert(arrayList);
+            this.insertAdapterAlt.insert(list);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -40,29 +39,28 @@ public final class BrowseHistoryDao {
     }
 
     public final ArrayList getAll() {
-        BrowseHistoryDao browseHistoryDao = this;
         o00_2.oOO(new byte[]{}, new byte[]{});
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
-        browseHistoryDao.database.assertNotMainThread();
-        Cursor query = ObjectEquality.query(browseHistoryDao.database, roomSQLiteQuery);
+        this.database.assertNotMainThread();
+        Cursor cursor = ObjectEquality.query(this.database, roomSQLiteQuery);
         try {
-            int columnIndex = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex2 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex3 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex4 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex5 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex6 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex7 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int columnIndex8 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                BrowseHistory browseHistory = new BrowseHistory(query.getString(columnIndex), query.getString(columnIndex2), query.getString(columnIndex3), query.getString(columnIndex4), query.getString(columnIndex5), query.getString(columnIndex6), query.getString(columnIndex7));
-                browseHistory.setTime(query.getLong(columnIndex8));
-                arrayList.add(browseHistory);
+            int titleIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int descriptionIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int imageUrlIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int linkIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int sourceIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int categoryIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int tagIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int timeIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                BrowseHistory browseHistory = new BrowseHistory(cursor.getString(titleIndex), cursor.getString(descriptionIndex), cursor.getString(imageUrlIndex), cursor.getString(linkIndex), cursor.getString(sourceIndex), cursor.getString(categoryIndex), cursor.getString(tagIndex));
+                browseHistory.setTime(cursor.getLong(timeIndex));
+                list.add(browseHistory);
             }
-            return arrayList;
+            return list;
         } finally {
-            query.close();
+            cursor.close();
             roomSQLiteQuery.release();
         }
     }

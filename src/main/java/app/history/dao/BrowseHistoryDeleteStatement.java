@@ -21,8 +21,8 @@ public final class BrowseHistoryDeleteStatement extends SharedSQLiteStatement {
         }
     }
 
-    public BrowseHistoryDeleteStatement(RoomDatabase db, int i) {
+    public BrowseHistoryDeleteStatement(RoomDatabase db, int type) {
         super(db);
-        this.type = i;
+        this.type = type;
     }
 }

@@ -12,8 +12,7 @@ public final class BrowseHistoryInsertAdapter extends EntityInsertionAdapter {
     public final int type;
 
     public final void bindBrowseHistory(SupportSQLiteStatement statement, BrowseHistory browseHistory) {
-        int i = type;
-        switch (i) {
+        switch (type) {
             case 0:
                 statement.bindString(1, browseHistory.getTitle());
                 statement.bindString(2, browseHistory.getDescription());
@@ -48,21 +47,19 @@ public final class BrowseHistoryInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        int i = type;
-        BrowseHistoryInsertAdapter browseHistoryInsertAdapter = this;
-        switch (i) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        switch (type) {
             case 0:
-                browseHistoryInsertAdapter.bindBrowseHistory(statement, (BrowseHistory) obj);
+                bindBrowseHistory(statement, (BrowseHistory) entity);
                 return;
             default:
-                browseHistoryInsertAdapter.bindBrowseHistory(statement, (BrowseHistory) obj);
+                bindBrowseHistory(statement, (BrowseHistory) entity);
                 return;
         }
     }
 
-    public BrowseHistoryInsertAdapter(RoomDatabase roomDatabase, int i) {
+    public BrowseHistoryInsertAdapter(RoomDatabase roomDatabase, int type) {
         super(roomDatabase);
-        this.type = i;
+        this.type = type;
     }
 }

@@ -29,26 +29,24 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
     public final SharedSQLiteStatement clearStatement;
 
     public final void insert(SearchHistory history) {
-        int i = type;
-        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
-        switch (i) {
+        switch (type) {
             case 0:
-                RoomDatabase db = searchHistoryDaoImpl.database;
+                RoomDatabase db = this.database;
                 db.assertNotMainThread();
                 db.beginTransaction();
                 try {
-                    searchHistoryDaoImpl.insertAdapter.insert(history);
+                    this.insertAdapter.insert(history);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
                 }
                 return;
             default:
-                RoomDatabase db1 = searchHistoryDaoImpl.database;
+                RoomDatabase db1 = this.database;
                 db1.assertNotMainThread();
                 db1.beginTransaction();
                 try {
-                    searchHistoryDaoImpl.insertAdapter.insert(history);
+                    this.insertAdapter.insert(history);
                     db1.setTransactionSuccessful();
                 } finally {
                     db1.endTransaction();
@@ -58,13 +56,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
     }
 
     public final void clear() {
-        int i = type;
-        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
-        switch (i) {
+        switch (type) {
             case 0:
-                RoomDatabase db = searchHistoryDaoImpl.database;
+                RoomDatabase db = this.database;
                 db.assertNotMainThread();
-                SupportSQLiteStatement acquire = searchHistoryDaoImpl.clearStatement.acquire();
+                SupportSQLiteStatement acquire = this.clearStatement.acquire();
                 try {
                     db.beginTransaction();
                     try {
@@ -74,13 +70,13 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
                         db.endTransaction();
                     }
                 } finally {
-                    searchHistoryDaoImpl.clearStatement.release(acquire);
+                    this.clearStatement.release(acquire);
                 }
                 return;
             default:
-                RoomDatabase db1 = searchHistoryDaoImpl.database;
+                RoomDatabase db1 = this.database;
                 db1.assertNotMainThread();
-                SupportSQLiteStatement acquire1 = searchHistoryDaoImpl.clearStatement.acquire();
+                SupportSQLiteStatement acquire1 = this.clearStatement.acquire();
                 try {
                     db1.beginTransaction();
                     try {
@@ -90,21 +86,19 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
                         db1.endTransaction();
                     }
                 } finally {
-                    searchHistoryDaoImpl.clearStatement.release(acquire1);
+                    this.clearStatement.release(acquire1);
                 }
                 return;
         }
     }
 
-    public final void deleteByKeyword(String str) {
-        int i = type;
-        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
-        switch (i) {
+    public final void deleteByKeyword(String keyword) {
+        switch (type) {
             case 0:
-                RoomDatabase db = searchHistoryDaoImpl.database;
+                RoomDatabase db = this.database;
                 db.assertNotMainThread();
-                SupportSQLiteStatement acquire = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
-                acquire.bindString(1, str);
+                SupportSQLiteStatement acquire = this.deleteByKeywordStatement.acquire();
+                acquire.bindString(1, keyword);
                 try {
                     db.beginTransaction();
                     try {
@@ -114,14 +108,14 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
                         db.endTransaction();
                     }
                 } finally {
-                    searchHistoryDaoImpl.deleteByKeywordStatement.release(acquire);
+                    this.deleteByKeywordStatement.release(acquire);
                 }
                 return;
             default:
-                RoomDatabase db1 = searchHistoryDaoImpl.database;
+                RoomDatabase db1 = this.database;
                 db1.assertNotMainThread();
-                SupportSQLiteStatement acquire1 = searchHistoryDaoImpl.deleteByKeywordStatement.acquire();
-                acquire1.bindString(1, str);
+                SupportSQLiteStatement acquire1 = this.deleteByKeywordStatement.acquire();
+                acquire1.bindString(1, keyword);
                 try {
                     db1.beginTransaction();
                     try {
@@ -131,21 +125,19 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
                         db1.endTransaction();
                     }
                 } finally {
-                    searchHistoryDaoImpl.deleteByKeywordStatement.release(acquire1);
+                    this.deleteByKeywordStatement.release(acquire1);
                 }
                 return;
         }
     }
 
     public final ArrayList getAll() {
-        int i = type;
-        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
-        switch (i) {
+        switch (type) {
             case 0:
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
-                searchHistoryDaoImpl.database.assertNotMainThread();
-                Cursor query = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery);
+                this.database.assertNotMainThread();
+                Cursor query = ObjectEquality.query(this.database, roomSQLiteQuery);
                 try {
                     int columnIndex = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
                     int columnIndex2 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
@@ -163,8 +155,8 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
             default:
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
-                searchHistoryDaoImpl.database.assertNotMainThread();
-                Cursor query2 = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery2);
+                this.database.assertNotMainThread();
+                Cursor query2 = ObjectEquality.query(this.database, roomSQLiteQuery2);
                 try {
                     int columnIndex3 = CursorUtil.getColumnIndex(query2, o00_2.oOO(new byte[]{}, new byte[]{}));
                     int columnIndex4 = CursorUtil.getColumnIndex(query2, o00_2.oOO(new byte[]{}, new byte[]{}));
@@ -183,16 +175,14 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
 
     }
 
-    public final boolean hasKeyword(String str) {
-        int i = type;
-        SearchHistoryDaoImpl searchHistoryDaoImpl = this;
-        switch (i) {
+    public final boolean hasKeyword(String keyword) {
+        switch (type) {
             case 0:
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 1);
-                roomSQLiteQuery.bindString(1, str);
-                searchHistoryDaoImpl.database.assertNotMainThread();
-                Cursor query = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery);
+                roomSQLiteQuery.bindString(1, keyword);
+                this.database.assertNotMainThread();
+                Cursor query = ObjectEquality.query(this.database, roomSQLiteQuery);
                 try {
                     return query.moveToFirst() && query.getInt(0) != 0;
                 } finally {
@@ -202,9 +192,9 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
             default:
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 1);
-                roomSQLiteQuery1.bindString(1, str);
-                searchHistoryDaoImpl.database.assertNotMainThread();
-                Cursor query1 = ObjectEquality.query(searchHistoryDaoImpl.database, roomSQLiteQuery1);
+                roomSQLiteQuery1.bindString(1, keyword);
+                this.database.assertNotMainThread();
+                Cursor query1 = ObjectEquality.query(this.database, roomSQLiteQuery1);
                 try {
                     return query1.moveToFirst() && query1.getInt(0) != 0;
                 } finally {
@@ -214,10 +204,10 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao 
         }
     }
 
-    public SearchHistoryDaoImpl(RoomDatabase roomDatabase, int i) {
-        this.type = i;
+    public SearchHistoryDaoImpl(RoomDatabase roomDatabase, int type) {
+        this.type = type;
         // Variant 1 uses its own statement classes; every other value uses the default set.
-        switch (i) {
+        switch (type) {
             default:
                 database = roomDatabase;
                 insertAdapter = new SearchHistoryInsertAdapter(this, roomDatabase, 0);

@@ -19,8 +19,8 @@ public final class SearchHistoryDeleteAllStatement extends SharedSQLiteStatement
         }
     }
 
-    public SearchHistoryDeleteAllStatement(RoomDatabase db, int i) {
+    public SearchHistoryDeleteAllStatement(RoomDatabase db, int type) {
         super(db);
-        this.type = i;
+        this.type = type;
     }
 }

@@ -21,8 +21,8 @@ public final class SearchHistoryDeleteStatement extends SharedSQLiteStatement {
         }
     }
 
-    public SearchHistoryDeleteStatement(RoomDatabase db, int i) {
+    public SearchHistoryDeleteStatement(RoomDatabase db, int type) {
         super(db);
-        this.type = i;
+        this.type = type;
     }
 }

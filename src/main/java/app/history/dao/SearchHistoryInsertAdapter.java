@@ -11,9 +11,9 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
     public final int type;
     public final SearchHistoryDaoImpl dao;
 
-    public SearchHistoryInsertAdapter(SearchHistoryDaoImpl dao, RoomDatabase db, int i) {
+    public SearchHistoryInsertAdapter(SearchHistoryDaoImpl dao, RoomDatabase db, int type) {
         super(db);
-        this.type = i;
+        this.type = type;
         this.dao = dao;
     }
 
