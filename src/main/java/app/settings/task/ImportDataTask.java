@@ -42,9 +42,6 @@ public final class ImportDataTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        FileStore fileStore = this.fileStore;
-        String path = this.path;
-        String kind = this.kind;
         ImportDataTask task = new ImportDataTask(fragment, fileStore, path, kind, completion);
         task.data = o;
         return task;
@@ -64,10 +61,6 @@ public final class ImportDataTask extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(o);
             CoroutineScope scope = (CoroutineScope) data;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            FileStore fileStore = this.fileStore;
-            String path = this.path;
-            String kind = this.kind;
-            SettingsFragment fragment = this.fragment;
             Deferred deferred = BuildersKt.async(scope, dispatcher, CoroutineStart.DEFAULT, new LoadFileListTask(fragment, fileStore, path, kind, null));
             label = 1;
             if (deferred.await(this) == suspended) {

@@ -15,9 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
@@ -31,6 +29,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.List;
+
+import static kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -61,20 +61,13 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        FileStore store = fileStore;
-        String path = this.path;
-        String kind = this.kind;
-        return new LoadFileListTask(fragment, store, path, kind, completion);
+        return new LoadFileListTask(fragment, fileStore, path, kind, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        String path = this.path;
-        FileStore store = this.fileStore;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
-        String kind = this.kind;
-        SettingsFragment fragment = this.fragment;
         label: {
             Exception e;
             if (i != 0) {
@@ -98,33 +91,32 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
             } else {
                 ResultKt.throwOnFailure(o);
                 try {
-                    if (store.exists(path)) {
-                        InputStream stream = store.open(path);
+                    if (fileStore.exists(path)) {
+                        InputStream stream = fileStore.open(path);
                         Intrinsics.checkNotNull(stream);
-                        ByteArrayOutputStream stream1 = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                        byte[] bs = new byte[8192];
-                        int read = stream.read(bs);
+                        ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(DEFAULT_BUFFER_SIZE, stream.available()));
+                        byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
+                        int read = stream.read(buffer);
                         while (read >= 0) {
-                            stream1.write(bs, 0, read);
-                            read = stream.read(bs);
+                            output.write(buffer, 0, read);
+                            read = stream.read(buffer);
                         }
-                        byte[] bs1 = stream1.toByteArray();
+                        byte[] bytes = output.toByteArray();
                         stream.close();
-                        String s = new String(bs1, Charsets.UTF_8);
+                        String json = new String(bytes, Charsets.UTF_8);
                         if (isFavorites(kind)) {
                             Type type = new FeedFavoriteListType().getType();
-                            Object parsed = new Gson().fromJson(s, TypeToken.get(type));
+                            Object parsed = new Gson().fromJson(json, TypeToken.get(type));
                             ByteStrings.text(new byte[]{}, new byte[]{});
                             List list = (List) parsed;
                             ((FavoriteAdapter) fragment.favoriteAdapter.getValue()).insertAll(list);
                         } else {
                             Type type = new BrowseHistoryListType().getType();
-                            Object parsed = new Gson().fromJson(s, TypeToken.get(type));
+                            Object parsed = new Gson().fromJson(json, TypeToken.get(type));
                             ByteStrings.text(new byte[]{}, new byte[]{});
                             List list = (List) parsed;
                             ((BrowseHistoryDao) fragment.browseHistoryDao.getValue()).insertAll(list);
                         }
-                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
                         ToastFileSavedTask task = new ToastFileSavedTask(fragment, kind, null);
                         label = 1;
@@ -133,7 +125,6 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                         }
                         break label;
                     }
-                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
                     ToastDownloadFailedTask task = new ToastDownloadFailedTask(fragment, kind, null);
                     label = 2;
@@ -145,7 +136,6 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     e = e1;
                 }
             }
-            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
             ToastFileReadyTask task = new ToastFileReadyTask(fragment, kind, null);
             label = 3;

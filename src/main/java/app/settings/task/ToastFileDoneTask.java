@@ -3,7 +3,6 @@ package app.settings.task;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -38,9 +37,8 @@ public final class ToastFileDoneTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        Toast.makeText(fragment.requireContext(), fileName + "", 0).show();
+        Toast.makeText(fragment.requireContext(), fileName + "", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.settings.task;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -38,9 +37,8 @@ public final class ToastUploadFailedTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        Toast.makeText(fragment.requireContext(), fileName + " - 上传失败：文件不存在", 0).show();
+        Toast.makeText(fragment.requireContext(), fileName + " - 上传失败：文件不存在", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
