@@ -12,7 +12,6 @@ import com.example.c001apk.ui.fragment.search.SearchFragment;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -44,10 +43,8 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ObjectEquality.throwOnFailure(result);
-        SearchFragment searchFragment = this.fragment;
-        SearchHistoryDaoImpl historyDao = (SearchHistoryDaoImpl) searchFragment.searchHistoryDao.getValue();
+        SearchHistoryDaoImpl historyDao = (SearchHistoryDaoImpl) this.fragment.searchHistoryDao.getValue();
         o00_2.oOO(
                 new byte[]{},
                 new byte[]{}
@@ -57,7 +54,6 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
                 new byte[]{}
         );
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
-        String keyword = this.keyword;
         query.bindString(1, keyword);
         RoomDatabase database = historyDao.database;
         database.assertNotMainThread();
@@ -70,7 +66,7 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
             cursor.close();
             query.release();
         }
-        Lazy daoLazy = searchFragment.searchHistoryDao;
+        Lazy daoLazy = this.fragment.searchHistoryDao;
         // An entry already saved for the keyword is deleted before it is inserted again.
         if (exists) {
             SearchHistoryDaoImpl deleteDao = (SearchHistoryDaoImpl) daoLazy.getValue();

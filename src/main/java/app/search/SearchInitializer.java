@@ -28,15 +28,13 @@ public final class SearchInitializer extends Lambda implements Function0 {
     // Index 0 supplies the search history DAO, any other index the search view model.
     @Override
     public final Object invoke() {
-        int index = this.switchIndex;
-        SearchFragment searchFragment = this.fragment;
-        switch (index) {
+        switch (this.switchIndex) {
             default: {
-                return (SearchViewModel) new DecodeHolder(searchFragment).getViewModel(SearchViewModel.class);
+                return new DecodeHolder(this.fragment).getViewModel(SearchViewModel.class);
             }
             case 0: {
                 HistoryDatabaseFactory factory = SearchHistoryDatabase.Companion;
-                Context context = searchFragment.requireContext();
+                Context context = this.fragment.requireContext();
                 o00_2.oOO(
                         new byte[]{},
                         new byte[]{}

@@ -28,7 +28,7 @@ public final class SuggestionFilter extends Filter {
         }
         View view = suggestionsAdapter.view;
         Cursor cursor;
-        if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE && view.getWindowVisibility() == View.VISIBLE) {
             try {
                 cursor = suggestionsAdapter.runQuery(suggestionsAdapter.searchable, str);
                 if (cursor != null) {
