@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 
 import com.bumptech.glide.o00_2;
@@ -23,12 +22,12 @@ public final class SearchHistoryTask extends SuspendLambda implements Function2<
     public final String type;
     public final SearchHistoryDao searchHistoryDao;
     public final ArrayList list;
-    public final HistoryDao blackListDao;
-    public final HistoryDao topicBlackListDao;
+    public final SearchHistoryDao blackListDao;
+    public final SearchHistoryDao topicBlackListDao;
     public final SearchViewModel viewModel;
 
-    public SearchHistoryTask(String type, SearchHistoryDao searchHistoryDao, ArrayList list, HistoryDao blackListDao,
-                             HistoryDao topicBlackListDao, SearchViewModel viewModel, Continuation completion) {
+    public SearchHistoryTask(String type, SearchHistoryDao searchHistoryDao, ArrayList list, SearchHistoryDao blackListDao,
+                             SearchHistoryDao topicBlackListDao, SearchViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.type = type;
         this.searchHistoryDao = searchHistoryDao;

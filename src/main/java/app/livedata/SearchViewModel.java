@@ -26,7 +26,6 @@ import com.example.c001apk.logic.database.TopicBlackListDatabase;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 
 import kotlin.Unit;
@@ -610,8 +609,8 @@ public final class SearchViewModel extends ViewModel {
         o00_2.oOO(new byte[]{}, new byte[]{});
         o00_2.oOO(new byte[]{}, new byte[]{});
         SearchHistoryDao searchHistoryDao = SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao();
-        HistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
-        HistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
         ArrayList list = new ArrayList<>();
         ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null), 2);
     }

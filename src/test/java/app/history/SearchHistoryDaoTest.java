@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 
 import app.database2.HiddenCreateTable;
-import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 import app.history.dao.SearchHistoryDaoImpl;
 import app.livedata.SearchViewModel;
@@ -48,8 +47,8 @@ public class SearchHistoryDaoTest {
 
     @Test
     public void blacklistsServeTheSameDaoAndTheViewModelLoadsAListThroughIt() throws Exception {
-        HistoryDao users = BlackListDatabase.Companion.getInstance(context).blackListDao();
-        HistoryDao topics = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao users = BlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao topics = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
         assertSame(users, BlackListDatabase.Companion.getInstance(context).blackListDao());
         HiddenCreateTable.assertStops(() -> users.hasKeyword("someone"), SearchHistoryDaoImpl.class.getName());
         HiddenCreateTable.assertStops(() -> {

@@ -4,7 +4,8 @@ import com.example.c001apk.logic.model.SearchHistory;
 
 import java.util.List;
 
-// The search-history keywords: newest first, one row per keyword.
+// The keywords of the search history or of a blacklist (users or topics): newest first, one row
+// per keyword.
 public interface SearchHistoryDao {
     void insert(SearchHistory history);
 

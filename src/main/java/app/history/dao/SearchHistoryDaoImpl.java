@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import androidx.room.SharedSQLiteStatement;
 
-public final class SearchHistoryDaoImpl implements SearchHistoryDao, HistoryDao {
+public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     public final int type;
 
     public final RoomDatabase database;

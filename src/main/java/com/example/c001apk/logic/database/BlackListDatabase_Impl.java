@@ -1,11 +1,11 @@
 package com.example.c001apk.logic.database;
 
-import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
 import app.history.dao.SearchHistoryDaoImpl;
 
 // What Room's compiler makes of BlackListDatabase: its open helper (schema in OpenHelperDelegate, id 0) and its DAO.
 public final class BlackListDatabase_Impl extends BlackListDatabase {
-    private volatile HistoryDao dao;
+    private volatile SearchHistoryDao dao;
 
     public BlackListDatabase_Impl() {
         super(0, "BlackListDatabase_Impl_1");
@@ -17,7 +17,7 @@ public final class BlackListDatabase_Impl extends BlackListDatabase {
     }
 
     @Override
-    public HistoryDao blackListDao() {
+    public SearchHistoryDao blackListDao() {
         if (dao != null) {
             return dao;
         }

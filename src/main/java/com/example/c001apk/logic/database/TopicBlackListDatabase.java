@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
-import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
 
 public abstract class TopicBlackListDatabase extends SingleTableDatabase {
     public static final Companion Companion = new Companion();
@@ -13,7 +13,7 @@ public abstract class TopicBlackListDatabase extends SingleTableDatabase {
         super(schemaId, identityHash);
     }
 
-    public abstract HistoryDao blackListDao();
+    public abstract SearchHistoryDao blackListDao();
 
     // The one database of the app's process.
     public static final class Companion {

@@ -1,11 +1,11 @@
 package com.example.c001apk.logic.database;
 
-import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
 import app.history.dao.SearchHistoryDaoImpl;
 
 // What Room's compiler makes of TopicBlackListDatabase: its open helper (schema in OpenHelperDelegate, id 5) and its DAO.
 public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
-    private volatile HistoryDao dao;
+    private volatile SearchHistoryDao dao;
 
     public TopicBlackListDatabase_Impl() {
         super(5, "TopicBlackListDatabase_Impl_1");
@@ -17,7 +17,7 @@ public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
     }
 
     @Override
-    public HistoryDao blackListDao() {
+    public SearchHistoryDao blackListDao() {
         if (dao != null) {
             return dao;
         }

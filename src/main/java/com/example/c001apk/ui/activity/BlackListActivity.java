@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callback2.FailureDialog;
-import app.history.dao.HistoryDao;
+import app.history.dao.SearchHistoryDao;
 import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -44,7 +44,7 @@ public final class BlackListActivity extends BaseActivity {
         ((Toolbar) findViewById(IdRes.toolBar)).inflateMenu(MenuRes.blacklist_menu);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, keywords);
         ((ListView) findViewById(android.R.id.list)).setAdapter(adapter);
-        HistoryDao dao = BlackListDatabase.Companion.getInstance(this).blackListDao();
+        SearchHistoryDao dao = BlackListDatabase.Companion.getInstance(this).blackListDao();
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         ObjectEquality.launch(o00_2.O0O(viewModel), Dispatchers.getIO().plus(new FailureDialog(this, 0)), (Function2) (scope, continuation) -> {
             List rows = dao.getAll();
