@@ -1,7 +1,7 @@
 package app.callback2;
 
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 
 import com.example.c001apk.ui.activity.HistoryActivity;
 
@@ -36,7 +36,7 @@ public final class HistoryExportWorker extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (HistoryLoadCoroutine.showsFavorites(activity)) {
-            return ((FavoriteAdapter) activity.favoriteAdapter.getValue()).getAll();
+            return ((FeedFavoriteDao) activity.favoriteAdapter.getValue()).getAll();
         }
         return ((BrowseHistoryDao) activity.historyAdapter.getValue()).getAll();
     }

@@ -24,7 +24,7 @@ import com.example.c001apk.ui.activity.HistoryActivity;
 import com.google.gson.Gson;
 
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     historyActivity.getViewModel().historyList.add(feedFavorite);
                 }
             }
-            ((FavoriteAdapter) historyActivity.favoriteAdapter.getValue()).insertAll(list);
+            ((FeedFavoriteDao) historyActivity.favoriteAdapter.getValue()).insertAll(list);
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
             Object fromJson2 = new Gson().fromJson(str, browseHistoryListType.getType());

@@ -15,7 +15,7 @@ import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
 
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 
 // types 0 and 1 open the DAOs; any other type deletes the source's id from one of them
 public final class DatabaseCallable extends Lambda implements Function0 {
@@ -62,7 +62,7 @@ public final class DatabaseCallable extends Lambda implements Function0 {
                         stmt.release(stmt2);
                     }
                 } else {
-                    ((FavoriteAdapter) databaseSource.favoriteDao.getValue()).delete(databaseSource.id);
+                    ((FeedFavoriteDao) databaseSource.favoriteDao.getValue()).delete(databaseSource.id);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.database2.HiddenCreateTable;
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 import app.listeners.DatabaseCallable;
 import app.listeners.DatabaseSource;
 
@@ -35,7 +35,7 @@ public class BrowseHistoryDaoTest {
         DatabaseSource source = new DatabaseSource(activity, "", "1");
 
         BrowseHistoryDao history = (BrowseHistoryDao) fragment.browseHistoryDao.getValue();
-        FavoriteAdapter favorites = (FavoriteAdapter) fragment.favoriteAdapter.getValue();
+        FeedFavoriteDao favorites = (FeedFavoriteDao) fragment.favoriteAdapter.getValue();
         assertSame(history, source.historyDao.getValue());
         assertSame(history, BrowseHistoryDatabase.Companion.getDatabase(activity).browseHistoryDao());
         assertSame(favorites, source.favoriteDao.getValue());
@@ -49,7 +49,7 @@ public class BrowseHistoryDaoTest {
         HiddenCreateTable.assertStops(() -> {
             favorites.insertAll(Collections.singletonList(new FeedFavorite("1", "2", "user", "a.png", "phone", "hello", "0")));
             return null;
-        }, FavoriteAdapter.class.getName());
+        }, FeedFavoriteDao.class.getName());
     }
 
     @Test
@@ -59,6 +59,6 @@ public class BrowseHistoryDaoTest {
         HiddenCreateTable.assertStops(new DatabaseCallable(new DatabaseSource(activity, "", "1"), 2)::invoke,
                 DatabaseCallable.class.getName(), "androidx.room.SharedSQLiteStatement");
         HiddenCreateTable.assertStops(new DatabaseCallable(new DatabaseSource(activity, "favorite", "1"), 2)::invoke,
-                DatabaseCallable.class.getName(), FavoriteAdapter.class.getName());
+                DatabaseCallable.class.getName(), FeedFavoriteDao.class.getName());
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.database2.HiddenCreateTable;
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 import app.settings.task.LoadFileListTask;
 import app.theme.IdRes;
 
@@ -91,6 +91,6 @@ public class SettingsBackupTest {
     @Test
     public void backingUpFromTheMenuReadsTheListUpToTheHiddenCreateTable() throws Exception {
         HiddenCreateTable.assertLaunchedJobStops(() -> fragment.binding.toolbar.getMenu().performIdentifierAction(IdRes.cloud_upload, 0),
-                SettingsFragment.class.getName(), FavoriteAdapter.class.getName());
+                SettingsFragment.class.getName(), FeedFavoriteDao.class.getName());
     }
 }

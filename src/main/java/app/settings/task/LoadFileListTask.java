@@ -3,7 +3,7 @@ package app.settings.task;
 import storage.FileStore;
 
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -109,7 +109,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                             Object parsed = new Gson().fromJson(json, TypeToken.get(type));
                             ByteStrings.text(new byte[]{}, new byte[]{});
                             List list = (List) parsed;
-                            ((FavoriteAdapter) fragment.favoriteAdapter.getValue()).insertAll(list);
+                            ((FeedFavoriteDao) fragment.favoriteAdapter.getValue()).insertAll(list);
                         } else {
                             Type type = new BrowseHistoryListType().getType();
                             Object parsed = new Gson().fromJson(json, TypeToken.get(type));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 
 public abstract class FeedFavoriteDatabase extends SingleTableDatabase {
     public static final Companion Companion = new Companion();
@@ -13,7 +13,7 @@ public abstract class FeedFavoriteDatabase extends SingleTableDatabase {
         super(schemaId, identityHash);
     }
 
-    public abstract FavoriteAdapter feedFavoriteDao();
+    public abstract FeedFavoriteDao feedFavoriteDao();
 
     // The one database of the app's process.
     public static final class Companion {

@@ -1,10 +1,10 @@
 package com.example.c001apk.logic.database;
 
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 
 // What Room's compiler makes of FeedFavoriteDatabase: its open helper (schema in OpenHelperDelegate, id 2) and its DAO.
 public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
-    private volatile FavoriteAdapter dao;
+    private volatile FeedFavoriteDao dao;
 
     public FeedFavoriteDatabase_Impl() {
         super(2, "FeedFavoriteDatabase_Impl_1");
@@ -16,13 +16,13 @@ public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
     }
 
     @Override
-    public FavoriteAdapter feedFavoriteDao() {
+    public FeedFavoriteDao feedFavoriteDao() {
         if (dao != null) {
             return dao;
         }
         synchronized (this) {
             if (dao == null) {
-                dao = new FavoriteAdapter(this);
+                dao = new FeedFavoriteDao(this);
             }
             return dao;
         }

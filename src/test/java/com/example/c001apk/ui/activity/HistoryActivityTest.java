@@ -26,7 +26,7 @@ import app.callback2.HistoryExportWorker;
 import app.callback2.HistoryLoadCoroutine;
 import app.database2.OpenHelperDelegate;
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 import app.listeners.DatabaseCallable;
 import app.listeners.HistoryAdapter;
 import app.theme.IdRes;
@@ -105,13 +105,13 @@ public class HistoryActivityTest {
 
         card.findViewById(IdRes.localFavLayout).performClick();
         // the favourites' name is a hidden (empty) string
-        HistoryActivity favorites = open(started(page.requireActivity(), HistoryActivity.class), FavoriteAdapter.class.getName());
+        HistoryActivity favorites = open(started(page.requireActivity(), HistoryActivity.class), FeedFavoriteDao.class.getName());
         assertEquals("", favorites.getViewModel().uid);
     }
 
     @Test
     public void anImportsRowsAreListedOpenTheirFeedOrUserAndTheirMenuDeletesThem() throws InterruptedException {
-        HistoryActivity screen = open(new Intent(), FavoriteAdapter.class.getName());
+        HistoryActivity screen = open(new Intent(), FeedFavoriteDao.class.getName());
         ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
         // an empty clip is no clip: nothing is imported, nothing fails
         clipboard.setPrimaryClip(ClipData.newPlainText(null, ""));
@@ -124,13 +124,13 @@ public class HistoryActivityTest {
                 new FeedFavorite("3", "4", "bob", "b.png", "pad", "hi", "5"));
         clipboard.setPrimaryClip(ClipData.newPlainText(null, new Gson().toJson(rows)));
         screen.binding.toolBar.getMenu().performIdentifierAction(IdRes.restore, 0);
-        assertFailureShown(before, HistoryLoadCoroutine.class.getName(), FavoriteAdapter.class.getName());
+        assertFailureShown(before, HistoryLoadCoroutine.class.getName(), FeedFavoriteDao.class.getName());
         RecyclerView list = screen.binding.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
         // the same rows imported again are listed already
         before = ShadowDialog.getLatestDialog();
         screen.binding.toolBar.getMenu().performIdentifierAction(IdRes.restore, 0);
-        assertFailureShown(before, HistoryLoadCoroutine.class.getName(), FavoriteAdapter.class.getName());
+        assertFailureShown(before, HistoryLoadCoroutine.class.getName(), FeedFavoriteDao.class.getName());
         assertEquals(rows, screen.getViewModel().historyList);
         assertEquals("bob", ((TextView) row(list, 1).findViewById(IdRes.uname)).getText().toString());
 

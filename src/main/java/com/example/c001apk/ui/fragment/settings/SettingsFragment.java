@@ -21,7 +21,7 @@ import com.example.c001apk.databinding.FragmentSettingsBinding;
 import app.callback2.CallbackDispatcher;
 import app.gallery.DeviceInfo;
 import app.history.dao.BrowseHistoryDao;
-import app.history.dao.FavoriteAdapter;
+import app.history.dao.FeedFavoriteDao;
 import app.settings.task.BrowseOrFavoriteLoader;
 import app.settings.task.ImportDataTask;
 import app.settings.task.LoadFileListTask;
@@ -87,7 +87,7 @@ public final class SettingsFragment extends Fragment {
         ObjectEquality.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (Function2) (scope, continuation) -> {
             Function2 toast;
             try {
-                List list = LoadFileListTask.isFavorites(kind) ? ((FavoriteAdapter) favoriteAdapter.getValue()).getAll()
+                List list = LoadFileListTask.isFavorites(kind) ? ((FeedFavoriteDao) favoriteAdapter.getValue()).getAll()
                         : ((BrowseHistoryDao) browseHistoryDao.getValue()).getAll();
                 store.put(kind, new Gson().toJson(list).getBytes(StandardCharsets.UTF_8));
                 toast = store.exists(kind) ? new ToastFileDoneTask(this, kind, null) : new ToastUploadFailedTask(this, kind, null);

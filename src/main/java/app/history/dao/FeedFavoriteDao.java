@@ -17,14 +17,14 @@ import java.util.List;
 import util.ObjectEquality;
 
 // FeedFavoriteDatabase's DAO, as Room's compiler writes one: the favourite feeds, newest first.
-public final class FavoriteAdapter {
+public final class FeedFavoriteDao {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter insertAdapter;
 
     public final SharedSQLiteStatement deleteStatement;
 
-    public FavoriteAdapter(RoomDatabase database) {
+    public FeedFavoriteDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<FeedFavorite>(database) {
             @Override
