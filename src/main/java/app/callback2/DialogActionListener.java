@@ -22,7 +22,7 @@ import android.widget.EditText;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.theme.IdRes;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 /**
  * Dialog button handler shared by several screens; {@code action} selects which one.
@@ -100,9 +100,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 homeFeedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
                 homeFeedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
                 HashMap params = homeFeedFragment.getViewModel().params;
-                HashMap params2 = CoroutineBuilder.build(new byte[]{}, new byte[]{}, params, "", homeFeedFragment).params;
-                HashMap params3 = CoroutineBuilder.build(new byte[]{}, new byte[]{}, params2, "", homeFeedFragment).params;
-                CoroutineBuilder.build(new byte[]{}, new byte[]{}, params3, "", homeFeedFragment).isRefreshing = true;
+                HashMap params2 = Extras.putParam(new byte[]{}, new byte[]{}, params, "", homeFeedFragment).params;
+                HashMap params3 = Extras.putParam(new byte[]{}, new byte[]{}, params2, "", homeFeedFragment).params;
+                Extras.putParam(new byte[]{}, new byte[]{}, params3, "", homeFeedFragment).isRefreshing = true;
                 MutableLiveData trigger2 = homeFeedFragment.getViewModel().reloadData;
                 trigger2.setValue(trigger2.getValue());
                 break;

@@ -43,7 +43,7 @@ import net.lanrorel.mojito.ui.ImageMojitoFragment;
 
 import android.widget.PopupMenu;
 
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 import app.input.CommentInputDialog;
 
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.title.getText());
                 intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.url);
 
-                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]), button.action, viewGroup, intent);
+                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]), button.action, viewGroup, intent);
                 break;
             case 1:
                 AppCardHolder appCard = (AppCardHolder) this.data;
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 o00_2.oOO(new byte[0], new byte[0]);
 
                 Intent appIntent = new Intent(appGroup.getContext(), AppActivity.class);
-                CoroutineBuilder.putExtraAndStart(appIntent, o00_2.oOO(new byte[0], new byte[0]), appCard.id, appGroup, appIntent);
+                Extras.putExtraAndStart(appIntent, o00_2.oOO(new byte[0], new byte[0]), appCard.id, appGroup, appIntent);
                 break;
             case 2:
                  ReplyAdapter replyAdapter = (ReplyAdapter) this.view;
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 o00_2.oOO(new byte[0], new byte[0]);
 
                 Intent intent2 = new Intent(userGroup.getContext(), UserActivity.class);
-                CoroutineBuilder.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]), userHolder.uid, userGroup, intent2);
+                Extras.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]), userHolder.uid, userGroup, intent2);
                 break;
             case 9:
                 o00_2.oOO(new byte[0], new byte[0]);
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.titleView.getText());
                  intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.url);
 
-                 CoroutineBuilder.putExtraAndStart(intent6, o00_2.oOO(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
+                 Extras.putExtraAndStart(intent6, o00_2.oOO(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
                  break;
             case 13:
                  CarouselViewHolder bannerHolder = (CarouselViewHolder) this.data;
@@ -284,22 +284,22 @@ public final class ActionClickListener implements View.OnClickListener {
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, o00_2.oOO(new byte[0], new byte[0]), "", false));
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
-                     CoroutineBuilder.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent9);
+                     Extras.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent9);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent10 = new Intent(viewGroup2.getContext(), CarouselActivity.class);
                      intent10.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false));
-                     CoroutineBuilder.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, viewGroup2, intent10);
+                     Extras.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, viewGroup2, intent10);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent11 = new Intent(viewGroup2.getContext(), AppActivity.class);
-                     CoroutineBuilder.putExtraAndStart(intent11, o00_2.oOO(new byte[0], new byte[0]),
+                     Extras.putExtraAndStart(intent11, o00_2.oOO(new byte[0], new byte[0]),
                              StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent11);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
                      Intent intent12 = new Intent(viewGroup2.getContext(), AppActivity.class);
-                     CoroutineBuilder.putExtraAndStart(intent12, o00_2.oOO(new byte[0], new byte[0]),
+                     Extras.putExtraAndStart(intent12, o00_2.oOO(new byte[0], new byte[0]),
                              StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent12);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0])) || StringsKt.contains(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
                      Intent intent13 = new Intent(viewGroup2.getContext(), WebViewActivity.class);
-                     CoroutineBuilder.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, viewGroup2, intent13);
+                     Extras.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, viewGroup2, intent13);
                  }
                  break;
             case 14:
@@ -310,7 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  o00_2.oOO(new byte[0], new byte[0]);
 
                  Intent intent15 = new Intent(coolPicGroup.getContext(), CoolPicActivity.class);
-                 CoroutineBuilder.putExtraAndStart(intent15, o00_2.oOO(new byte[0], new byte[0]),
+                 Extras.putExtraAndStart(intent15, o00_2.oOO(new byte[0], new byte[0]),
                          StringsKt.replace(coolPicHolder.titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false), coolPicGroup, intent15);
                  break;
             case 15:
@@ -405,7 +405,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  o00_2.oOO(new byte[0], new byte[0]);
 
                  Intent intent17 = new Intent(contactGroup.getContext(), UserActivity.class);
-                 CoroutineBuilder.putExtraAndStart(intent17, o00_2.oOO(new byte[0], new byte[0]), contactHolder.uid, contactGroup, intent17);
+                 Extras.putExtraAndStart(intent17, o00_2.oOO(new byte[0], new byte[0]), contactHolder.uid, contactGroup, intent17);
                  break;
             case 20:
                  BaseViewHolder updateHolder = (UpdateHolder) this.view;
@@ -526,28 +526,28 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
                     intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false));
                     intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
-                    CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]),
+                    Extras.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]),
                             StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent);
                 }
                 break;
             case 96796:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent2 = new Intent(group.getContext(), AppActivity.class);
-                    CoroutineBuilder.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]),
+                    Extras.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]),
                             StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent2);
                 }
                 break;
             case 3165170:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent3 = new Intent(group.getContext(), AppActivity.class);
-                    CoroutineBuilder.putExtraAndStart(intent3, o00_2.oOO(new byte[0], new byte[0]),
+                    Extras.putExtraAndStart(intent3, o00_2.oOO(new byte[0], new byte[0]),
                             StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent3);
                 }
                 break;
             case 3599307:
                 if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
                     Intent intent4 = new Intent(group.getContext(), UserActivity.class);
-                    CoroutineBuilder.putExtraAndStart(intent4, o00_2.oOO(new byte[0], new byte[0]),
+                    Extras.putExtraAndStart(intent4, o00_2.oOO(new byte[0], new byte[0]),
                             StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent4);
                 }
                 break;

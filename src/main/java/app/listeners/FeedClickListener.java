@@ -12,7 +12,7 @@ import com.example.c001apk.ui.activity.UserActivity;
 
 import app.gallery.DeviceInfo;
 import app.gallery.HistoryRecorder;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 public final class FeedClickListener implements View.OnClickListener {
 
@@ -46,7 +46,7 @@ public final class FeedClickListener implements View.OnClickListener {
                 return;
             default:
                 intent = new Intent(parent.getContext(), UserActivity.class);
-                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId, parent, intent);
+                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId, parent, intent);
                 return;
         }
     }

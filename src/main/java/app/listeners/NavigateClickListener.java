@@ -10,7 +10,7 @@ import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 public final class NavigateClickListener implements View.OnClickListener {
 
@@ -45,7 +45,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 o00_2.oOO(new byte[]{}, new byte[]{});
 
                 Intent intent = new Intent(this.parent.getContext(), UserActivity.class);
-                CoroutineBuilder.putExtraAndStart(intent,
+                Extras.putExtraAndStart(intent,
                         o00_2.oOO(new byte[]{}, new byte[]{}),
                         this.holder.userName, this.parent, intent);
             }

@@ -12,7 +12,7 @@ import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 public final class UserFeedClickListener implements View.OnClickListener {
 
@@ -35,11 +35,11 @@ public final class UserFeedClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 intent = new Intent(parent.getContext(), UserActivity.class);
-                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
+                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
                 return;
             case 1:
                 intent = new Intent(parent.getContext(), UserActivity.class);
-                CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
+                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
                 return;
             case 2:
                 if (ObjectEquality.areEqual(itemViewHolder.entityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
@@ -58,7 +58,7 @@ public final class UserFeedClickListener implements View.OnClickListener {
                     intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
                     intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originId);
                     intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
-                    CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
+                    Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
                     return;
                 }
                 return;
@@ -68,7 +68,7 @@ public final class UserFeedClickListener implements View.OnClickListener {
                     intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
                     intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originId);
                     intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
-                    CoroutineBuilder.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
+                    Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
                     return;
                 }
                 return;

@@ -11,7 +11,7 @@ import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.listeners.ListRowAdapter;
 import app.livedata.SearchViewModel;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 import ui.base.BaseActivity;
 
@@ -26,9 +26,9 @@ public final class CarouselActivity extends BaseActivity {
         super.onCreate(bundle);
         this.binding = ActivityMessageBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        binding.toolBar.setTitle(CoroutineBuilder.extra(getIntent()));
+        binding.toolBar.setTitle(Extras.extra(getIntent()));
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
-        viewModel.linkSource.setValue(CoroutineBuilder.extra(getIntent()));
+        viewModel.linkSource.setValue(Extras.extra(getIntent()));
         ScreenLoad load = new ScreenLoad(this, binding.swipeRefresh, viewModel.linkSource, viewModel.links, ListRow.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new ListRowAdapter(0, load, null, viewModel));

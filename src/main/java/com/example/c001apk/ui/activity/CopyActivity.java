@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.theme.LayoutRes;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 import ui.base.BaseActivity;
 
@@ -15,7 +15,7 @@ public final class CopyActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         TextView text = (TextView) getLayoutInflater().inflate(LayoutRes.activity_copy, null);
-        text.setText(CoroutineBuilder.extra(getIntent()));
+        text.setText(Extras.extra(getIntent()));
         setContentView(text);
     }
 }

@@ -11,7 +11,7 @@ import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
 import app.listeners.ListRowAdapter;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 import app.livedata.SearchViewModel;
 
 import ui.base.BaseActivity;
@@ -29,7 +29,7 @@ public final class MessageActivity extends BaseActivity {
         setContentView(this.binding.getRoot());
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(3, this));
         SearchViewModel viewModel = getViewModel();
-        viewModel.tagId = CoroutineBuilder.extra(getIntent()); // the kind of messages that its starter passed, read by the load
+        viewModel.tagId = Extras.extra(getIntent()); // the kind of messages that its starter passed, read by the load
         load = new ScreenLoad(this, binding.swipeRefresh, viewModel.messageSource, viewModel.messages, ListRow.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new ListRowAdapter(6, load, null, viewModel));

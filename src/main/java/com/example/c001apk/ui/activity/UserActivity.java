@@ -11,7 +11,7 @@ import com.example.c001apk.ui.base.ScreenLoad;
 
 import app.callback2.CallbackDispatcher;
 import app.listeners.ListRowAdapter;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 import app.livedata.SearchViewModel;
 
 import ui.base.BaseActivity;
@@ -27,7 +27,7 @@ public final class UserActivity extends BaseActivity {
         setContentView(this.binding.getRoot());
         this.binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(4, this));
         SearchViewModel viewModel = getViewModel();
-        viewModel.selectKey = CoroutineBuilder.extra(getIntent()); // the user (uid) that its starter passed, read by the load
+        viewModel.selectKey = Extras.extra(getIntent()); // the user (uid) that its starter passed, read by the load
         load = new ScreenLoad(this, binding.swipeRefresh, viewModel.userSource, viewModel.users, ListRow.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new ListRowAdapter(2, load, null, viewModel));

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import com.example.c001apk.databinding.ActivityWebViewBinding;
 
 import app.listeners.ActionClickListener;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 import ui.base.BaseActivity;
 
@@ -35,6 +35,6 @@ public final class WebViewActivity extends BaseActivity {
             }
         });
         Uri data = getIntent().getData();
-        binding.webView.loadUrl(data != null ? data.toString() : CoroutineBuilder.extra(getIntent()));
+        binding.webView.loadUrl(data != null ? data.toString() : Extras.extra(getIntent()));
     }
 }

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import mojito.ui.ViewLocationHolder;
 import ui.StateFactory;
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 // A feed with its replies (FeedActivity). Its reply lists call back here: a reply entry opens the
 // reply sheet, whose text is sent with the next request; a tag, a user or a link opens its page, an
@@ -62,7 +62,7 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SearchViewModel viewModel = getViewModel();
-        viewModel.feedSource.setValue(CoroutineBuilder.extra(requireActivity().getIntent()));
+        viewModel.feedSource.setValue(Extras.extra(requireActivity().getIntent()));
         viewModel.reloadData.observe(getViewLifecycleOwner(), value -> load.start()); // before the load: a kept reload starts no second one
         load = new ScreenLoad(getViewLifecycleOwner(), binding.swipeRefresh, viewModel.feedSource, viewModel.feeds, ListRow.class);
         binding.swipeRefresh.setOnRefreshListener(load::start);

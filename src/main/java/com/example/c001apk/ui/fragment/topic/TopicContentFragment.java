@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.base.RefreshListFragment;
 
-import app.util.CoroutineBuilder;
+import app.util.Extras;
 
 // A list of a topic page (TopicActivity) or of the pictures of a tag (CoolPicActivity): its load
 // reads the title or id that the screen's starter passed; its rows are feeds (ListRowAdapter kind 4).
@@ -17,6 +17,6 @@ public final class TopicContentFragment extends RefreshListFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel().text = CoroutineBuilder.extra(requireActivity().getIntent());
+        getViewModel().text = Extras.extra(requireActivity().getIntent());
     }
 }

@@ -11,9 +11,10 @@ import app.livedata.SearchViewModel;
 import java.util.HashMap;
 import java.util.Objects;
 
-// Steps the compiler split out of the app's handlers.
-public final class CoroutineBuilder {
-    private CoroutineBuilder() {
+// The values that the app's handlers hand on: an extra put on an intent or read from one, and a
+// parameter of a view model's load.
+public final class Extras {
+    private Extras() {
     }
 
     // Puts the last extra on intent and starts started (the same intent) from the view's context.
@@ -28,7 +29,7 @@ public final class CoroutineBuilder {
     }
 
     // Puts value into params under the hidden key and hands back the fragment's view model.
-    public static SearchViewModel build(byte[] cipher, byte[] key, HashMap params, String value, HomeFeedFragment fragment) {
+    public static SearchViewModel putParam(byte[] cipher, byte[] key, HashMap params, String value, HomeFeedFragment fragment) {
         params.put(o00_2.oOO(cipher, key), value);
         return fragment.getViewModel();
     }
