@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.emoji2.text.o00oo_2;
+import androidx.emoji2.text.FontMetadataLoader;
 
 public final class CursorObserver extends ContentObserver {
 
@@ -32,7 +32,7 @@ public final class CursorObserver extends ContentObserver {
     public final void onChange(boolean selfChange, Uri uri) {
         switch (this.mode) {
             case 1:
-                ((o00oo_2) this.owner).o0();
+                ((FontMetadataLoader) this.owner).loadInternal();
                 return;
             default:
                 super.onChange(selfChange, uri);
