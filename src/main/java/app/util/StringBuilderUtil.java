@@ -10,7 +10,7 @@ import com.bumptech.glide.oo_2;
 
 import java.util.Objects;
 
-// The app's small helpers that R8 merged into one class.
+// The app's small helpers: view-model properties, string building and a Room callback check.
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
@@ -35,7 +35,7 @@ public final class StringBuilderUtil {
         return builder.append(a).append(b).toString();
     }
 
-    // What R8 left of a Room callback call: the null check of the callback before the call.
+    // Checks that a Room callback is there; its callers then throw, making no call on it.
     public static void onCallback(Object callback) {
         Objects.requireNonNull(callback);
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-// Every Room job ends where the first commit's OpenHelperDelegate.createAllTables runs its hidden
+// Every Room job ends where OpenHelperDelegate.createAllTables runs its hidden
 // CREATE TABLE (an empty string): these helpers assert that a failure happened there, and only there.
 public final class HiddenCreateTable {
     private HiddenCreateTable() {

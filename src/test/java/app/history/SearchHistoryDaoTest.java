@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The keyword DAOs run through Room (the databases' _Impl, RoomOpenHelper) into the first commit's
+// The keyword DAOs run through Room (the databases' _Impl, RoomOpenHelper) into
 // OpenHelperDelegate, whose CREATE TABLE is a hidden string: each stops there.
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryDaoTest {
