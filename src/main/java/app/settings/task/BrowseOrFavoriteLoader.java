@@ -2,8 +2,6 @@ package app.settings.task;
 
 import android.content.Context;
 
-import androidx.fragment.app.Fragment;
-
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
@@ -24,18 +22,16 @@ public final class BrowseOrFavoriteLoader extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = type;
-        Fragment host = fragment;
-        switch (i) {
+        switch (type) {
             case 0: {
                 BrowseHistoryDatabase.Companion holder = BrowseHistoryDatabase.Companion;
-                Context context = host.requireContext();
+                Context context = fragment.requireContext();
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 return holder.getDatabase(context).browseHistoryDao();
             }
             default: {
                 FeedFavoriteDatabase.Companion holder = FeedFavoriteDatabase.Companion;
-                Context context = host.requireContext();
+                Context context = fragment.requireContext();
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 return holder.getDatabase(context).feedFavoriteDao();
             }
