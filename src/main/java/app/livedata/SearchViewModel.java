@@ -357,7 +357,6 @@ public final class SearchViewModel extends ViewModel {
                 new byte[]{});
         subTitle = "";
         isSaved = true;
-        new ArrayList<>();
         topicName = o00_2.oOO(new byte[]{},
                 new byte[]{});
         sortValue = "";
@@ -417,7 +416,6 @@ public final class SearchViewModel extends ViewModel {
         rankItems = new ArrayList<>();
         rankSource = new MutableLiveData();
         sortSource = new MutableLiveData();
-        new ArrayList<>();
         countSource = new MutableLiveData();
         counts = oo_2.o0o0(countSource, new CountMapper(this));
         countItems = new ArrayList<>();
