@@ -18,8 +18,8 @@ public final class MainStateObserver implements Function1 {
 
     @Override
     public final Object invoke(Object count) {
-        activity.getViewModel().limit = (Integer) count;
-        if (activity.getViewModel().limit != 0) {
+        activity.getViewModel().unreadCount = (Integer) count;
+        if (activity.getViewModel().unreadCount != 0) {
             activity.updateNavigationBadge();
         } else {
             activity.bottomNavigation.removeBadge(IdRes.navigation_message);

@@ -286,7 +286,7 @@ public final class CallbackDispatcher
                 throw null;
             }
             activityMainBinding3.viewPager.setCurrentItem(1, true);
-            if (mainActivity.getViewModel().limit != 0) {
+            if (mainActivity.getViewModel().unreadCount != 0) {
                 NavigationBarView navigationBarView = mainActivity.bottomNavigation;
                 if (navigationBarView != null) {
                     navigationBarView.removeBadge(IdRes.navigation_message);

@@ -37,10 +37,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class SearchViewModel extends ViewModel {
-    // The main screen: its first load, the unread message count shown as a badge (limit), the
+    // The main screen: its first load, the unread message count shown as a badge (unreadCount), the
     // count loaded (stateData), a load that failed (eventData) and the reload trigger.
     public boolean firstLaunch = true;
-    public int limit;
+    public int unreadCount;
     public final MutableLiveData reloadData = new MutableLiveData();
     public final MutableLiveData stateData = new MutableLiveData();
     public final MutableLiveData eventData = new MutableLiveData();

@@ -68,7 +68,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         int i = IdRes.navigation_message;
         BadgeDrawable badge = navigationBar.getOrCreateBadge(i);
         o00_2.oOO(new byte[]{}, new byte[]{});
-        int max = Math.max(0, getViewModel().limit);
+        int max = Math.max(0, getViewModel().unreadCount);
         badge.setNumber(max);
         int color = MaterialColors.getColor(navigationBar, R.attr.colorPrimary);
         badge.setBackgroundColor(color);
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
             // re-emit the current value
             reloadData.setValue(reloadData.getValue());
         }
-        if (getViewModel().limit != 0) {
+        if (getViewModel().unreadCount != 0) {
             updateNavigationBadge();
         }
         ActivityMainBinding activityMainBinding2 = this.binding;

@@ -85,7 +85,7 @@ public class MainActivityTest {
 
     @Test
     public void showsTheMessageCountAsABadgeUntilTheMessageTabIsOpened() {
-        activity.getViewModel().limit = 7;
+        activity.getViewModel().unreadCount = 7;
         activity.updateNavigationBadge();
         BadgeDrawable badge = activity.bottomNavigation.getBadge(IdRes.navigation_message);
         assertEquals(7, badge.getNumber());
@@ -95,11 +95,11 @@ public class MainActivityTest {
         assertEquals(MaterialColors.getColor(activity.bottomNavigation, com.example.c001apk.R.attr.colorPrimary),
                 badge.getBackgroundColor());
 
-        activity.getViewModel().limit = -3;
+        activity.getViewModel().unreadCount = -3;
         activity.updateNavigationBadge();
         assertEquals(0, badge.getNumber());
 
-        activity.getViewModel().limit = 2;
+        activity.getViewModel().unreadCount = 2;
         select(IdRes.navigation_message);
         assertNull(activity.bottomNavigation.getBadge(IdRes.navigation_message));
     }
