@@ -185,7 +185,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 String sourceId = this.state.sourceId;
                 String tag = this.state.tag;
                 int lastCount = this.state.lastCount;
-                String str = o00_2.oOO(new byte[]{}, new byte[]{});
+                String type = o00_2.oOO(new byte[]{}, new byte[]{});
                 int pageSize = this.state.pageSize;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{},
@@ -193,7 +193,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 o00_2.oOO(new byte[]{},
                         new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                MediaQuery query = new MediaQuery(id, sort, mediaType, sourceId, tag, lastCount, str, 0, pageSize, null);
+                MediaQuery query = new MediaQuery(id, sort, mediaType, sourceId, tag, lastCount, type, 0, pageSize, null);
                 DataRequest request = new DataRequest(query, null);
                 liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
@@ -209,13 +209,13 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 break;
             }
             case 6: {
-                String str2 = o00_2.oOO(new byte[]{},
+                String type = o00_2.oOO(new byte[]{},
                         new byte[]{});
                 HashMap map = this.state.map;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                FilterQuery query = new FilterQuery(str2, map, null);
+                FilterQuery query = new FilterQuery(type, map, null);
                 DataRequest request = new DataRequest(query, null);
                 liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;
@@ -388,7 +388,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             default: {
                 String id = this.state.id;
-                String searchtype = this.state.searchTypeValue;
+                String searchType = this.state.searchTypeValue;
                 int mediaType = this.state.mediaType;
                 String sourceId = this.state.sourceId;
                 String tag = this.state.tag;
@@ -396,7 +396,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 o00_2.oOO(new byte[]{},
                         new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                ArticleQuery query = new ArticleQuery(mediaType, id, searchtype, sourceId, tag, null);
+                ArticleQuery query = new ArticleQuery(mediaType, id, searchType, sourceId, tag, null);
                 DataRequest request = new DataRequest(query, null);
                 liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, request);
                 break;

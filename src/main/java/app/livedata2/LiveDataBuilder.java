@@ -19,8 +19,8 @@ public abstract class LiveDataBuilder {
         return launchLiveData(Dispatchers.getIO(), new RequestParams(number, first, second, third, fourth, null));
     }
 
-    public static LiveData launchLiveData(CoroutineDispatcher dispatcher, Function1 valueCallback) {
-        DataRequest dataRequest = new DataRequest(valueCallback, null);
+    public static LiveData launchLiveData(CoroutineDispatcher dispatcher, Function1 block) {
+        DataRequest dataRequest = new DataRequest(block, null);
         // The runner gives up 5000 ms after the live data stops being observed.
         return CoroutineLiveDataKt.liveData(dispatcher, 5000L, dataRequest);
     }

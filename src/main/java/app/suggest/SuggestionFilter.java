@@ -12,25 +12,25 @@ public final class SuggestionFilter extends Filter {
     public SearchSource source;
 
     @Override
-    public final CharSequence convertResultToString(Object obj) {
-        Cursor cursor = (Cursor) obj;
+    public final CharSequence convertResultToString(Object resultValue) {
+        Cursor cursor = (Cursor) resultValue;
         return ((SuggestionsAdapter) this.source).convertToString(cursor);
     }
 
     @Override
-    public final Filter.FilterResults performFiltering(CharSequence charSequence) {
-        String str;
+    public final Filter.FilterResults performFiltering(CharSequence constraint) {
+        String query;
         SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) this.source;
-        if (charSequence == null) {
-            str = "";
+        if (constraint == null) {
+            query = "";
         } else {
-            str = charSequence.toString();
+            query = constraint.toString();
         }
         View view = suggestionsAdapter.view;
         Cursor cursor;
         if (view.getVisibility() == View.VISIBLE && view.getWindowVisibility() == View.VISIBLE) {
             try {
-                cursor = suggestionsAdapter.runQuery(suggestionsAdapter.searchable, str);
+                cursor = suggestionsAdapter.runQuery(suggestionsAdapter.searchable, query);
                 if (cursor != null) {
                     cursor.getCount();
                 }
@@ -42,26 +42,26 @@ public final class SuggestionFilter extends Filter {
             cursor = null;
         }
         Filter.FilterResults filterResults = new Filter.FilterResults();
-        Object obj;
+        Object values;
         if (cursor != null) {
             filterResults.count = cursor.getCount();
-            obj = cursor;
+            values = cursor;
         } else {
             filterResults.count = 0;
-            obj = null;
+            values = null;
         }
-        filterResults.values = obj;
+        filterResults.values = values;
         return filterResults;
     }
 
     @Override
-    public final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+    public final void publishResults(CharSequence constraint, Filter.FilterResults filterResults) {
         SearchSource searchSource = this.source;
         Cursor cursor = ((SuggestionCursor) searchSource).cursor;
-        Object obj = filterResults.values;
-        if (!(obj == null || obj == cursor)) {
-            Cursor cursor2 = (Cursor) obj;
-            ((SuggestionsAdapter) searchSource).changeCursor(cursor2);
+        Object values = filterResults.values;
+        if (!(values == null || values == cursor)) {
+            Cursor newCursor = (Cursor) values;
+            ((SuggestionsAdapter) searchSource).changeCursor(newCursor);
         }
     }
 }
