@@ -46,7 +46,7 @@ public final class DatabaseCallable extends Lambda implements Function0 {
 
                     RoomDatabase database = historyDao.database;
                     database.assertNotMainThread();
-                    SharedSQLiteStatement stmt = historyDao.deleteAllStatement;
+                    SharedSQLiteStatement stmt = historyDao.deleteByIdStatement;
                     SupportSQLiteStatement stmt2 = stmt.acquire();
 
                     stmt2.bindString(1, id);

@@ -22,7 +22,7 @@ public final class BrowseHistoryDao {
 
     public final BrowseHistoryInsertAdapter insertAdapterAlt;
 
-    public final BrowseHistoryDeleteStatement deleteAllStatement;
+    public final BrowseHistoryDeleteStatement deleteByIdStatement;
 
     public final BrowseHistoryDeleteStatement deleteStatement;
 
@@ -69,7 +69,7 @@ public final class BrowseHistoryDao {
         this.database = roomDatabase;
         insertAdapter = new BrowseHistoryInsertAdapter(roomDatabase, 0);
         insertAdapterAlt = new BrowseHistoryInsertAdapter(roomDatabase, 1);
-        deleteAllStatement = new BrowseHistoryDeleteStatement(roomDatabase, 0);
+        deleteByIdStatement = new BrowseHistoryDeleteStatement(roomDatabase, 0);
         deleteStatement = new BrowseHistoryDeleteStatement(roomDatabase, 1);
     }
 }
