@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import androidx.room.SharedSQLiteStatement;
 
 public final class SearchHistoryDaoImpl implements SearchHistoryDao {
+    // 0 for the search history's DAO, 1 for a blacklist's (users or topics).
     public final int type;
 
     public final RoomDatabase database;
@@ -206,7 +207,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
 
     public SearchHistoryDaoImpl(RoomDatabase roomDatabase, int type) {
         this.type = type;
-        // Variant 1 uses its own statement classes; every other value uses the default set.
+        // A blacklist's DAO (1) has its own statement classes; every other type has the search history's.
         switch (type) {
             default:
                 database = roomDatabase;
