@@ -26,7 +26,6 @@ import com.example.c001apk.logic.database.TopicBlackListDatabase;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 
 import kotlin.Unit;
@@ -38,10 +37,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class SearchViewModel extends ViewModel {
-    // The main screen: its first load, the unread message count shown as a badge (limit), the
+    // The main screen: its first load, the unread message count shown as a badge (unreadCount), the
     // count loaded (stateData), a load that failed (eventData) and the reload trigger.
     public boolean firstLaunch = true;
-    public int limit;
+    public int unreadCount;
     public final MutableLiveData reloadData = new MutableLiveData();
     public final MutableLiveData stateData = new MutableLiveData();
     public final MutableLiveData eventData = new MutableLiveData();
@@ -358,7 +357,6 @@ public final class SearchViewModel extends ViewModel {
                 new byte[]{});
         subTitle = "";
         isSaved = true;
-        new ArrayList<>();
         topicName = o00_2.oOO(new byte[]{},
                 new byte[]{});
         sortValue = "";
@@ -418,7 +416,6 @@ public final class SearchViewModel extends ViewModel {
         rankItems = new ArrayList<>();
         rankSource = new MutableLiveData();
         sortSource = new MutableLiveData();
-        new ArrayList<>();
         countSource = new MutableLiveData();
         counts = oo_2.o0o0(countSource, new CountMapper(this));
         countItems = new ArrayList<>();
@@ -610,8 +607,8 @@ public final class SearchViewModel extends ViewModel {
         o00_2.oOO(new byte[]{}, new byte[]{});
         o00_2.oOO(new byte[]{}, new byte[]{});
         SearchHistoryDao searchHistoryDao = SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao();
-        HistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
-        HistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
         ArrayList list = new ArrayList<>();
         ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null), 2);
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 
 import app.database2.HiddenCreateTable;
-import app.history.dao.HistoryDao;
 import app.history.dao.SearchHistoryDao;
 import app.history.dao.SearchHistoryDaoImpl;
 import app.livedata.SearchViewModel;
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The keyword DAOs run through Room (the databases' _Impl, RoomOpenHelper) into the first commit's
+// The keyword DAOs run through Room (the databases' _Impl, RoomOpenHelper) into
 // OpenHelperDelegate, whose CREATE TABLE is a hidden string: each stops there.
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryDaoTest {
@@ -48,8 +47,8 @@ public class SearchHistoryDaoTest {
 
     @Test
     public void blacklistsServeTheSameDaoAndTheViewModelLoadsAListThroughIt() throws Exception {
-        HistoryDao users = BlackListDatabase.Companion.getInstance(context).blackListDao();
-        HistoryDao topics = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao users = BlackListDatabase.Companion.getInstance(context).blackListDao();
+        SearchHistoryDao topics = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
         assertSame(users, BlackListDatabase.Companion.getInstance(context).blackListDao());
         HiddenCreateTable.assertStops(() -> users.hasKeyword("someone"), SearchHistoryDaoImpl.class.getName());
         HiddenCreateTable.assertStops(() -> {
