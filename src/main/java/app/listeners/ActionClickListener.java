@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ooooo0;
+import androidx.lifecycle.FunctionObserver;
 import androidx.lifecycle.oooooo;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -429,7 +429,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  SearchViewModel viewModel = updateDetail.viewModel;
                  LiveData updateResult = viewModel.refresh;
                  oooooo updateObserver = new oooooo(2, updateDetail);
-                 ooooo0 wrappedObserver = new ooooo0(updateObserver, 1);
+                 FunctionObserver wrappedObserver = new FunctionObserver(updateObserver, 1);
                  updateResult.observe(updateDetail.owner, wrappedObserver);
 
                  String str = data2.getPackageName();

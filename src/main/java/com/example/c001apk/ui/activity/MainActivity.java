@@ -16,7 +16,7 @@ import androidx.fragment.app.ooooo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o00o_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ooooo0;
+import androidx.lifecycle.FunctionObserver;
 import androidx.viewpager2.adapter.o0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -177,9 +177,9 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         LiveData stateData = getViewModel().stateData;
         MainStateObserver stateObserver = new MainStateObserver(this);
-        stateData.observe(this, new ooooo0(stateObserver, 7));
+        stateData.observe(this, new FunctionObserver(stateObserver, 7));
         LiveData eventData = getViewModel().eventData;
         MainEventObserver eventObserver = new MainEventObserver(this);
-        eventData.observe(this, new ooooo0(eventObserver, 7));
+        eventData.observe(this, new FunctionObserver(eventObserver, 7));
     }
 }
