@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.activity.result.o_2;
+import androidx.activity.result.SavedStateCreator;
 
 import com.bumptech.glide.o00_2;
 
@@ -12,7 +12,7 @@ public final class CheckableSavedState
 extends View.BaseSavedState {
 	
 	public boolean checked;
-	public static final Parcelable.Creator<CheckableSavedState> CREATOR = new o_2(21);
+	public static final Parcelable.Creator<CheckableSavedState> CREATOR = new SavedStateCreator(21);
 	
 	public CheckableSavedState(Parcel parcel) {
 		super(parcel);

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.FunctionObserver;
-import androidx.lifecycle.oooooo;
+import androidx.lifecycle.OneArgLambda;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.o00_2;
@@ -428,7 +428,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                  SearchViewModel viewModel = updateDetail.viewModel;
                  LiveData updateResult = viewModel.refresh;
-                 oooooo updateObserver = new oooooo(2, updateDetail);
+                 OneArgLambda updateObserver = new OneArgLambda(2, updateDetail);
                  FunctionObserver wrappedObserver = new FunctionObserver(updateObserver, 1);
                  updateResult.observe(updateDetail.owner, wrappedObserver);
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.o0_2;
+import androidx.viewpager2.adapter.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
@@ -93,7 +93,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (viewType == CAROUSEL) {
             View view = ItemHomeImageCarouselCardBinding.inflate(inflater, parent, false).getRoot();
             ViewPager2 pager = view.findViewById(IdRes.viewPager);
-            pager.registerOnPageChangeCallback(new o0_2(1, pager));
+            pager.registerOnPageChangeCallback(new PageChangeCallback(1, pager));
             return new BaseViewHolder(view) {
             };
         }

@@ -12,12 +12,12 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.ooooo;
+import androidx.fragment.app.HomeTabBackCallback;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o00o_2;
+import androidx.lifecycle.NoArgLambda;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.FunctionObserver;
-import androidx.viewpager2.adapter.o0_2;
+import androidx.viewpager2.adapter.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.o00_2;
@@ -51,9 +51,9 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
     public ActivityMainBinding binding;
     public MarkerThree stateHolder;
     public NavigationBarView bottomNavigation;
-    public final Lazy viewModelLazy = LazyKt.lazy(new o00o_2(12, this));
+    public final Lazy viewModelLazy = LazyKt.lazy(new NoArgLambda(12, this));
     public final Lazy behaviorLazy = LazyKt.lazy(BehaviorProvider.INSTANCE);
-    public final ooooo backPressedCallback = new ooooo(this);
+    public final HomeTabBackCallback backPressedCallback = new HomeTabBackCallback(this);
 
     static {
         DEFAULT_INDEX = 0;
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         ViewPager2 viewPager = activityMainBinding2.viewPager;
         viewPager.setAdapter(new MainPagerAdapter(this));
-        viewPager.registerOnPageChangeCallback(new o0_2(2, this));
+        viewPager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
         viewPager.setUserInputEnabled(false);
         PagerInsetsListener pagerInsetsListener = new PagerInsetsListener();
         ViewCompat.setOnApplyWindowInsetsListener(viewPager, pagerInsetsListener);

@@ -8,11 +8,11 @@ import ui.CheckableSavedState;
 /**
  * Merged Parcelable.Creator; kind picks the saved state it restores (21 = CheckableSavedState).
  */
-public final class o_2 implements Parcelable.Creator {
+public final class SavedStateCreator implements Parcelable.Creator {
 
     public final int kind;
 
-    public o_2(int kind) {
+    public SavedStateCreator(int kind) {
         this.kind = kind;
     }
 

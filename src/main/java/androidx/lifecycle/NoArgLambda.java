@@ -5,11 +5,11 @@ import app.livedata.SearchViewModel;
 import kotlin.jvm.functions.Function0;
 
 // The app's merged no-argument lambdas; kind selects the body, captured is what it closes over.
-public final class o00o_2 implements Function0 {
+public final class NoArgLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public o00o_2(int kind, Object captured) {
+    public NoArgLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -7,10 +7,10 @@ import app.theme.IdRes;
 import com.example.c001apk.ui.activity.MainActivity;
 
 // The main screen's back handler: enabled off the home tab, where back returns to the home tab.
-public final class ooooo extends OnBackPressedCallback {
+public final class HomeTabBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
 
-    public ooooo(MainActivity activity) {
+    public HomeTabBackCallback(MainActivity activity) {
         super(false);
         this.activity = activity;
     }

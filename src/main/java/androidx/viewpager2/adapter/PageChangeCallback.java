@@ -7,11 +7,11 @@ import com.example.c001apk.ui.activity.MainActivity;
 // The app's merged page-change callbacks; kind 1 wraps a carousel's pager (target): settled on one
 // of its wrap-around copies, it goes on, without animation, at the card that it copies; kind 2 keeps
 // the main screen's bottom navigation item checked in step with the page shown.
-public final class o0_2 extends ViewPager2.OnPageChangeCallback {
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object target;
 
-    public o0_2(int kind, Object target) {
+    public PageChangeCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The app's merged one-argument lambdas; kind selects the body, captured is what it closes over.
-public final class oooooo implements Function1 {
+public final class OneArgLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public oooooo(int kind, Object captured) {
+    public OneArgLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
