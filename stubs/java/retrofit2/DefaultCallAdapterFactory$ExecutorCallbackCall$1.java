@@ -1,6 +1,6 @@
 // Stand-in for Retrofit's callback of DefaultCallAdapterFactory.ExecutorCallbackCall.enqueue, in the
-// form the app's shrunk build has: its two deliveries run on the callback executor as retrofit2.o_2,
-// which calls back into O (a response) and o (a failure).
+// form the app's code uses: its two deliveries run on the callback executor as retrofit2.CallbackDelivery,
+// which calls back into deliverResponse (a response) and deliverFailure (a failure).
 package retrofit2;
 
 import java.io.IOException;
@@ -16,16 +16,16 @@ final class DefaultCallAdapterFactory$ExecutorCallbackCall$1 implements Callback
 
     @Override
     public void onResponse(Call c, Response response) {
-        call.callbackExecutor.execute(new o_2(this, callback, response, 0));
+        call.callbackExecutor.execute(new CallbackDelivery(this, callback, response, 0));
     }
 
     @Override
     public void onFailure(Call c, Throwable t) {
-        call.callbackExecutor.execute(new o_2(this, callback, t, 1));
+        call.callbackExecutor.execute(new CallbackDelivery(this, callback, t, 1));
     }
 
     // A cancelled call is delivered as a failure, as OkHttp does.
-    static void O(DefaultCallAdapterFactory$ExecutorCallbackCall$1 self, Callback callback, Response response) {
+    static void deliverResponse(DefaultCallAdapterFactory$ExecutorCallbackCall$1 self, Callback callback, Response response) {
         if (self.call.delegate.isCanceled()) {
             callback.onFailure(self.call, new IOException("Canceled"));
         } else {
@@ -33,7 +33,7 @@ final class DefaultCallAdapterFactory$ExecutorCallbackCall$1 implements Callback
         }
     }
 
-    static void o(DefaultCallAdapterFactory$ExecutorCallbackCall$1 self, Callback callback, Throwable t) {
+    static void deliverFailure(DefaultCallAdapterFactory$ExecutorCallbackCall$1 self, Callback callback, Throwable t) {
         callback.onFailure(self.call, t);
     }
 }
