@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class DefaultDispatcher {
-  public static final Function3 dispatcher;
+  public static final Function3 emitFun;
 
   static {
-    DispatchOperation operation = DispatchOperation.INSTANCE;
+    EmitLambda operation = EmitLambda.INSTANCE;
     // Checked for arity 3 before being published as a Function3.
     TypeIntrinsics.beforeCheckcastToFunctionOfArity(operation, 3);
-    dispatcher = operation;
+    emitFun = operation;
   }
 }

@@ -16,10 +16,10 @@ public final class IncrementFunction extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
-    int notUsed = ((Number) obj).intValue();
+  public final Object invoke(Object count, Object element) {
+    int value = ((Number) count).intValue();
     // Cast only; a non-Element second argument throws ClassCastException.
-    CoroutineContext.Element notUsed2 = (CoroutineContext.Element) continuation;
-    return notUsed + 1;
+    CoroutineContext.Element checkedElement = (CoroutineContext.Element) element;
+    return value + 1;
   }
 }

@@ -31,7 +31,7 @@ public class FlowCollectorPartsTest {
         };
 
         FlowKt.flowOf(1, 2, 3).collect(
-                (value, continuation) -> DefaultDispatcher.dispatcher.invoke(sink, value, continuation),
+                (value, continuation) -> DefaultDispatcher.emitFun.invoke(sink, value, continuation),
                 EmptyContinuation.INSTANCE);
 
         assertEquals(Arrays.asList(1, 2, 3), seen);
@@ -40,7 +40,7 @@ public class FlowCollectorPartsTest {
     @Test
     public void downstreamExceptionContextActsAsItsContextAndTheCounterCountsItsElements() {
         Job job = JobKt.Job(null);
-        CoroutineContext context = new FailedContinuation(job.plus(Dispatchers.getIO()), new IllegalStateException());
+        CoroutineContext context = new DownstreamExceptionContext(job.plus(Dispatchers.getIO()), new IllegalStateException());
 
         assertEquals((Object) 2, context.fold(0, IncrementFunction.INSTANCE));
         assertSame(job, context.get(Job.Key));

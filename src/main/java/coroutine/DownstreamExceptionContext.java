@@ -9,33 +9,33 @@ import kotlin.jvm.functions.Function2;
  * Pairs a Throwable with a context; every context operation delegates to that context and never
  * consults exception.
  */
-public final class FailedContinuation implements CoroutineContext {
+public final class DownstreamExceptionContext implements CoroutineContext {
   public final Throwable exception;
-  public final CoroutineContext continuation;
+  public final CoroutineContext originalContext;
 
-  public FailedContinuation(CoroutineContext continuation, Throwable exception) {
+  public DownstreamExceptionContext(CoroutineContext originalContext, Throwable exception) {
     this.exception = exception;
-    this.continuation = continuation;
+    this.originalContext = originalContext;
   }
 
   @Override
   public final Object fold(Object initial, Function2 operation) {
-    return continuation.fold(initial, operation);
+    return originalContext.fold(initial, operation);
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) {
     // The result comes from the wrapped context alone, so exception is not carried over.
-    return continuation.plus(context);
+    return originalContext.plus(context);
   }
 
   @Override
   public final CoroutineContext minusKey(Key key) {
-    return continuation.minusKey(key);
+    return originalContext.minusKey(key);
   }
 
   @Override
   public final Element get(Key key) {
-    return continuation.get(key);
+    return originalContext.get(key);
   }
 }

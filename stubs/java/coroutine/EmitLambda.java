@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DispatchOperation extends Lambda implements Function3 {
-    public static final DispatchOperation INSTANCE = new DispatchOperation();
+public final class EmitLambda extends Lambda implements Function3 {
+    public static final EmitLambda INSTANCE = new EmitLambda();
 
-    private DispatchOperation() {
+    private EmitLambda() {
         super(3);
     }
 
