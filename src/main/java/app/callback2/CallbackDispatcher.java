@@ -11,6 +11,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Toast;
 
 import com.bumptech.glide.o00_2;
@@ -113,70 +114,70 @@ public final class CallbackDispatcher
                 MessageActivity messageActivity = (MessageActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 messageActivity.binding.indicator.setIndeterminate(false);
-                messageActivity.binding.indicator.setVisibility(8);
+                messageActivity.binding.indicator.setVisibility(View.GONE);
                 messageActivity.loadData();
                 break;
             case 4:
                 UserActivity userActivity = (UserActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 userActivity.binding.indicator.setIndeterminate(false);
-                userActivity.binding.indicator.setVisibility(8);
+                userActivity.binding.indicator.setVisibility(View.GONE);
                 userActivity.loadData();
                 break;
             case 5:
                 CollectionFragment collectionFragment = (CollectionFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 collectionFragment.binding.indicator.setIndeterminate(false);
-                collectionFragment.binding.indicator.setVisibility(8);
+                collectionFragment.binding.indicator.setVisibility(View.GONE);
                 collectionFragment.loadData();
                 break;
             case 6:
                 DyhDetailFragment dyhDetailFragment = (DyhDetailFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 dyhDetailFragment.binding.indicator.setIndeterminate(false);
-                dyhDetailFragment.binding.indicator.setVisibility(8);
+                dyhDetailFragment.binding.indicator.setVisibility(View.GONE);
                 dyhDetailFragment.loadData();
                 break;
             case 7:
                 FollowFragment followFragment = (FollowFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 followFragment.binding.indicator.setIndeterminate(false);
-                followFragment.binding.indicator.setVisibility(8);
+                followFragment.binding.indicator.setVisibility(View.GONE);
                 followFragment.loadData();
                 break;
             case 8:
                 AppContentFragment appContentFragment = (AppContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 appContentFragment.binding.indicator.setIndeterminate(false);
-                appContentFragment.binding.indicator.setVisibility(8);
+                appContentFragment.binding.indicator.setVisibility(View.GONE);
                 appContentFragment.loadData();
                 break;
             case 10:
                 FeedVoteFragment feedVoteFragment = (FeedVoteFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 feedVoteFragment.binding.indicator.setIndeterminate(false);
-                feedVoteFragment.binding.indicator.setVisibility(8);
+                feedVoteFragment.binding.indicator.setVisibility(View.GONE);
                 feedVoteFragment.loadData();
                 break;
             case 11:
                 HomeFeedFragment homeFeedFragment = (HomeFeedFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 homeFeedFragment.binding.indicator.setIndeterminate(false);
-                homeFeedFragment.binding.indicator.setVisibility(8);
+                homeFeedFragment.binding.indicator.setVisibility(View.GONE);
                 homeFeedFragment.loadData();
                 break;
             case 13:
                 AppListFragment appListFragment = (AppListFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 appListFragment.binding.indicator.setIndeterminate(false);
-                appListFragment.binding.indicator.setVisibility(8);
+                appListFragment.binding.indicator.setVisibility(View.GONE);
                 appListFragment.loadData();
                 break;
             case 14:
                 UpdateListFragment updateListFragment = (UpdateListFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 updateListFragment.binding.indicator.setIndeterminate(false);
-                updateListFragment.binding.indicator.setVisibility(8);
+                updateListFragment.binding.indicator.setVisibility(View.GONE);
                 updateListFragment.binding.swipeRefresh.setRefreshing(true);
                 updateListFragment.binding.swipeRefresh.setRefreshing(false);
                 break;
@@ -184,21 +185,21 @@ public final class CallbackDispatcher
                 HomeTopicContentFragment homeTopicContentFragment = (HomeTopicContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 homeTopicContentFragment.binding.indicator.setIndeterminate(false);
-                homeTopicContentFragment.binding.indicator.setVisibility(8);
+                homeTopicContentFragment.binding.indicator.setVisibility(View.GONE);
                 homeTopicContentFragment.loadData();
                 break;
             case 16:
                 SearchContentFragment searchContentFragment = (SearchContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 searchContentFragment.binding.indicator.setIndeterminate(false);
-                searchContentFragment.binding.indicator.setVisibility(8);
+                searchContentFragment.binding.indicator.setVisibility(View.GONE);
                 searchContentFragment.loadData();
                 break;
             default:
                 TopicContentFragment topicContentFragment = (TopicContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 topicContentFragment.binding.indicator.setIndeterminate(false);
-                topicContentFragment.binding.indicator.setVisibility(8);
+                topicContentFragment.binding.indicator.setVisibility(View.GONE);
                 topicContentFragment.loadData();
                 break;
         }
@@ -238,7 +239,7 @@ public final class CallbackDispatcher
                         new byte[]{}))));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(settingsFragment.requireContext(), o00_2.oOO(new byte[]{},
-                        new byte[]{}), 0).show();
+                        new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else if (itemId == IdRes.about) {
             new SettingsFragment.AboutDialog().show(settingsFragment.getParentFragmentManager(),

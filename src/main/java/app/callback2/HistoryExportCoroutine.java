@@ -74,7 +74,7 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
             historyActivity.toaster.show(decrypt);
         } else {
             historyActivity = historyActivity2;
-            Toast.makeText(historyActivity, o00_2.oOO(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(historyActivity, o00_2.oOO(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
 
     @Override
     public boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
-        CompatHolder wrappedInfo = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ?
+        CompatHolder wrappedInfo = inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ?
                 new CompatHolder(17, new InputContentInfoWrapper(inputContentInfo)) : null;
         return helper.commitContent(wrappedInfo, flags, opts) || super.commitContent(inputContentInfo, flags, opts);
     }

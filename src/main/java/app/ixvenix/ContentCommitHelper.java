@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import android.widget.ImageView;
 
@@ -29,7 +30,7 @@ public final class ContentCommitHelper {
 
     public boolean commitContent(CompatHolder inputContentInfo, int flags, Bundle opts) {
         // Flag 1 asks for read permission on the content URI.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((ContentInfoSource) ((Object) inputContentInfo.impl)).requestPermission();
             } catch (Exception e) {
@@ -41,7 +42,7 @@ public final class ContentCommitHelper {
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoObj);
         }
         ClipData clip = new ClipData(((ContentInfoSource)((Object) inputContentInfo.impl)).getDescription(), new ClipData.Item(((ContentInfoSource)((Object) inputContentInfo.impl)).getContentUri()));
-        CompatHolder payload = new CompatHolder(clip, 2);
+        CompatHolder payload = new CompatHolder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
 
         Uri linkUri = ((ContentInfoSource)((Object) inputContentInfo.impl)).getLinkUri();
         ((ContentInfoCompat.Builder)((Object) payload.impl)).setLinkUri(linkUri);

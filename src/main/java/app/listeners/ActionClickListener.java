@@ -358,7 +358,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     messageView.getContext().startActivity(intent14);
                 }
-                messageHolder.badgeView.setVisibility(8);
+                messageHolder.badgeView.setVisibility(View.GONE);
                 break;
             case 17:
                  FeedReplyAdapter feedReplyAdapter = (FeedReplyAdapter) this.view;
@@ -492,7 +492,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 actionListener.onClick(view);
 
-                BarDismissAccess.dispatchDismiss(messageBar, 1);
+                BarDismissAccess.dispatchDismiss(messageBar, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION);
                 break;
             default:
                  ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;

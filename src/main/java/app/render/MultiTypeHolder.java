@@ -141,7 +141,7 @@ public final class MultiTypeHolder
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
         indexOf++;
-        byte[] bs = Base64.decode(s.substring(indexOf), 0);
+        byte[] bs = Base64.decode(s.substring(indexOf), Base64.DEFAULT);
         return new ByteArrayInputStream(bs);
     }
 
@@ -182,7 +182,7 @@ public final class MultiTypeHolder
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         if (((SwipeDismissBehavior) payload).canSwipeDismissView(view)) {
             int sign = 0;
-            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
             int i = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) payload);
             if ((i == 0 && isRtl) || (i == 1 && !isRtl)) {
                 sign = 1;
@@ -204,7 +204,7 @@ public final class MultiTypeHolder
         switch (this.kind) {
             case 11: {
                 padding.bottom += insets.getSystemWindowInsetBottom();
-                boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
                 int i = insets.getSystemWindowInsetLeft();
                 int i2 = insets.getSystemWindowInsetRight();
                 padding.start += isRtl ? i2 : i;
@@ -304,9 +304,9 @@ public final class MultiTypeHolder
     @Override
     public final void onDismiss(View view) {
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
-        BarDismissAccess.dispatchDismiss((BaseTransientBottomBar) payload, 0);
+        BarDismissAccess.dispatchDismiss((BaseTransientBottomBar) payload, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE);
     }
 
     // The bar's timeout waits while it is dragged.
@@ -339,7 +339,7 @@ public final class MultiTypeHolder
         ArrayPool pool = ((ArrayPool) payload);
         Class cls = byte[].class;
 
-        byte[] buffer = (byte[]) pool.get(65536, cls);
+        byte[] buffer = (byte[]) pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, cls);
         boolean result = false;
         OutputStream outputStream = null;
         try {
@@ -361,7 +361,7 @@ public final class MultiTypeHolder
                 result = true;
             } catch (IOException e) {
 
-                if (Log.isLoggable("StreamEncoder", 3)) {
+                if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                     Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
                 }
                 if (outputStream != null) {
@@ -484,7 +484,7 @@ public final class MultiTypeHolder
         displayHelper.uriModel = str != null ? new UriModel(str) : null;
         displayHelper.sketchView = sketchView;
 
-        if (Logger.isLoggable(2 | 262144)) {
+        if (Logger.isLoggable(Log.VERBOSE | 262144)) {
             UseTimeRecorder recorder = UseTimeRecorder.get();
             recorder.name = "DisplayHelper. display use time";
             recorder.startTime = recorder.lastTime = System.currentTimeMillis();
@@ -492,7 +492,7 @@ public final class MultiTypeHolder
         }
         ImageFunction function = ((FunctionImageView) displayHelper.sketchView).getFunctions().requestFunction;
 
-        if (Logger.isLoggable(2 | 262144)) {
+        if (Logger.isLoggable(Log.VERBOSE | 262144)) {
             UseTimeRecorder.get().mark("onReadyDisplay");
         }
 
@@ -501,7 +501,7 @@ public final class MultiTypeHolder
         viewState.OO(sketchView, sketch);
         DisplayOptions options = sketchView.getOptions();
         displayHelper.options.copy(options);
-        if (Logger.isLoggable(2 | 262144)) {
+        if (Logger.isLoggable(Log.VERBOSE | 262144)) {
             UseTimeRecorder.get().mark("init");
         }
 

@@ -1,5 +1,7 @@
 package app.useragent;
 
+import android.content.res.Configuration;
+
 import app.util.StringBuilderUtil;
 
 import com.bumptech.glide.o00_2;
@@ -27,7 +29,7 @@ public final class UserAgent {
         o00_2.oOO(new byte[]{}, new byte[]{});
         INSTANCE = new UserAgent();
         // Night mode flag of the current UI configuration
-        boolean nightMode = ((MyApplication.instance.getContext().getResources().getConfiguration().uiMode & 32) > 0);
+        boolean nightMode = ((MyApplication.instance.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_YES) > 0);
         themeAgent = nightMode ? o00_2.oOO(new byte[]{}, new byte[]{}) : o00_2.oOO(new byte[]{}, new byte[]{});
         String release = DeviceInfo.release();
         String model = DeviceInfo.model();
