@@ -9,6 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.drakeet.about.Card;
+import com.drakeet.about.License;
+import com.drakeet.about.Line;
 import com.drakeet.multitype.ItemViewBinder;
 
 /**
@@ -63,10 +66,10 @@ public final class AboutAdapter extends ItemViewBinder<Object, BaseViewHolder> {
         // The id is the item's int hashCode widened to long, so items with equal hashes share an
         // id.
         switch (type) {
-            case 0: return ((CardItem) item).hashCode();
+            case 0: return ((Card) item).hashCode();
             case 1: return ((CategoryItem) item).hashCode();
-            case 2: return ((LicenseEntry) item).hashCode();
-            default: return ((LineItem) item).hashCode();
+            case 2: return ((License) item).hashCode();
+            default: return ((Line) item).hashCode();
         }
     }
 
@@ -77,11 +80,11 @@ public final class AboutAdapter extends ItemViewBinder<Object, BaseViewHolder> {
         switch (type) {
             case 0: {
                 AboutCardViewHolder holder = (AboutCardViewHolder) viewHolder;
-                CardItem cardItem = (CardItem) item;
+                Card card = (Card) item;
                 // Setting the extra spacing to 0 while keeping the current multiplier clears extra
                 // spacing left on a reused view.
                 holder.content.setLineSpacing(0, holder.content.getLineSpacingMultiplier());
-                holder.content.setText(cardItem.text);
+                holder.content.setText(card.content);
                 break;
             }
             case 1: {
@@ -98,12 +101,12 @@ public final class AboutAdapter extends ItemViewBinder<Object, BaseViewHolder> {
             }
             case 2: {
                 LicenseViewHolder holder = (LicenseViewHolder) viewHolder;
-                LicenseEntry licenseEntry = (LicenseEntry) item;
-                // Example: name "A" and license "B" show "A - B"; the hint shows url and
-                // description on separate lines, and a null url prints "null".
-                holder.content.setText(licenseEntry.name + " - " + licenseEntry.license);
-                String url = licenseEntry.url;
-                holder.hint.setText(url + "\n" + licenseEntry.description);
+                License license = (License) item;
+                // Example: name "A" and author "B" show "A - B"; the hint shows url and
+                // type on separate lines, and a null url prints "null".
+                holder.content.setText(license.name + " - " + license.author);
+                String url = license.url;
+                holder.hint.setText(url + "\n" + license.type);
                 holder.url = url;
                 break;
             }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drakeet.about.Card;
+import com.drakeet.about.License;
+import com.drakeet.about.Line;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.Arrays;
@@ -35,12 +38,12 @@ public class AboutPageTest {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        Class<?>[] kinds = {CardItem.class, CategoryItem.class, LicenseEntry.class, LineItem.class};
+        Class<?>[] kinds = {Card.class, CategoryItem.class, License.class, Line.class};
         for (int type = 0; type < kinds.length; type++) {
             adapter.register((Class<Object>) kinds[type], new AboutAdapter(type));
         }
-        adapter.setItems(Arrays.asList(new CardItem("card text"), new CategoryItem("Licences"),
-                new LicenseEntry("Lib", "Author", "https://example.org/lib", "MIT"), new LineItem()));
+        adapter.setItems(Arrays.asList(new Card("card text"), new CategoryItem("Licences"),
+                new License("Lib", "Author", "MIT", "https://example.org/lib"), new Line()));
         list.setAdapter(adapter);
         activity.setContentView(list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
