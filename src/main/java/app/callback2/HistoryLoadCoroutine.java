@@ -25,6 +25,8 @@ import com.google.gson.Gson;
 
 import app.history.dao.BrowseHistoryDao;
 import app.history.dao.FavoriteAdapter;
+import app.settings.task.BrowseHistoryListType;
+import app.settings.task.FeedFavoriteListType;
 
 import java.util.List;
 
@@ -70,7 +72,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         boolean areEqual = showsFavorites(historyActivity);
         String str = this.json;
         if (areEqual) {
-            FavoriteListType favoriteListType = new FavoriteListType();
+            FeedFavoriteListType favoriteListType = new FeedFavoriteListType();
             Object fromJson = new Gson().fromJson(str, favoriteListType.getType());
             o00_2.oOO(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
