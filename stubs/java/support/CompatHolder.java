@@ -1,4 +1,4 @@
-// Stands in for AndroidX core's compat wrappers that hold an implementation (R8 merged them), under
+// Stands in for AndroidX core's compat wrappers that hold an implementation, in one class under
 // the name the code uses: InputContentInfoCompat (kind 17, over its InputContentInfo impl) and
 // ContentInfoCompat.Builder (a clip and its source, over the served builder).
 package support;

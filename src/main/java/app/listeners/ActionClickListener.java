@@ -66,10 +66,10 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object view;
     public final Object data;
 
-    public ActionClickListener(BaseViewHolder view, RecyclerView data, int kind) {
+    public ActionClickListener(BaseViewHolder holder, RecyclerView recyclerView, int kind) {
         this.kind = kind;
-        this.view = data;
-        this.data = view;
+        this.view = recyclerView;
+        this.data = holder;
     }
 
     public ActionClickListener(Object view, int kind, Object data) {

@@ -18,9 +18,9 @@ public final class FeedClickListener implements View.OnClickListener {
 
     public final int type;
     public final ViewGroup parent;
-    public final ItemViewHolder2 holder;
+    public final FeedItemHolder holder;
 
-    public FeedClickListener(RecyclerView parent, ItemViewHolder2 holder, int type) {
+    public FeedClickListener(RecyclerView parent, FeedItemHolder holder, int type) {
         this.type = type;
         this.parent = parent;
         this.holder = holder;
@@ -30,7 +30,7 @@ public final class FeedClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent;
         int i = this.type;
-        ItemViewHolder2 holder = this.holder;
+        FeedItemHolder holder = this.holder;
         ViewGroup parent = this.parent;
         switch (i) {
             case 0:

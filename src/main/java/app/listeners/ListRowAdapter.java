@@ -114,7 +114,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         switch (kind) {
             case 0: {
                 View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
-                ItemViewHolder2 holder = new ItemViewHolder2(view);
+                FeedItemHolder holder = new FeedItemHolder(view);
                 holder.userNameText = view.findViewById(IdRes.uname);
                 holder.infoText = view.findViewById(IdRes.device);
                 holder.messageText = view.findViewById(IdRes.message);
@@ -216,8 +216,8 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             return;
         }
         ListRow row = (ListRow) load.rows.get(position);
-        if (holder instanceof ItemViewHolder2) {
-            ItemViewHolder2 feed = (ItemViewHolder2) holder;
+        if (holder instanceof FeedItemHolder) {
+            FeedItemHolder feed = (FeedItemHolder) holder;
             feed.feedType = row.entityType;
             feed.feedId = row.id;
             feed.userId = row.uid;

@@ -34,7 +34,7 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
         switch (i) {
             case 0:
                 group = (ViewGroup) target;
-                ItemViewHolder2 holder1 = ((ItemViewHolder2) holder);
+                FeedItemHolder holder1 = ((FeedItemHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
                 intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder1.messageText.getText().toString());
                 group.getContext().startActivity(intent);

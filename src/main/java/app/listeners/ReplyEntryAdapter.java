@@ -36,7 +36,7 @@ public final class ReplyEntryAdapter extends RecyclerView.Adapter<ReplyEntryHold
         view.findViewById(IdRes.reply).setOnClickListener(new ActionClickListener(this, 18, holder));
         holder.extra.titleView = view.findViewById(IdRes.extraTitle);
         view.findViewById(IdRes.extraUrlLayout).setOnClickListener(new ActionClickListener(parent, 4, holder.extra));
-        ItemViewHolder2 feed = new ItemViewHolder2(view);
+        FeedItemHolder feed = new FeedItemHolder(view);
         feed.messageText = view.findViewById(IdRes.message);
         feed.messageText.setOnLongClickListener(new MixedCopyLongClickListener(parent, feed, 0));
         return holder;

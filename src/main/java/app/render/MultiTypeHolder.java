@@ -149,15 +149,15 @@ public final class MultiTypeHolder
     public final Object create() {
         switch (kind) {
             case 0:
-                LicenseViewHolder outerB = (LicenseViewHolder) payload;
-                return new ScopedInstance((Environment) outerB.environment, (Pools.Pool) outerB.scope);
+                LicenseViewHolder decodeJobFactory = (LicenseViewHolder) payload;
+                return new ScopedInstance((Environment) decodeJobFactory.environment, (Pools.Pool) decodeJobFactory.scope);
 
             case 1:
-                DependencyBundle newCombinedLoadStates = (DependencyBundle) payload;
-                return new CompositeInstance((GlideExecutor) newCombinedLoadStates.primary, (GlideExecutor) newCombinedLoadStates.secondary,
-                        (GlideExecutor) newCombinedLoadStates.tertiary, (GlideExecutor) newCombinedLoadStates.quaternary,
-                        (StateDependency) newCombinedLoadStates.state, (OptionDependency) newCombinedLoadStates.option,
-                        (Pools.Pool) newCombinedLoadStates.scope);
+                DependencyBundle engineJobFactory = (DependencyBundle) payload;
+                return new CompositeInstance((GlideExecutor) engineJobFactory.primary, (GlideExecutor) engineJobFactory.secondary,
+                        (GlideExecutor) engineJobFactory.tertiary, (GlideExecutor) engineJobFactory.quaternary,
+                        (StateDependency) engineJobFactory.state, (OptionDependency) engineJobFactory.option,
+                        (Pools.Pool) engineJobFactory.scope);
 
             default:
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 3: a long-pressed text opens CopyActivity with the text. No screen of the first commit shows
+// A long-pressed text opens CopyActivity with the text. No screen of the app shows
 // the comment, notice and topic rows (their holders name only a text view), so they are built here.
 @RunWith(RobolectricTestRunner.class)
 public class CopyTest {

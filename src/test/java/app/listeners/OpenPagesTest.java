@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: a tapped row opens its user or app page with its extras. No screen of the first commit
+// A tapped row opens its user or app page with its extras. No screen of the app
 // shows the app-card and contact rows (their holders name only the id), so they are built here (the
 // search's user rows are tested from the search screen, SearchActivityTest).
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.base.BaseViewHolder;
 
 // A feed row: the feed, its author and what a browse-history row keeps of it.
-public final class ItemViewHolder2 extends BaseViewHolder {
+public final class FeedItemHolder extends BaseViewHolder {
     public String feedType;
     public String feedId;
     public String userId;
@@ -16,7 +16,7 @@ public final class ItemViewHolder2 extends BaseViewHolder {
     public TextView messageText;
     public String pubDate;
 
-    public ItemViewHolder2(View itemView) {
+    public FeedItemHolder(View itemView) {
         super(itemView);
     }
 }
