@@ -75,21 +75,21 @@ import disklru.CommonUtils;
 import disklru.EditConflictException;
 import disklru.FileMissingException;
 
-import license.LicenseViewHolder;
+import license.DecodeJobFactory;
 
 import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.connection.RealConnectionPool;
 
-import bundle.DependencyBundle;
+import bundle.EngineJobFactory;
 
-import helpers.DigestWrapper;
+import helpers.PoolableDigestContainer;
 import helpers.OwnerBinding;
 
 import support.SupportCallback;
 
 import request.UriModel;
 
-import core.Environment;
+import core.DiskCacheProvider;
 
 public final class MultiTypeHolder
         implements AccessibilityViewCommand,
@@ -149,20 +149,20 @@ public final class MultiTypeHolder
     public final Object create() {
         switch (kind) {
             case 0:
-                LicenseViewHolder decodeJobFactory = (LicenseViewHolder) payload;
-                return new ScopedInstance((Environment) decodeJobFactory.environment, (Pools.Pool) decodeJobFactory.scope);
+                DecodeJobFactory decodeJobFactory = (DecodeJobFactory) payload;
+                return new DecodeJob((DiskCacheProvider) decodeJobFactory.diskCacheProvider, (Pools.Pool) decodeJobFactory.pool);
 
             case 1:
-                DependencyBundle engineJobFactory = (DependencyBundle) payload;
-                return new CompositeInstance((GlideExecutor) engineJobFactory.primary, (GlideExecutor) engineJobFactory.secondary,
-                        (GlideExecutor) engineJobFactory.tertiary, (GlideExecutor) engineJobFactory.quaternary,
-                        (StateDependency) engineJobFactory.state, (OptionDependency) engineJobFactory.option,
-                        (Pools.Pool) engineJobFactory.scope);
+                EngineJobFactory engineJobFactory = (EngineJobFactory) payload;
+                return new EngineJob((GlideExecutor) engineJobFactory.diskCacheExecutor, (GlideExecutor) engineJobFactory.sourceExecutor,
+                        (GlideExecutor) engineJobFactory.sourceUnlimitedExecutor, (GlideExecutor) engineJobFactory.animationExecutor,
+                        (EngineJobListener) engineJobFactory.engineJobListener, (ResourceListener) engineJobFactory.resourceListener,
+                        (Pools.Pool) engineJobFactory.pool);
 
             default:
 
                 try {
-                    return new DigestWrapper(MessageDigest.getInstance("SHA-256"));
+                    return new PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }

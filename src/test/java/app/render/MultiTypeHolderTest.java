@@ -20,7 +20,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import bundle.DependencyBundle;
+import bundle.EngineJobFactory;
 
 import cache.DiskCache;
 
@@ -37,9 +37,9 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.sun.net.httpserver.HttpServer;
 
-import core.Environment;
+import core.DiskCacheProvider;
 
-import helpers.DigestWrapper;
+import helpers.PoolableDigestContainer;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import license.LicenseViewHolder;
+import license.DecodeJobFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -136,20 +136,20 @@ public class MultiTypeHolderTest {
 
     @Test
     public void glidePoolFactoriesCreateTheirJobsAndTheEncoderAndTranscoderWrite() throws IOException {
-        Environment provider = new Environment() {};
-        LicenseViewHolder decodeJobs = new LicenseViewHolder(provider);
-        ScopedInstance decodeJob = (ScopedInstance) decodeJobs.scope.acquire();
-        assertSame(provider, decodeJob.environment);
-        assertSame(decodeJobs.scope, decodeJob.scope);
+        DiskCacheProvider provider = new DiskCacheProvider() {};
+        DecodeJobFactory decodeJobs = new DecodeJobFactory(provider);
+        DecodeJob decodeJob = (DecodeJob) decodeJobs.pool.acquire();
+        assertSame(provider, decodeJob.diskCacheProvider);
+        assertSame(decodeJobs.pool, decodeJob.pool);
 
         GlideExecutor executor = GlideExecutor.newDiskCacheExecutor();
-        StateDependency listener = new StateDependency() {};
-        DependencyBundle engineJobs = new DependencyBundle(executor, executor, executor, executor, listener, null);
-        CompositeInstance engineJob = (CompositeInstance) engineJobs.scope.acquire();
-        assertSame(listener, engineJob.state);
-        assertSame(engineJobs.scope, engineJob.scope);
+        EngineJobListener listener = new EngineJobListener() {};
+        EngineJobFactory engineJobs = new EngineJobFactory(executor, executor, executor, executor, listener, null);
+        EngineJob engineJob = (EngineJob) engineJobs.pool.acquire();
+        assertSame(listener, engineJob.engineJobListener);
+        assertSame(engineJobs.pool, engineJob.pool);
 
-        assertEquals("SHA-256", ((DigestWrapper) new MultiTypeHolder(2, null).create()).messageDigest.getAlgorithm());
+        assertEquals("SHA-256", ((PoolableDigestContainer) new MultiTypeHolder(2, null).create()).messageDigest.getAlgorithm());
 
         MultiTypeHolder encoder = new MultiTypeHolder(0, new LruArrayPool());
         File file = new File(folder.getRoot(), "data");

@@ -3,10 +3,10 @@ package helpers;
 
 import java.security.MessageDigest;
 
-public final class DigestWrapper {
+public final class PoolableDigestContainer {
     public final MessageDigest messageDigest;
 
-    public DigestWrapper(MessageDigest messageDigest) {
+    public PoolableDigestContainer(MessageDigest messageDigest) {
         this.messageDigest = messageDigest;
     }
 }

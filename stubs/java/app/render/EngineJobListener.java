@@ -1,5 +1,5 @@
 // Stands in for Glide's package-private EngineJobListener, handed to each engine job; no member of it is called here.
 package app.render;
 
-public interface StateDependency {
+public interface EngineJobListener {
 }

@@ -2,5 +2,5 @@
 // cache through; no member of it is called here.
 package core;
 
-public interface Environment {
+public interface DiskCacheProvider {
 }

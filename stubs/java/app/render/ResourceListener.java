@@ -2,5 +2,5 @@
 // it is called here.
 package app.render;
 
-public interface OptionDependency {
+public interface ResourceListener {
 }
