@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Button button = (Button)this.data;
+                TopicButtonHolder button = (TopicButtonHolder)this.data;
                 ViewGroup viewGroup = (ViewGroup)this.view;
 
                 o00_2.oOO(new byte[0], new byte[0]);

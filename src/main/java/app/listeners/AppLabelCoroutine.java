@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads an installed app's label off the main thread and shows it in its row's name view.
-public final class AppIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewHolder holder;
     public final AppItem item;
 
-    public AppIconCoroutine(AppViewHolder holder, AppItem item, Continuation completion) {
+    public AppLabelCoroutine(AppViewHolder holder, AppItem item, Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.item = item;
@@ -25,12 +25,12 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AppIconCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AppLabelCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new AppIconCoroutine(holder, item, completion);
+        return new AppLabelCoroutine(holder, item, completion);
     }
 
     @Override

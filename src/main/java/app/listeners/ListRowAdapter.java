@@ -171,7 +171,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
             case 5: {
                 View view = ItemSearchTopicBinding.inflate(inflater, parent, false).getRoot();
-                Button holder = new Button(view);
+                TopicButtonHolder holder = new TopicButtonHolder(view);
                 holder.title = view.findViewById(IdRes.title);
                 view.setOnClickListener(new ActionClickListener(parent, 0, holder));
                 return holder;
@@ -204,7 +204,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             AppViewHolder app = ((UpdateHolder) holder).app;
             Glide.with(app.icon).as(Drawable.class).load(new IconModel(data.getPackageName())).into(app.icon);
             ObjectEquality.launch(ObjectEquality.createScope(Dispatchers.getIO()), null,
-                    new AppIconCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null), 3);
+                    new AppLabelCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null), 3);
             ((TextView) holder.itemView.findViewById(IdRes.codeName)).setText(data.getVersionName());
             TextView log = holder.itemView.findViewById(IdRes.updateLog);
             log.setText(data.getChangelog());
@@ -249,8 +249,8 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             feed.relatedId = related.id;
             feed.relatedUserId = related.uid;
             feed.relatedUserNameText.setText(related.userName);
-        } else if (holder instanceof Button) {
-            Button topic = (Button) holder;
+        } else if (holder instanceof TopicButtonHolder) {
+            TopicButtonHolder topic = (TopicButtonHolder) holder;
             topic.id = row.id;
             topic.url = row.url;
             topic.action = row.action;

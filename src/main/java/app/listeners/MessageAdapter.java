@@ -17,7 +17,7 @@ import com.example.c001apk.ui.activity.HistoryActivity;
 
 import java.util.List;
 
-import app.callback.MarkerFour;
+import app.callback.ItemLongClickCallback;
 import app.gallery.MessageCounts;
 import app.theme.IdRes;
 
@@ -29,7 +29,7 @@ import app.theme.IdRes;
 // it). The titles are the
 // hidden texts that ActionClickListener 16 tells the entries apart by.
 public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public MarkerFour callback;
+    public ItemLongClickCallback callback;
     public final List<ListRow> messages;
 
     public MessageAdapter(List<ListRow> messages) {

@@ -10,7 +10,7 @@ import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.CopyActivity;
 import com.example.c001apk.ui.fragment.MessageFragment;
 
-import app.callback.MarkerFour;
+import app.callback.ItemLongClickCallback;
 
 public final class MixedCopyLongClickListener implements View.OnLongClickListener {
 
@@ -71,7 +71,7 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
                 // Here the target is the adapter; the long click goes to its callback.
                 MessageAdapter adapter = (MessageAdapter) target;
                 MessageViewHolder holder6 = ((MessageViewHolder) holder);
-                final MarkerFour onLongClick = adapter.callback;
+                final ItemLongClickCallback onLongClick = adapter.callback;
                 if (onLongClick != null) {
                     String text = holder6.userNameText.getText().toString();
                     final String messageId = holder6.messageId;

@@ -96,7 +96,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
                 ObjectEquality.launch(
                         ObjectEquality.createScope(Dispatchers.getIO()),
-                        null, new AppIconCoroutine(appViewHolder, item, null),
+                        null, new AppLabelCoroutine(appViewHolder, item, null),
                         3);
 
                 String packageName = item.getPackageName();

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import app.base.BaseViewHolder;
 
 // A button row that opens a topic page: its id, title, url and action.
-public final class Button extends BaseViewHolder {
+public final class TopicButtonHolder extends BaseViewHolder {
     public String id;
     public TextView title;
     public String url;
     public String action;
 
-    public Button(View itemView) {
+    public TopicButtonHolder(View itemView) {
         super(itemView);
     }
 }
