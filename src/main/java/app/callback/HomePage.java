@@ -1,4 +1,4 @@
 package app.callback;
 
-public abstract interface MarkerThree {
+public abstract interface HomePage {
 }

@@ -1,4 +1,4 @@
 package app.callback;
 
-public abstract interface MarkerFour {
+public abstract interface ItemLongClickCallback {
 }

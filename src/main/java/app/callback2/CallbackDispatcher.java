@@ -44,7 +44,7 @@ import org.jsoup.nodes.Node;
 import org.jsoup.select.NodeVisitor;
 
 import app.callback.BooleanCallback;
-import app.callback.MarkerThree;
+import app.callback.HomePage;
 import app.theme.IdRes;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
@@ -262,7 +262,7 @@ public final class CallbackDispatcher
                 ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
                 throw null;
             } else if (activityMainBinding.viewPager.getCurrentItem() == 0) {
-                MarkerThree stateHolder = mainActivity.stateHolder;
+                HomePage stateHolder = mainActivity.stateHolder;
                 if (stateHolder != null) {
                     HomeFragment homeFragment = (HomeFragment) stateHolder;
                     BooleanCallback callback = homeFragment.reselectCallback;

@@ -33,7 +33,7 @@ import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
 import app.callback.MarkerOne;
-import app.callback.MarkerThree;
+import app.callback.HomePage;
 import app.callback.MarkerTwo;
 
 import ui.base.BaseActivity;
@@ -49,7 +49,7 @@ import mainui.PagerInsetsListener;
 public final class MainActivity extends BaseActivity implements MarkerTwo, MarkerOne {
     public static final int DEFAULT_INDEX;
     public ActivityMainBinding binding;
-    public MarkerThree stateHolder;
+    public HomePage stateHolder;
     public NavigationBarView bottomNavigation;
     public final Lazy viewModelLazy = LazyKt.lazy(new NoArgLambda(12, this));
     public final Lazy behaviorLazy = LazyKt.lazy(BehaviorProvider.INSTANCE);

@@ -16,14 +16,14 @@ import com.example.c001apk.ui.base.ScreenLoad;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import app.callback.MarkerFour;
+import app.callback.ItemLongClickCallback;
 import app.listeners.MessageAdapter;
 import app.livedata.SearchViewModel;
 import app.theme.StringRes;
 
 // The message page: its list (MessageAdapter) of the user's lists, the message entries and the
 // messages (the rows of its load), whose long press comes back here.
-public final class MessageFragment extends Fragment implements MarkerFour {
+public final class MessageFragment extends Fragment implements ItemLongClickCallback {
     public FragmentMessageBinding binding;
     private ScreenLoad load;
 

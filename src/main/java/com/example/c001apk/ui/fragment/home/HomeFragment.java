@@ -29,11 +29,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import app.callback.BooleanCallback;
-import app.callback.MarkerThree;
+import app.callback.HomePage;
 import app.callback2.CallbackDispatcher;
 import app.listeners.HomeMenuAdapter;
 
-public final class HomeFragment extends Fragment implements MarkerThree {
+public final class HomeFragment extends Fragment implements HomePage {
     public FragmentHomeBinding binding;
     public BooleanCallback reselectCallback;
     private final TitleList picData = new TitleList();
