@@ -433,7 +433,7 @@ public final class MultiTypeHolder
         behavior.setSwipeDirection(0);
     }
 
-    public final void dispatchSize(int i, int i2) {
+    public final void dispatchSize(int totalLength, int completedLength) {
         FunctionImageView imageView = ((FunctionImageView) ((WeakReference) payload).get());
         if (imageView == null) {
             return;
@@ -441,7 +441,7 @@ public final class MultiTypeHolder
         ImageFunction function = imageView.getFunctions().requestFunction;
         DisplayCallback callback = imageView.displayCallback;
         if (callback != null) {
-            ((MultiTypeHolder) callback).dispatchSize(i, i2);
+            ((MultiTypeHolder) callback).dispatchSize(totalLength, completedLength);
         }
     }
 
