@@ -32,22 +32,22 @@ public final class ContentCommitHelper {
         // Flag 1 asks for read permission on the content URI.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
-                ((ContentInfoSource) ((Object) inputContentInfo.impl)).requestPermission();
+                ((ContentInfoSource) inputContentInfo.impl).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", (Throwable)e);
                 return false;
             }
-            Parcelable inputContentInfoObj = (Parcelable)((ContentInfoSource) ((Object) inputContentInfo.impl)).getInputContentInfo();
+            Parcelable inputContentInfoObj = (Parcelable)((ContentInfoSource) inputContentInfo.impl).getInputContentInfo();
             opts = opts == null ? new Bundle() : new Bundle((Bundle)opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoObj);
         }
-        ClipData clip = new ClipData(((ContentInfoSource)((Object) inputContentInfo.impl)).getDescription(), new ClipData.Item(((ContentInfoSource)((Object) inputContentInfo.impl)).getContentUri()));
+        ClipData clip = new ClipData(((ContentInfoSource)inputContentInfo.impl).getDescription(), new ClipData.Item(((ContentInfoSource)inputContentInfo.impl).getContentUri()));
         CompatHolder payload = new CompatHolder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
 
-        Uri linkUri = ((ContentInfoSource)((Object) inputContentInfo.impl)).getLinkUri();
-        ((ContentInfoCompat.Builder)((Object) payload.impl)).setLinkUri(linkUri);
-        ((ContentInfoCompat.Builder)((Object) payload.impl)).setExtras(opts);
-        ContentInfoCompat build = ((ContentInfoCompat.Builder)((Object) payload.impl)).build();
+        Uri linkUri = ((ContentInfoSource)inputContentInfo.impl).getLinkUri();
+        ((ContentInfoCompat.Builder)payload.impl).setLinkUri(linkUri);
+        ((ContentInfoCompat.Builder)payload.impl).setExtras(opts);
+        ContentInfoCompat build = ((ContentInfoCompat.Builder)payload.impl).build();
         return ViewCompat.performReceiveContent(view, build) == null;
     }
 }

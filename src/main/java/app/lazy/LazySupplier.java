@@ -48,11 +48,11 @@ public final class LazySupplier implements ValueSource {
 
     public DiskCache getOrCreate() {
         // This shares the cache with get(), so a value cached there must also be a DiskCache.
-        if ((DiskCache)value == null) {
+        if (value == null) {
             synchronized (this) {
-                if ((DiskCache)value == null) {
+                if (value == null) {
                     value = ((DiskCache.Factory)source).build();
-                }if ((DiskCache)value == null) {
+                }if (value == null) {
                     // Stored when the factory returns null, so later calls do not call the factory
                     // again.
                     value = new DiskCacheAdapter();
