@@ -66,43 +66,43 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void onConfigureTab(TabLayout.Tab binding, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         switch (kind) {
             case 0:
                 CoolPicActivity coolpicActivity = (CoolPicActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
+                tab.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
                 break;
             case 1:
                 DyhActivity dyhActivity = (DyhActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) dyhActivity.getPicData().items.get(position));
+                tab.setText((CharSequence) dyhActivity.getPicData().items.get(position));
                 break;
             case 9:
                 AppFragment appFragment = (AppFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) appFragment.getListData().items.get(position));
+                tab.setText((CharSequence) appFragment.getListData().items.get(position));
                 break;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) homeFragment.getPicData().items.get(position));
+                tab.setText((CharSequence) homeFragment.getPicData().items.get(position));
                 break;
             case 17:
                 SearchResultFragment searchResultFragment = (SearchResultFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText(searchResultFragment.getTabData().items[position]);
+                tab.setText(searchResultFragment.getTabData().items[position]);
                 break;
             default:
                 TopicFragment topicFragment = (TopicFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) topicFragment.getPicData().items.get(position));
+                tab.setText((CharSequence) topicFragment.getPicData().items.get(position));
                 break;
         }
     }
@@ -206,14 +206,14 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void head(Node node, int size) {
-        StringBuilder list = (StringBuilder) target;
+    public void head(Node node, int depth) {
+        StringBuilder text = (StringBuilder) target;
         if (node instanceof DataNode) {
-            list.append(((DataNode) node).getWholeData());
+            text.append(((DataNode) node).getWholeData());
         } else if (node instanceof Comment) {
-            list.append(((Comment) node).getData());
+            text.append(((Comment) node).getData());
         } else if (node instanceof CDataNode) {
-            list.append(((CDataNode) node).getWholeText());
+            text.append(((CDataNode) node).getWholeText());
         }
     }
 

@@ -69,9 +69,9 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
         String json = new Gson().toJson((List) obj);
         o00_2.oOO(new byte[]{}, new byte[]{});
         if (HistoryActivity.checkData(historyActivity2, json)) {
-            String decrypt = o00_2.oOO(new byte[]{}, new byte[]{});
+            String message = o00_2.oOO(new byte[]{}, new byte[]{});
             historyActivity = historyActivity2;
-            historyActivity.toaster.show(decrypt);
+            historyActivity.toaster.show(message);
         } else {
             historyActivity = historyActivity2;
             Toast.makeText(historyActivity, o00_2.oOO(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();

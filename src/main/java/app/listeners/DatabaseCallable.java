@@ -46,20 +46,20 @@ public final class DatabaseCallable extends Lambda implements Function0 {
 
                     RoomDatabase database = historyDao.database;
                     database.assertNotMainThread();
-                    SharedSQLiteStatement stmt = historyDao.deleteAllStatement;
-                    SupportSQLiteStatement stmt2 = stmt.acquire();
+                    SharedSQLiteStatement sharedStatement = historyDao.deleteAllStatement;
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
 
-                    stmt2.bindString(1, id);
+                    statement.bindString(1, id);
                     try {
                         database.beginTransaction();
                         try {
-                            stmt2.executeUpdateDelete();
+                            statement.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
                         }
                     } finally {
-                        stmt.release(stmt2);
+                        sharedStatement.release(statement);
                     }
                 } else {
                     ((FavoriteAdapter) databaseSource.favoriteDao.getValue()).delete(databaseSource.id);

@@ -34,56 +34,56 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
         switch (i) {
             case 0:
                 group = (ViewGroup) target;
-                FeedItemHolder holder1 = ((FeedItemHolder) holder);
+                FeedItemHolder feedHolder = ((FeedItemHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder1.messageText.getText().toString());
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), feedHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 1:
                 group = (ViewGroup) target;
-                CommentViewHolder holder2 = ((CommentViewHolder) holder);
+                CommentViewHolder commentHolder = ((CommentViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder2.messageText.getText().toString());
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), commentHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 2:
                 group = (ViewGroup) target;
-                NoticeViewHolder holder3 = ((NoticeViewHolder) holder);
+                NoticeViewHolder noticeHolder = ((NoticeViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder3.messageText.getText().toString());
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), noticeHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 3:
                 group = (ViewGroup) target;
-                MessageViewHolder holder4 = ((MessageViewHolder) holder);
+                MessageViewHolder messageHolder = ((MessageViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder4.messageText.getText().toString());
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), messageHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 4:
                 group = (ViewGroup) target;
-                ReplyViewHolder holder5 = ((ReplyViewHolder) holder);
+                ReplyViewHolder replyHolder = ((ReplyViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder5.messageText.getText().toString());
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), replyHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 5:
                 // Here the target is the adapter; the long click goes to its callback.
                 MessageAdapter adapter = (MessageAdapter) target;
-                MessageViewHolder holder6 = ((MessageViewHolder) holder);
+                MessageViewHolder pressedMessage = ((MessageViewHolder) holder);
                 final ItemLongClickCallback onLongClick = adapter.callback;
                 if (onLongClick != null) {
-                    String text = holder6.userNameText.getText().toString();
-                    final String messageId = holder6.messageId;
-                    final int position = holder6.position();
+                    String text = pressedMessage.userNameText.getText().toString();
+                    final String messageId = pressedMessage.messageId;
+                    final int position = pressedMessage.position();
                     ((MessageFragment) onLongClick).onItemLongClick(text, position, messageId);
                 }
                 return true;
             default:
                 group = (ViewGroup) target;
-                TopicViewHolder holder7 = ((TopicViewHolder) holder);
+                TopicViewHolder topicHolder = ((TopicViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder7.messageText.getText().toString());
+                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), topicHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
         }

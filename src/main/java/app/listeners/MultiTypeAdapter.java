@@ -43,10 +43,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
         this.data = data;
     }
 
-    public MultiTypeAdapter(int view_type, ArrayList items) {
+    public MultiTypeAdapter(int viewType, ArrayList items) {
         super();
-        this.viewType = view_type;
-        if (view_type != 1) {
+        this.viewType = viewType;
+        if (viewType != 1) {
             o00_2.oOO(new byte[]{}, new byte[]{});
             this.data = items;
             return;
@@ -67,10 +67,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 return length;
             }
             default: {
-                CharSequence[] itemDataX = ((MenuData) this.data).mItem;
+                CharSequence[] menuItems = ((MenuData) this.data).mItem;
                 int itemCount;
-                if (itemDataX != null && itemDataX.length != 0) {
-                    itemCount = itemDataX.length;
+                if (menuItems != null && menuItems.length != 0) {
+                    itemCount = menuItems.length;
                 } else {
                     itemCount = 0;
                 }
@@ -89,10 +89,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
                 AppItem item = ((List<AppItem>) this.data).get(position);
 
-                ImageView icon1 = appViewHolder.icon;
-                RequestManager requestManager = Glide.with(icon1);
+                ImageView icon = appViewHolder.icon;
+                RequestManager requestManager = Glide.with(icon);
                 IconModel iconModel = new IconModel(item.getPackageName());
-                requestManager.as(Drawable.class).load(iconModel).into(icon1);
+                requestManager.as(Drawable.class).load(iconModel).into(icon);
 
                 ObjectEquality.launch(
                         ObjectEquality.createScope(Dispatchers.getIO()),
@@ -100,12 +100,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                         3);
 
                 String packageName = item.getPackageName();
-                TextView packageName1 = appViewHolder.packageName;
-                packageName1.setText(packageName);
+                TextView packageNameView = appViewHolder.packageName;
+                packageNameView.setText(packageName);
 
                 String version = item.getVersionName();
-                TextView appVersion1 = appViewHolder.version;
-                appVersion1.setText(version);
+                TextView versionView = appViewHolder.version;
+                versionView.setText(version);
                 break;
             }
             case 1: {
@@ -123,22 +123,22 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 carouselViewHolder.url = subtitle;
 
                 int itemCount = this.getItemCount();
-                TextView pageIndicator1 = carouselViewHolder.pageIndicator;
+                TextView pageIndicator = carouselViewHolder.pageIndicator;
 
                 // the first and last positions are wrap-around copies, so the indicator counts getItemCount() - 2 pages
                 if (itemCount == 1) {
                     shown = o00_2.oOO(new byte[]{}, new byte[]{});
-                    pageIndicator1.setText(shown);
+                    pageIndicator.setText(shown);
                 } else if (position == 0) {
                     shown = this.getItemCount() - 2 + "/" + (this.getItemCount() - 2);
-                    pageIndicator1.setText(shown);
+                    pageIndicator.setText(shown);
                 } else {
                     if (position == this.getItemCount() - 1) {
                         shown = "1/" + (this.getItemCount() - 2);
-                        pageIndicator1.setText(shown);
+                        pageIndicator.setText(shown);
                     } else {
                         shown = position + "/" + (this.getItemCount() - 2);
-                        pageIndicator1.setText(shown);
+                        pageIndicator.setText(shown);
                     }
                 }
 
@@ -149,10 +149,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
             }
             default: {
                 MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
-                MenuData menuData1 = (MenuData) this.data;
-                menuViewHolder.data = menuData1;
+                MenuData menuData = (MenuData) this.data;
+                menuViewHolder.data = menuData;
 
-                CharSequence text = menuData1.mItem[position];
+                CharSequence text = menuData.mItem[position];
                 CheckedTextView checkedTextView = menuViewHolder.checkedText;
                 checkedTextView.setText(text);
 
@@ -174,10 +174,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
         switch (this.viewType) {
             case 0: {
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                LayoutInflater from1 = LayoutInflater.from(parent.getContext());
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
                 int layoutId = LayoutRes.item_app;
-                View view = from1.inflate(layoutId, parent, false);
+                View view = inflater.inflate(layoutId, parent, false);
                 ObjectEquality.checkNotNull(view);
 
                 o00_2.oOO(new byte[]{}, new byte[]{});
@@ -207,10 +207,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
             case 1: {
                 o00_2.oOO(new byte[]{}, new byte[]{});
 
-                LayoutInflater from3 = LayoutInflater.from(parent.getContext());
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-                int layoutId1 = LayoutRes.item_home_image_carousel_card_item;
-                View view = from3.inflate(layoutId1, parent, false);
+                int layoutId = LayoutRes.item_home_image_carousel_card_item;
+                View view = inflater.inflate(layoutId, parent, false);
                 ObjectEquality.checkNotNull(view);
                 CarouselViewHolder viewHolder = new CarouselViewHolder(view);
 
@@ -219,11 +219,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 return viewHolder;
             }
             default: {
-                LayoutInflater simpleItemChecked = LayoutInflater.from(parent.getContext());
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-                int layoutId2 = MenuLayout.simple_menu_item;
+                int layoutId = MenuLayout.simple_menu_item;
                 boolean attachToRoot = false;
-                View view = simpleItemChecked.inflate(layoutId2, parent, attachToRoot);
+                View view = inflater.inflate(layoutId, parent, attachToRoot);
                 MenuViewHolder menuViewHolder = new MenuViewHolder(view);
 
                 int view_id = android.R.id.text1;
