@@ -69,16 +69,16 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         int i = HistoryActivity.INDEX;
         HistoryActivity historyActivity = this.activity;
-        boolean areEqual = showsFavorites(historyActivity);
+        boolean favorites = showsFavorites(historyActivity);
         String str = this.json;
-        if (areEqual) {
+        if (favorites) {
             FeedFavoriteListType favoriteListType = new FeedFavoriteListType();
             Object fromJson = new Gson().fromJson(str, favoriteListType.getType());
             o00_2.oOO(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (FeedFavorite feedFavorite : (List<FeedFavorite>) list) {
                 if (historyActivity.getViewModel().historyList.indexOf(feedFavorite) == -1) {
-                    String feedFavorite2 = feedFavorite.toString();
+                    String favoriteText = feedFavorite.toString();
                     String simpleName = CoroutineScope.class.getSimpleName();
                     o00_2.oOO(new byte[]{}, new byte[]{});
                     if (TextUtils.isEmpty(simpleName)) {
@@ -89,34 +89,34 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                         o00_2.oOO(new byte[]{}, new byte[]{});
                     }
                     o00_2.oOO(new byte[]{}, new byte[]{});
-                    Log.i(simpleName, feedFavorite2, null);
+                    Log.i(simpleName, favoriteText, null);
                     historyActivity.getViewModel().historyList.add(feedFavorite);
                 }
             }
             ((FavoriteAdapter) historyActivity.favoriteAdapter.getValue()).insertAll(list);
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
-            Object fromJson2 = new Gson().fromJson(str, browseHistoryListType.getType());
+            Object fromJson = new Gson().fromJson(str, browseHistoryListType.getType());
             o00_2.oOO(new byte[]{}, new byte[]{});
-            List list2 = (List) fromJson2;
-            for (BrowseHistory browseHistory : (List<BrowseHistory>) list2) {
+            List list = (List) fromJson;
+            for (BrowseHistory browseHistory : (List<BrowseHistory>) list) {
                 if (historyActivity.getViewModel().historyList.indexOf(browseHistory) == -1) {
-                    String browseHistory2 = browseHistory.toString();
-                    String simpleName2 = CoroutineScope.class.getSimpleName();
+                    String historyText = browseHistory.toString();
+                    String simpleName = CoroutineScope.class.getSimpleName();
                     o00_2.oOO(new byte[]{}, new byte[]{});
-                    if (TextUtils.isEmpty(simpleName2)) {
+                    if (TextUtils.isEmpty(simpleName)) {
                         throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
                     }
-                    if (simpleName2.length() > 23) {
-                        simpleName2 = simpleName2.substring(0, 23);
+                    if (simpleName.length() > 23) {
+                        simpleName = simpleName.substring(0, 23);
                         o00_2.oOO(new byte[]{}, new byte[]{});
                     }
                     o00_2.oOO(new byte[]{}, new byte[]{});
-                    Log.i(simpleName2, browseHistory2, null);
+                    Log.i(simpleName, historyText, null);
                     historyActivity.getViewModel().historyList.add(browseHistory);
                 }
             }
-            ((BrowseHistoryDao) historyActivity.historyAdapter.getValue()).insertAll(list2);
+            ((BrowseHistoryDao) historyActivity.historyAdapter.getValue()).insertAll(list);
         }
         return Unit.INSTANCE;
     }

@@ -260,46 +260,46 @@ public final class ActionClickListener implements View.OnClickListener {
                  break;
             case 13:
                  CarouselViewHolder bannerHolder = (CarouselViewHolder) this.data;
-                 ViewGroup viewGroup2 = (ViewGroup) this.view;
+                 ViewGroup bannerGroup = (ViewGroup) this.view;
 
                  o00_2.oOO(new byte[0], new byte[0]);
                  o00_2.oOO(new byte[0], new byte[0]);
 
                  if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
-                     Intent intent7 = new Intent(viewGroup2.getContext(), FeedActivity.class);
+                     Intent intent7 = new Intent(bannerGroup.getContext(), FeedActivity.class);
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]) , "", false));
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
                      intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
-                     viewGroup2.getContext().startActivity(intent7);
+                     bannerGroup.getContext().startActivity(intent7);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
-                     Intent intent8 = new Intent(viewGroup2.getContext(), TopicActivity.class);
+                     Intent intent8 = new Intent(bannerGroup.getContext(), TopicActivity.class);
                      intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
                      intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title);
                      intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
                      intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
-                     viewGroup2.getContext().startActivity(intent8);
+                     bannerGroup.getContext().startActivity(intent8);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
-                     Intent intent9 = new Intent(viewGroup2.getContext(), TopicActivity.class);
+                     Intent intent9 = new Intent(bannerGroup.getContext(), TopicActivity.class);
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, o00_2.oOO(new byte[0], new byte[0]), "", false));
                      intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
-                     CoroutineBuilder.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent9);
+                     CoroutineBuilder.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), bannerGroup, intent9);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
-                     Intent intent10 = new Intent(viewGroup2.getContext(), CarouselActivity.class);
+                     Intent intent10 = new Intent(bannerGroup.getContext(), CarouselActivity.class);
                      intent10.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false));
-                     CoroutineBuilder.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, viewGroup2, intent10);
+                     CoroutineBuilder.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, bannerGroup, intent10);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
-                     Intent intent11 = new Intent(viewGroup2.getContext(), AppActivity.class);
+                     Intent intent11 = new Intent(bannerGroup.getContext(), AppActivity.class);
                      CoroutineBuilder.putExtraAndStart(intent11, o00_2.oOO(new byte[0], new byte[0]),
-                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent11);
+                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), bannerGroup, intent11);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
-                     Intent intent12 = new Intent(viewGroup2.getContext(), AppActivity.class);
+                     Intent intent12 = new Intent(bannerGroup.getContext(), AppActivity.class);
                      CoroutineBuilder.putExtraAndStart(intent12, o00_2.oOO(new byte[0], new byte[0]),
-                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), viewGroup2, intent12);
+                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), bannerGroup, intent12);
                  } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0])) || StringsKt.contains(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
-                     Intent intent13 = new Intent(viewGroup2.getContext(), WebViewActivity.class);
-                     CoroutineBuilder.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, viewGroup2, intent13);
+                     Intent intent13 = new Intent(bannerGroup.getContext(), WebViewActivity.class);
+                     CoroutineBuilder.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, bannerGroup, intent13);
                  }
                  break;
             case 14:
@@ -421,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  break;
             case 21:
                  UpdateDetailHolder updateDetail = (UpdateDetailHolder) this.view;
-                 UpdateCheckResponse.Data data2 = (UpdateCheckResponse.Data) this.data;
+                 UpdateCheckResponse.Data updateData = (UpdateCheckResponse.Data) this.data;
 
                  o00_2.oOO(new byte[0], new byte[0]);
                  o00_2.oOO(new byte[0], new byte[0]);
@@ -432,29 +432,29 @@ public final class ActionClickListener implements View.OnClickListener {
                  FunctionObserver wrappedObserver = new FunctionObserver(updateObserver, 1);
                  updateResult.observe(updateDetail.owner, wrappedObserver);
 
-                 String str = data2.getPackageName();
+                 String packageName = updateData.getPackageName();
 
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 viewModel.packageName = str;
-                 String str2 = String.valueOf(data2.getVersionCode());
+                 viewModel.packageName = packageName;
+                 String versionCode = String.valueOf(updateData.getVersionCode());
 
                  o00_2.oOO(new byte[0], new byte[0]);
 
-                 viewModel.versionName = str2;
+                 viewModel.versionName = versionCode;
 
                  // Re-emit the current value so observers refresh.
                  MutableLiveData refreshTrigger = viewModel.refreshSource;
                  refreshTrigger.setValue(refreshTrigger.getValue());
                  break;
             case 22:
-                UpdateCheckResponse.Data data3 = (UpdateCheckResponse.Data) this.view;
+                UpdateCheckResponse.Data expandData = (UpdateCheckResponse.Data) this.view;
                 TextView textView = (TextView) this.data;
 
                 o00_2.oOO(new byte[0], new byte[0]);
 
-                data3.setExpanded(!data3.isExpanded());
-                textView.setMaxLines(data3.isExpanded() ? Integer.MAX_VALUE : 5);
+                expandData.setExpanded(!expandData.isExpanded());
+                textView.setMaxLines(expandData.isExpanded() ? Integer.MAX_VALUE : 5);
                 break;
             case 23:
                 WebResourceRequest webResourceRequest = (WebResourceRequest) this.view;
@@ -472,15 +472,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 24:
-                TextView textView2 = (TextView) this.view;
+                TextView sendView = (TextView) this.view;
                 CommentInputDialog inputDialog = (CommentInputDialog) this.data;
 
                 o00_2.oOO(new byte[0], new byte[0]);
 
                 o00_2.oOO(new byte[0], new byte[0]);
-                textView2.setClickable(false);
+                sendView.setClickable(false);
 
-                textView2.setTextColor(inputDialog.context.getColor(android.R.color.darker_gray));
+                sendView.setTextColor(inputDialog.context.getColor(android.R.color.darker_gray));
                 PairEventListener listener = inputDialog.listener;
                 if (listener != null) {
                     listener.onPairSelected(String.valueOf(inputDialog.inputView.getText()), inputDialog.targetId);
