@@ -11,6 +11,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Toast;
 
 import com.bumptech.glide.o00_2;
@@ -43,7 +44,7 @@ import org.jsoup.nodes.Node;
 import org.jsoup.select.NodeVisitor;
 
 import app.callback.BooleanCallback;
-import app.callback.MarkerThree;
+import app.callback.HomePage;
 import app.theme.IdRes;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
@@ -65,43 +66,43 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void onConfigureTab(TabLayout.Tab binding, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         switch (kind) {
             case 0:
                 CoolPicActivity coolpicActivity = (CoolPicActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
+                tab.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
                 break;
             case 1:
                 DyhActivity dyhActivity = (DyhActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) dyhActivity.getPicData().items.get(position));
+                tab.setText((CharSequence) dyhActivity.getPicData().items.get(position));
                 break;
             case 9:
                 AppFragment appFragment = (AppFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) appFragment.getListData().items.get(position));
+                tab.setText((CharSequence) appFragment.getListData().items.get(position));
                 break;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) homeFragment.getPicData().items.get(position));
+                tab.setText((CharSequence) homeFragment.getPicData().items.get(position));
                 break;
             case 17:
                 SearchResultFragment searchResultFragment = (SearchResultFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText(searchResultFragment.getTabData().items[position]);
+                tab.setText(searchResultFragment.getTabData().items[position]);
                 break;
             default:
                 TopicFragment topicFragment = (TopicFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 o00_2.oOO(new byte[]{}, new byte[]{});
-                binding.setText((CharSequence) topicFragment.getPicData().items.get(position));
+                tab.setText((CharSequence) topicFragment.getPicData().items.get(position));
                 break;
         }
     }
@@ -113,70 +114,70 @@ public final class CallbackDispatcher
                 MessageActivity messageActivity = (MessageActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 messageActivity.binding.indicator.setIndeterminate(false);
-                messageActivity.binding.indicator.setVisibility(8);
+                messageActivity.binding.indicator.setVisibility(View.GONE);
                 messageActivity.loadData();
                 break;
             case 4:
                 UserActivity userActivity = (UserActivity) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 userActivity.binding.indicator.setIndeterminate(false);
-                userActivity.binding.indicator.setVisibility(8);
+                userActivity.binding.indicator.setVisibility(View.GONE);
                 userActivity.loadData();
                 break;
             case 5:
                 CollectionFragment collectionFragment = (CollectionFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 collectionFragment.binding.indicator.setIndeterminate(false);
-                collectionFragment.binding.indicator.setVisibility(8);
+                collectionFragment.binding.indicator.setVisibility(View.GONE);
                 collectionFragment.loadData();
                 break;
             case 6:
                 DyhDetailFragment dyhDetailFragment = (DyhDetailFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 dyhDetailFragment.binding.indicator.setIndeterminate(false);
-                dyhDetailFragment.binding.indicator.setVisibility(8);
+                dyhDetailFragment.binding.indicator.setVisibility(View.GONE);
                 dyhDetailFragment.loadData();
                 break;
             case 7:
                 FollowFragment followFragment = (FollowFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 followFragment.binding.indicator.setIndeterminate(false);
-                followFragment.binding.indicator.setVisibility(8);
+                followFragment.binding.indicator.setVisibility(View.GONE);
                 followFragment.loadData();
                 break;
             case 8:
                 AppContentFragment appContentFragment = (AppContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 appContentFragment.binding.indicator.setIndeterminate(false);
-                appContentFragment.binding.indicator.setVisibility(8);
+                appContentFragment.binding.indicator.setVisibility(View.GONE);
                 appContentFragment.loadData();
                 break;
             case 10:
                 FeedVoteFragment feedVoteFragment = (FeedVoteFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 feedVoteFragment.binding.indicator.setIndeterminate(false);
-                feedVoteFragment.binding.indicator.setVisibility(8);
+                feedVoteFragment.binding.indicator.setVisibility(View.GONE);
                 feedVoteFragment.loadData();
                 break;
             case 11:
                 HomeFeedFragment homeFeedFragment = (HomeFeedFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 homeFeedFragment.binding.indicator.setIndeterminate(false);
-                homeFeedFragment.binding.indicator.setVisibility(8);
+                homeFeedFragment.binding.indicator.setVisibility(View.GONE);
                 homeFeedFragment.loadData();
                 break;
             case 13:
                 AppListFragment appListFragment = (AppListFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 appListFragment.binding.indicator.setIndeterminate(false);
-                appListFragment.binding.indicator.setVisibility(8);
+                appListFragment.binding.indicator.setVisibility(View.GONE);
                 appListFragment.loadData();
                 break;
             case 14:
                 UpdateListFragment updateListFragment = (UpdateListFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 updateListFragment.binding.indicator.setIndeterminate(false);
-                updateListFragment.binding.indicator.setVisibility(8);
+                updateListFragment.binding.indicator.setVisibility(View.GONE);
                 updateListFragment.binding.swipeRefresh.setRefreshing(true);
                 updateListFragment.binding.swipeRefresh.setRefreshing(false);
                 break;
@@ -184,35 +185,35 @@ public final class CallbackDispatcher
                 HomeTopicContentFragment homeTopicContentFragment = (HomeTopicContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 homeTopicContentFragment.binding.indicator.setIndeterminate(false);
-                homeTopicContentFragment.binding.indicator.setVisibility(8);
+                homeTopicContentFragment.binding.indicator.setVisibility(View.GONE);
                 homeTopicContentFragment.loadData();
                 break;
             case 16:
                 SearchContentFragment searchContentFragment = (SearchContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 searchContentFragment.binding.indicator.setIndeterminate(false);
-                searchContentFragment.binding.indicator.setVisibility(8);
+                searchContentFragment.binding.indicator.setVisibility(View.GONE);
                 searchContentFragment.loadData();
                 break;
             default:
                 TopicContentFragment topicContentFragment = (TopicContentFragment) target;
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 topicContentFragment.binding.indicator.setIndeterminate(false);
-                topicContentFragment.binding.indicator.setVisibility(8);
+                topicContentFragment.binding.indicator.setVisibility(View.GONE);
                 topicContentFragment.loadData();
                 break;
         }
     }
 
     @Override
-    public void head(Node node, int size) {
-        StringBuilder list = (StringBuilder) target;
+    public void head(Node node, int depth) {
+        StringBuilder text = (StringBuilder) target;
         if (node instanceof DataNode) {
-            list.append(((DataNode) node).getWholeData());
+            text.append(((DataNode) node).getWholeData());
         } else if (node instanceof Comment) {
-            list.append(((Comment) node).getData());
+            text.append(((Comment) node).getData());
         } else if (node instanceof CDataNode) {
-            list.append(((CDataNode) node).getWholeText());
+            text.append(((CDataNode) node).getWholeText());
         }
     }
 
@@ -238,7 +239,7 @@ public final class CallbackDispatcher
                         new byte[]{}))));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(settingsFragment.requireContext(), o00_2.oOO(new byte[]{},
-                        new byte[]{}), 0).show();
+                        new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else if (itemId == IdRes.about) {
             new SettingsFragment.AboutDialog().show(settingsFragment.getParentFragmentManager(),
@@ -261,7 +262,7 @@ public final class CallbackDispatcher
                 ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
                 throw null;
             } else if (activityMainBinding.viewPager.getCurrentItem() == 0) {
-                MarkerThree stateHolder = mainActivity.stateHolder;
+                HomePage stateHolder = mainActivity.stateHolder;
                 if (stateHolder != null) {
                     HomeFragment homeFragment = (HomeFragment) stateHolder;
                     BooleanCallback callback = homeFragment.reselectCallback;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.o0_2;
+import androidx.viewpager2.adapter.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
@@ -93,7 +93,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (viewType == CAROUSEL) {
             View view = ItemHomeImageCarouselCardBinding.inflate(inflater, parent, false).getRoot();
             ViewPager2 pager = view.findViewById(IdRes.viewPager);
-            pager.registerOnPageChangeCallback(new o0_2(1, pager));
+            pager.registerOnPageChangeCallback(new PageChangeCallback(1, pager));
             return new BaseViewHolder(view) {
             };
         }
@@ -114,7 +114,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         switch (kind) {
             case 0: {
                 View view = ItemHomeFeedBinding.inflate(inflater, parent, false).getRoot();
-                ItemViewHolder2 holder = new ItemViewHolder2(view);
+                FeedItemHolder holder = new FeedItemHolder(view);
                 holder.userNameText = view.findViewById(IdRes.uname);
                 holder.infoText = view.findViewById(IdRes.device);
                 holder.messageText = view.findViewById(IdRes.message);
@@ -171,7 +171,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
             case 5: {
                 View view = ItemSearchTopicBinding.inflate(inflater, parent, false).getRoot();
-                Button holder = new Button(view);
+                TopicButtonHolder holder = new TopicButtonHolder(view);
                 holder.title = view.findViewById(IdRes.title);
                 view.setOnClickListener(new ActionClickListener(parent, 0, holder));
                 return holder;
@@ -204,7 +204,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             AppViewHolder app = ((UpdateHolder) holder).app;
             Glide.with(app.icon).as(Drawable.class).load(new IconModel(data.getPackageName())).into(app.icon);
             ObjectEquality.launch(ObjectEquality.createScope(Dispatchers.getIO()), null,
-                    new AppIconCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null), 3);
+                    new AppLabelCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null), 3);
             ((TextView) holder.itemView.findViewById(IdRes.codeName)).setText(data.getVersionName());
             TextView log = holder.itemView.findViewById(IdRes.updateLog);
             log.setText(data.getChangelog());
@@ -216,8 +216,8 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             return;
         }
         ListRow row = (ListRow) load.rows.get(position);
-        if (holder instanceof ItemViewHolder2) {
-            ItemViewHolder2 feed = (ItemViewHolder2) holder;
+        if (holder instanceof FeedItemHolder) {
+            FeedItemHolder feed = (FeedItemHolder) holder;
             feed.feedType = row.entityType;
             feed.feedId = row.id;
             feed.userId = row.uid;
@@ -249,8 +249,8 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             feed.relatedId = related.id;
             feed.relatedUserId = related.uid;
             feed.relatedUserNameText.setText(related.userName);
-        } else if (holder instanceof Button) {
-            Button topic = (Button) holder;
+        } else if (holder instanceof TopicButtonHolder) {
+            TopicButtonHolder topic = (TopicButtonHolder) holder;
             topic.id = row.id;
             topic.url = row.url;
             topic.action = row.action;

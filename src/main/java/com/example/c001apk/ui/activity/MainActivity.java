@@ -12,12 +12,12 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.ooooo;
+import androidx.fragment.app.HomeTabBackCallback;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o00o_2;
+import androidx.lifecycle.NoArgLambda;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ooooo0;
-import androidx.viewpager2.adapter.o0_2;
+import androidx.lifecycle.FunctionObserver;
+import androidx.viewpager2.adapter.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.o00_2;
@@ -33,7 +33,7 @@ import app.livedata.SearchViewModel;
 import app.theme.IdRes;
 
 import app.callback.MarkerOne;
-import app.callback.MarkerThree;
+import app.callback.HomePage;
 import app.callback.MarkerTwo;
 
 import ui.base.BaseActivity;
@@ -49,11 +49,11 @@ import mainui.PagerInsetsListener;
 public final class MainActivity extends BaseActivity implements MarkerTwo, MarkerOne {
     public static final int DEFAULT_INDEX;
     public ActivityMainBinding binding;
-    public MarkerThree stateHolder;
+    public HomePage stateHolder;
     public NavigationBarView bottomNavigation;
-    public final Lazy viewModelLazy = LazyKt.lazy(new o00o_2(12, this));
+    public final Lazy viewModelLazy = LazyKt.lazy(new NoArgLambda(12, this));
     public final Lazy behaviorLazy = LazyKt.lazy(BehaviorProvider.INSTANCE);
-    public final ooooo backPressedCallback = new ooooo(this);
+    public final HomeTabBackCallback backPressedCallback = new HomeTabBackCallback(this);
 
     static {
         DEFAULT_INDEX = 0;
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         ViewPager2 viewPager = activityMainBinding2.viewPager;
         viewPager.setAdapter(new MainPagerAdapter(this));
-        viewPager.registerOnPageChangeCallback(new o0_2(2, this));
+        viewPager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
         viewPager.setUserInputEnabled(false);
         PagerInsetsListener pagerInsetsListener = new PagerInsetsListener();
         ViewCompat.setOnApplyWindowInsetsListener(viewPager, pagerInsetsListener);
@@ -177,9 +177,9 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         LiveData stateData = getViewModel().stateData;
         MainStateObserver stateObserver = new MainStateObserver(this);
-        stateData.observe(this, new ooooo0(stateObserver, 7));
+        stateData.observe(this, new FunctionObserver(stateObserver, 7));
         LiveData eventData = getViewModel().eventData;
         MainEventObserver eventObserver = new MainEventObserver(this);
-        eventData.observe(this, new ooooo0(eventObserver, 7));
+        eventData.observe(this, new FunctionObserver(eventObserver, 7));
     }
 }

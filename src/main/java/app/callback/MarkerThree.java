@@ -1,4 +1,0 @@
-package app.callback;
-
-public abstract interface MarkerThree {
-}
