@@ -30,19 +30,19 @@ import java.io.File;
 
 public final class MediaInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
-    public final String fileName;
+    public final String url;
 
-    public MediaInsertCoroutine(Context context, String ss, Continuation continuation) {
+    public MediaInsertCoroutine(Context context, String imageUrl, Continuation continuation) {
         super(2, continuation);
         appContext = context;
-        fileName = ss;
+        url = imageUrl;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         final Context context = appContext;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        boolean j;
+        boolean saved;
         ObjectEquality.throwOnFailure(result);
 
         if (ImageStorage.directory == null) {
@@ -61,7 +61,7 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
 
         try {
             RequestBuilder requestBuilder = Glide.with(context).as(File.class);
-            RequestBuilder requestBuilder2 = requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(fileName));
+            RequestBuilder requestBuilder2 = requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(url));
 
             requestBuilder2.getClass();
             final FutureTarget futureTarget = requestBuilder2.submit();
@@ -96,25 +96,25 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
                     new byte[]{}));
 
             context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            j = true;
+            saved = true;
         }
         catch (Exception e) {
             e.printStackTrace();
-            j = false;
+            saved = false;
         }
 
-        return j;
+        return saved;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MediaInsertCoroutine coroutine = (MediaInsertCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        MediaInsertCoroutine coroutine = (MediaInsertCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MediaInsertCoroutine(appContext, fileName, continuation);
+        return new MediaInsertCoroutine(appContext, url, continuation);
     }
 
 }

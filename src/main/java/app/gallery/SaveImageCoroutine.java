@@ -17,32 +17,32 @@ import android.content.Context;
 
 public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
-    public final String fileName;
+    public final String url;
 
-    public SaveImageCoroutine(Context context, String ss, Continuation continuation) {
+    public SaveImageCoroutine(Context context, String imageUrl, Continuation continuation) {
         super(2, continuation);
         appContext = context;
-        fileName = ss;
+        url = imageUrl;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ObjectEquality.throwOnFailure(result);
-        ImageStorage.saveImage(appContext, fileName, true);
+        ImageStorage.saveImage(appContext, url, true);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveImageCoroutine coroutine = (SaveImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SaveImageCoroutine coroutine = (SaveImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveImageCoroutine(appContext, fileName, continuation);
+        return new SaveImageCoroutine(appContext, url, continuation);
     }
 
 }

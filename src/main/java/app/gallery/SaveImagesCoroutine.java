@@ -19,14 +19,14 @@ import java.util.List;
 
 public final class SaveImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final List filePaths;
-    public final String fileName;
+    public final List urls;
+    public final String url;
 
-    public SaveImagesCoroutine(List list, Context context, String ss, Continuation continuation) {
+    public SaveImagesCoroutine(List imageUrls, Context context, String imageUrl, Continuation continuation) {
         super(2, continuation);
-        filePaths = list;
+        urls = imageUrls;
         this.context = context;
-        fileName = ss;
+        url = imageUrl;
     }
 
     @Override
@@ -35,35 +35,35 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
         ObjectEquality.throwOnFailure(result);
 
         final Context context = this.context;
-        final List filePaths = this.filePaths;
+        final List urls = this.urls;
 
-        if (filePaths == null || filePaths.isEmpty()) {
-            ImageStorage.saveImage(context, fileName, true);
+        if (urls == null || urls.isEmpty()) {
+            ImageStorage.saveImage(context, url, true);
 
         } else {
             // only the last image of the list shows the toast
             int index = 0;
-            for (Object file : filePaths) {
-                boolean z = false;
-                if (index++ == filePaths.size() - 1) {
-                    z = true;
+            for (Object imageUrl : urls) {
+                boolean showToast = false;
+                if (index++ == urls.size() - 1) {
+                    showToast = true;
                 }
-                ImageStorage.saveImage(context, (String) file, z);
+                ImageStorage.saveImage(context, (String) imageUrl, showToast);
             }
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        final SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveImagesCoroutine(filePaths, context, fileName, continuation);
+        return new SaveImagesCoroutine(urls, context, url, continuation);
     }
 
 }

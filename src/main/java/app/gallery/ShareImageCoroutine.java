@@ -43,8 +43,8 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShareImageCoroutine coroutine = (ShareImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ShareImageCoroutine coroutine = (ShareImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
