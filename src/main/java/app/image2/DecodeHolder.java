@@ -259,7 +259,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
     }
   }
 
-  public final Location getLastKnownLocation2(String provider) {
+  public final Location getLastKnownLocationForProvider(String provider) {
     Location location;
     // Returns null when the provider is disabled or when the query throws, for example a
     // SecurityException without location permission.

@@ -134,9 +134,9 @@ public class DecodeHolderTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         DecodeHolder twilight = new DecodeHolder(app, manager);
-        assertEquals(48.1, twilight.getLastKnownLocation2(LocationManager.GPS_PROVIDER).getLatitude(), 0);
+        assertEquals(48.1, twilight.getLastKnownLocationForProvider(LocationManager.GPS_PROVIDER).getLatitude(), 0);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        assertNull(twilight.getLastKnownLocation2(LocationManager.GPS_PROVIDER));
+        assertNull(twilight.getLastKnownLocationForProvider(LocationManager.GPS_PROVIDER));
     }
 
     @Test
