@@ -121,7 +121,7 @@ public final class ImageSaveTarget implements Target {
         Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
                 "getImageTypeWithMime: path = " + filePathStr + ", type2 = " + extension);
 
-        if (android.os.Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             String s = StringBuilderUtil.concat(Environment.getExternalStorageDirectory().toString(), "");
             String savePath = StringBuilderUtil.concat(s, ImageStorage.fileName);
 

@@ -159,7 +159,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
     Object item = ((Pools.Pool)this.third).acquire();
     if(item == null) {
       item = ((FactoryPools.Factory)this.first).create();
-      if(Log.isLoggable("FactoryPools", 2)) {
+      if(Log.isLoggable("FactoryPools", Log.VERBOSE)) {
         Log.v("FactoryPools", "Created new " + item.getClass());
       }
     }
@@ -768,13 +768,13 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
     boolean horizontalUseRatio = horizontalMatch && widget.mDimensionRatio > 0.0F;
     boolean verticalUseRatio = verticalMatch && widget.mDimensionRatio > 0.0F;
     int[] resolvedDefaults = widget.mResolvedMatchConstraintDefault;
-    // A match dimension with a positive ratio and resolved default 4 is handed to the measurer as
+    // A match dimension with a positive ratio and a resolved ratio default is handed to the measurer as
     // behavior FIXED.
-    if(horizontalUseRatio && resolvedDefaults[0] == 4) {
+    if(horizontalUseRatio && resolvedDefaults[0] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
       params.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
     }
 
-    if(verticalUseRatio && resolvedDefaults[1] == 4) {
+    if(verticalUseRatio && resolvedDefaults[1] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
       params.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
     }
 
