@@ -65,7 +65,7 @@ public final class SessionInterceptor implements Interceptor {
                             + "; token=" + Objects.requireNonNull(DeviceInfo.prefs.getString(DeviceInfo.TOKEN_KEY, ""));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}), authData);
                 } else {
-                    builder.header(o00_2.oOO(new byte[]{}, new byte[]{}), AttrRes.cookie);
+                    builder.header(o00_2.oOO(new byte[]{}, new byte[]{}), SessionState.cookie);
                 }
                 return chain.proceed(builder.build());
             }
@@ -74,8 +74,8 @@ public final class SessionInterceptor implements Interceptor {
                 o00_2.oOO(new byte[]{}, new byte[]{});
                 Request.Builder builder = request.newBuilder();
                 // Each flag is one-shot: it is cleared once its headers have been added.
-                if (AttrRes.pendingFull) {
-                    AttrRes.pendingFull = false;
+                if (SessionState.pendingFull) {
+                    SessionState.pendingFull = false;
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
@@ -94,10 +94,10 @@ public final class SessionInterceptor implements Interceptor {
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
-                    builder.header(o00_2.oOO(new byte[]{}, new byte[]{}), AttrRes.cookie);
+                    builder.header(o00_2.oOO(new byte[]{}, new byte[]{}), SessionState.cookie);
                 }
-                if (AttrRes.pendingSync) {
-                    AttrRes.pendingSync = false;
+                if (SessionState.pendingSync) {
+                    SessionState.pendingSync = false;
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
@@ -112,18 +112,18 @@ public final class SessionInterceptor implements Interceptor {
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
-                } else if (AttrRes.pendingForward) {
-                    AttrRes.pendingForward = false;
+                } else if (SessionState.pendingForward) {
+                    SessionState.pendingForward = false;
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             DeviceInfo.getDeviceId());
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
-                            AttrRes.cookie.concat("; forward=https://www.coolapk.com"));
+                            SessionState.cookie.concat("; forward=https://www.coolapk.com"));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
-                } else if (AttrRes.pendingRefresh) {
-                    AttrRes.pendingRefresh = false;
+                } else if (SessionState.pendingRefresh) {
+                    SessionState.pendingRefresh = false;
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             DeviceInfo.getDeviceId());
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
@@ -144,9 +144,9 @@ public final class SessionInterceptor implements Interceptor {
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
-                            AttrRes.cookie.concat("; forward=https://www.coolapk.com"));
-                } else if (AttrRes.pendingExtended) {
-                    AttrRes.pendingExtended = false;
+                            SessionState.cookie.concat("; forward=https://www.coolapk.com"));
+                } else if (SessionState.pendingExtended) {
+                    SessionState.pendingExtended = false;
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
@@ -176,9 +176,9 @@ public final class SessionInterceptor implements Interceptor {
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
-                            AttrRes.cookie.concat("; forward=https://www.coolapk.com"));
-                } else if (AttrRes.pendingMinimal) {
-                    AttrRes.pendingMinimal = false;
+                            SessionState.cookie.concat("; forward=https://www.coolapk.com"));
+                } else if (SessionState.pendingMinimal) {
+                    SessionState.pendingMinimal = false;
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),
                             o00_2.oOO(new byte[]{}, new byte[]{}));
                     builder.header(o00_2.oOO(new byte[]{}, new byte[]{}),

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
-import app.gallery.AttrRes;
+import app.gallery.SessionState;
 import app.gallery.DeviceInfo;
 import app.gallery.SessionInterceptor;
 import app.useragent.UserAgent;
@@ -61,13 +61,13 @@ public class ApiClientTest {
         client.newCall(local()).execute().close();
         assertEquals(local().headers(), sent.get(0).headers());
 
-        AttrRes.pendingFull = true;
-        AttrRes.pendingSync = true;
+        SessionState.pendingFull = true;
+        SessionState.pendingSync = true;
         assertThrows(IllegalArgumentException.class, () -> client.newCall(local()).execute());
-        assertFalse(AttrRes.pendingFull);
-        assertTrue(AttrRes.pendingSync);
+        assertFalse(SessionState.pendingFull);
+        assertTrue(SessionState.pendingSync);
         assertEquals(1, sent.size());
-        AttrRes.pendingSync = false;
+        SessionState.pendingSync = false;
     }
 
     @Test
