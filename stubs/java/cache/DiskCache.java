@@ -5,7 +5,7 @@ import app.render.MultiTypeHolder;
 
 import diskcache.CacheEntry;
 
-import com.bumptech.glide.manager.o00oo_2;
+import com.bumptech.glide.manager.EditOrViewState;
 
 import disklru.CacheClosedException;
 import disklru.EditConflictException;
@@ -47,19 +47,19 @@ public class DiskCache {
         if (entry != null && entry.currentEditor != null) {
             return null;
         }
-        o00oo_2 editor = new o00oo_2(this, key);
-        edited.put(key, (CacheEntry) editor.oo);
+        EditOrViewState editor = new EditOrViewState(this, key);
+        edited.put(key, (CacheEntry) editor.entry);
         return new CacheEditor(new MultiTypeHolder(0, editor));
     }
 
     // Ends an edit made through an entry editor: on success the file written for the entry takes its place.
-    public static void completeEdit(DiskCache cache, o00oo_2 editor, boolean success)
+    public static void completeEdit(DiskCache cache, EditOrViewState editor, boolean success)
             throws IOException, EditConflictException, CacheClosedException, FileMissingException {
         if (!success) {
-            editor.o();
+            editor.abort();
             return;
         }
-        CacheEntry entry = (CacheEntry) editor.oo;
+        CacheEntry entry = (CacheEntry) editor.entry;
         synchronized (cache) {
             if (entry.currentEditor != editor) {
                 throw new EditConflictException("The edit of " + entry.key + " was already ended");

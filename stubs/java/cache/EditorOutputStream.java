@@ -1,17 +1,17 @@
-// Stands in for the Sketch disk cache's editor stream: a write that fails marks the edit failed (o0) instead of
+// Stands in for the Sketch disk cache's editor stream: a write that fails marks the edit failed (writeFailed) instead of
 // throwing, so that its commit drops the entry.
 package cache;
 
-import com.bumptech.glide.manager.o00oo_2;
+import com.bumptech.glide.manager.EditOrViewState;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
 public final class EditorOutputStream extends FilterOutputStream {
-    private final o00oo_2 editor;
+    private final EditOrViewState editor;
 
-    public EditorOutputStream(o00oo_2 editor, OutputStream out) {
+    public EditorOutputStream(EditOrViewState editor, OutputStream out) {
         super(out);
         this.editor = editor;
     }
@@ -21,7 +21,7 @@ public final class EditorOutputStream extends FilterOutputStream {
         try {
             out.write(b);
         } catch (IOException e) {
-            editor.o0 = true;
+            editor.writeFailed = true;
         }
     }
 
@@ -30,7 +30,7 @@ public final class EditorOutputStream extends FilterOutputStream {
         try {
             out.write(b, off, len);
         } catch (IOException e) {
-            editor.o0 = true;
+            editor.writeFailed = true;
         }
     }
 
@@ -39,7 +39,7 @@ public final class EditorOutputStream extends FilterOutputStream {
         try {
             out.flush();
         } catch (IOException e) {
-            editor.o0 = true;
+            editor.writeFailed = true;
         }
     }
 
@@ -48,7 +48,7 @@ public final class EditorOutputStream extends FilterOutputStream {
         try {
             out.close();
         } catch (IOException e) {
-            editor.o0 = true;
+            editor.writeFailed = true;
         }
     }
 }

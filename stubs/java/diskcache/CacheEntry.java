@@ -6,7 +6,7 @@ import java.io.File;
 public final class CacheEntry {
     public final String key;
     public final File file;
-    // The entry editor (com.bumptech.glide.manager.o00oo_2) writing it, if any.
+    // The entry editor (com.bumptech.glide.manager.EditOrViewState) writing it, if any.
     public Object currentEditor;
 
     public CacheEntry(String key, File file) {

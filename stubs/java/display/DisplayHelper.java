@@ -1,7 +1,7 @@
 // Stands in for the Sketch image engine's display helper: what one display request is built from.
 package display;
 
-import com.bumptech.glide.manager.o00oo_2;
+import com.bumptech.glide.manager.EditOrViewState;
 
 import net.lanrorel.mojito.view.sketch.core.Sketch;
 
@@ -15,7 +15,7 @@ public final class DisplayHelper {
     public UriModel uriModel;
     public SketchView sketchView;
     public DisplayOptions options;
-    public o00oo_2 viewState;
+    public EditOrViewState viewState;
     public Object displayListener;
     public DisplayCallback downloadProgressListener;
     public Object tag;

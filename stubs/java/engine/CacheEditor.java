@@ -1,5 +1,5 @@
 // Stands in for an editor of the Sketch image engine's disk cache: it hands each call to the app's copy of the
-// cache's entry editor (app.render.MultiTypeHolder over com.bumptech.glide.manager.o00oo_2), which writes a side
+// cache's entry editor (app.render.MultiTypeHolder over com.bumptech.glide.manager.EditOrViewState), which writes a side
 // file that commit puts in place of the entry.
 package engine;
 

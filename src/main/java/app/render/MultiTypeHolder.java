@@ -258,12 +258,12 @@ public final class MultiTypeHolder
     }
 
     public final void commitCache() throws IOException, EditConflictException, CacheClosedException, FileMissingException {
-        com.bumptech.glide.manager.o00oo_2 editor = (com.bumptech.glide.manager.o00oo_2) payload;
-        if (editor.o0) {
-            DiskCache.completeEdit((DiskCache) editor.O, editor, false);
-            ((DiskCache) editor.O).remove(((CacheEntry) editor.oo).key);
+        com.bumptech.glide.manager.EditOrViewState editor = (com.bumptech.glide.manager.EditOrViewState) payload;
+        if (editor.writeFailed) {
+            DiskCache.completeEdit((DiskCache) editor.cache, editor, false);
+            ((DiskCache) editor.cache).remove(((CacheEntry) editor.entry).key);
         } else {
-            DiskCache.completeEdit((DiskCache) editor.O, editor, true);
+            DiskCache.completeEdit((DiskCache) editor.cache, editor, true);
         }
     }
 
@@ -316,18 +316,18 @@ public final class MultiTypeHolder
     }
 
     public final EditorOutputStream openEditStream() throws FileNotFoundException {
-        com.bumptech.glide.manager.o00oo_2 editor = (com.bumptech.glide.manager.o00oo_2) payload;
-        synchronized (((DiskCache) editor.O)) {
-            if (((CacheEntry) editor.oo).currentEditor != editor) {
+        com.bumptech.glide.manager.EditOrViewState editor = (com.bumptech.glide.manager.EditOrViewState) payload;
+        synchronized (((DiskCache) editor.cache)) {
+            if (((CacheEntry) editor.entry).currentEditor != editor) {
                 throw new IllegalStateException();
             }
-            return new EditorOutputStream(editor, new FileOutputStream(((CacheEntry) editor.oo).getFile(0)));
+            return new EditorOutputStream(editor, new FileOutputStream(((CacheEntry) editor.entry).getFile(0)));
         }
     }
 
     public final void commitQuietly() {
         try {
-            ((com.bumptech.glide.manager.o00oo_2) payload).o();
+            ((com.bumptech.glide.manager.EditOrViewState) payload).abort();
         } catch (IOException | CacheClosedException | EditConflictException e) {
             e.printStackTrace();
         }
@@ -462,7 +462,7 @@ public final class MultiTypeHolder
         helper.tag = null;
         helper.options.reset();
         helper.displayListener = null;
-        helper.viewState.OO(null, null);
+        helper.viewState.reset(null, null);
         helper.sketchView = null;
         if (((DisplayHelper) this.payload) == null) {
             this.payload = helper;
@@ -473,7 +473,7 @@ public final class MultiTypeHolder
         if (((DisplayHelper) payload) == null) {
             DisplayHelper helper = new DisplayHelper();
             helper.options = new DisplayOptions();
-            helper.viewState = new com.bumptech.glide.manager.o00oo_2(3);
+            helper.viewState = new com.bumptech.glide.manager.EditOrViewState(3);
             payload = helper;
         }
         DisplayHelper displayHelper = (DisplayHelper) payload;
@@ -496,9 +496,9 @@ public final class MultiTypeHolder
             UseTimeRecorder.get().mark("onReadyDisplay");
         }
 
-        com.bumptech.glide.manager.o00oo_2 viewState = displayHelper.viewState;
+        com.bumptech.glide.manager.EditOrViewState viewState = displayHelper.viewState;
 
-        viewState.OO(sketchView, sketch);
+        viewState.reset(sketchView, sketch);
         DisplayOptions options = sketchView.getOptions();
         displayHelper.options.copy(options);
         if (Logger.isLoggable(2 | 262144)) {

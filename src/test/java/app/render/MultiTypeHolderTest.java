@@ -29,7 +29,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
-import com.bumptech.glide.manager.o00oo_2;
+import com.bumptech.glide.manager.EditOrViewState;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
@@ -197,7 +197,7 @@ public class MultiTypeHolderTest {
     @Test
     public void sketchCacheEditorCommitsAbortsAndDropsAFailedWrite() throws Exception {
         DiskCache cache = new DiskCache(folder.newFolder("sketch"));
-        MultiTypeHolder committed = new MultiTypeHolder(0, new o00oo_2(cache, "image"));
+        MultiTypeHolder committed = new MultiTypeHolder(0, new EditOrViewState(cache, "image"));
         try (OutputStream out = committed.openEditStream()) {
             out.write("first".getBytes());
         }
@@ -205,7 +205,7 @@ public class MultiTypeHolderTest {
         assertEquals("first", new String(Files.readAllBytes(cache.get("image").file.toPath())));
         assertThrows(IllegalStateException.class, committed::openEditStream);
 
-        MultiTypeHolder aborted = new MultiTypeHolder(0, new o00oo_2(cache, "image"));
+        MultiTypeHolder aborted = new MultiTypeHolder(0, new EditOrViewState(cache, "image"));
         try (OutputStream out = aborted.openEditStream()) {
             out.write("second".getBytes());
         }
@@ -213,7 +213,7 @@ public class MultiTypeHolderTest {
         assertEquals("first", new String(Files.readAllBytes(cache.get("image").file.toPath())));
         assertFalse(cache.get("image").getFile(0).exists());
 
-        MultiTypeHolder failed = new MultiTypeHolder(0, new o00oo_2(cache, "image"));
+        MultiTypeHolder failed = new MultiTypeHolder(0, new EditOrViewState(cache, "image"));
         OutputStream out = failed.openEditStream();
         out.close();
         out.write(1);

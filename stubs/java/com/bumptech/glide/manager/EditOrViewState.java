@@ -1,6 +1,6 @@
-// Stands in, under the merged name the code uses, for two Sketch image engine internals: kind 3 is the view info
-// a display request keeps (OO takes it from a view, or clears it); otherwise it is the edit of one disk-cache
-// entry (o0: a write failed, O: the cache, oo: the entry; o() aborts it).
+// Stands in, as one merged class, for two Sketch image engine internals: kind 3 is the view info
+// a display request keeps (reset takes it from a view, or clears it); otherwise it is the edit of one disk-cache
+// entry (writeFailed: a write failed, cache: the cache, entry: the entry; abort() drops what it wrote).
 package com.bumptech.glide.manager;
 
 import cache.DiskCache;
@@ -16,32 +16,32 @@ import net.lanrorel.mojito.view.sketch.core.Sketch;
 
 import sketchview.SketchView;
 
-public final class o00oo_2 {
+public final class EditOrViewState {
     public final int kind;
-    public boolean o0;
-    public Object O;
-    public Object oo;
+    public boolean writeFailed;
+    public Object cache;
+    public Object entry;
     public SketchView view;
     public Sketch sketch;
 
-    public o00oo_2(int kind) {
+    public EditOrViewState(int kind) {
         this.kind = kind;
     }
 
     // Starts the edit of the entry under key.
-    public o00oo_2(DiskCache cache, String key) {
+    public EditOrViewState(DiskCache cache, String key) {
         this(0);
         cache.directory.mkdirs();
         CacheEntry entry = new CacheEntry(key, cache.fileOf(key));
         entry.currentEditor = this;
-        O = cache;
-        oo = entry;
+        this.cache = cache;
+        this.entry = entry;
     }
 
     // Drops what the edit wrote.
-    public void o() throws IOException, EditConflictException, CacheClosedException {
-        CacheEntry entry = (CacheEntry) oo;
-        synchronized (O) {
+    public void abort() throws IOException, EditConflictException, CacheClosedException {
+        CacheEntry entry = (CacheEntry) this.entry;
+        synchronized (cache) {
             if (entry.currentEditor != this) {
                 throw new EditConflictException("The edit of " + entry.key + " was already ended");
             }
@@ -50,7 +50,7 @@ public final class o00oo_2 {
         }
     }
 
-    public void OO(SketchView view, Sketch sketch) {
+    public void reset(SketchView view, Sketch sketch) {
         this.view = view;
         this.sketch = sketch;
     }
