@@ -21,9 +21,9 @@ public final class ImageFetchInterceptor
     public final TargetRegistryApi registry;
 
     public ImageFetchInterceptor(
-        TargetRegistry registryApi
+        TargetRegistry registry
     ) {
-        this.registry = registryApi;
+        this.registry = registry;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ImageFetchInterceptor
         Request request = chain.request();
         // The request proceeds first, so the cache wraps the finished result; if proceed throws,
         // nothing is wrapped.
-        Response chainResult = chain.proceed(request);
-        Response.Builder builder = chainResult.newBuilder();
-        ResponseBody fetchContext = chainResult.body();
+        Response response = chain.proceed(request);
+        Response.Builder builder = response.newBuilder();
+        ResponseBody body = response.body();
         TargetRegistryApi targets = this.registry;
         HttpUrl key = request.url();
-        builder.body(new CachedFetch(key, fetchContext, targets));
+        builder.body(new CachedFetch(key, body, targets));
 
         return builder.build();
     }

@@ -46,22 +46,22 @@ public final class ModelLoaderAdapter implements ModelLoader {
 
     @Override
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
-        int k = this.kind;
-        Object p = this.payload;
-        switch (k) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
             case 1: {
                 byte[] bytes = (byte[]) model;
-                return new ByteArrayLoader((ByteArrayLoader.Converter) p).buildLoadData(bytes, width, height, options);
+                return new ByteArrayLoader((ByteArrayLoader.Converter) payload).buildLoadData(bytes, width, height, options);
             }
             case 2:
-                return new DataUrlLoader((DataUrlLoader.DataDecoder) p).buildLoadData(model, width, height, options);
+                return new DataUrlLoader((DataUrlLoader.DataDecoder) payload).buildLoadData(model, width, height, options);
             case 0: {
                 GlideUrl glideUrl = (GlideUrl) model;
-                return new ModelLoader.LoadData(glideUrl, new OkHttpFetcher((Factory) p, glideUrl));
+                return new ModelLoader.LoadData(glideUrl, new OkHttpFetcher((Factory) payload, glideUrl));
             }
             default: {
                 File file = (File) model;
-                return new FileLoader((FileLoader.FileOpener) p).buildLoadData(file, width, height, options);
+                return new FileLoader((FileLoader.FileOpener) payload).buildLoadData(file, width, height, options);
             }
         }
     }
