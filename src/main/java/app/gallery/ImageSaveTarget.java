@@ -27,7 +27,6 @@ import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
 import com.bumptech.glide.request.Request;
-import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -79,7 +78,7 @@ public final class ImageSaveTarget implements Target {
 
     @Override
     public void getSize(SizeReadyCallback cb) {
-        ((SingleRequest) cb).onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        cb.onSizeReady(SIZE_ORIGINAL, SIZE_ORIGINAL);
     }
 
     @Override

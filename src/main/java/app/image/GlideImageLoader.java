@@ -36,13 +36,13 @@ public final class GlideImageLoader
     public
     GlideImageLoader(
         Context context,
-        OkHttpClient clientConfig
+        OkHttpClient baseClient
     ) {
         OkHttpClient.Builder builder;
         Glide glide = Glide.get(context);
-        // A null config falls back to a fresh builder.
-        if (clientConfig != null) {
-            builder = clientConfig.newBuilder();
+        // A null client falls back to a fresh builder.
+        if (baseClient != null) {
+            builder = baseClient.newBuilder();
         } else {
             builder = new OkHttpClient.Builder();
         }
@@ -53,9 +53,9 @@ public final class GlideImageLoader
         ImageFetchInterceptor interceptor = new ImageFetchInterceptor(registry);
         builder.interceptors().add(interceptor);
 
-        OkHttpClient clientConfig2 = builder.build();
-        ModelLoaderFactory factory = new ModelLoaderFactory(clientConfig2);
-        // The factory wraps the config that now carries the interceptor.
+        OkHttpClient client = builder.build();
+        ModelLoaderFactory factory = new ModelLoaderFactory(client);
+        // The factory wraps the client that now carries the interceptor.
         glide.getRegistry().replace(
             GlideUrl.class, InputStream.class, factory
         );
@@ -69,7 +69,7 @@ public final class GlideImageLoader
     loadImage(
         int key,
         Uri uri,
-        boolean enabled,
+        boolean cacheOnly,
         ImageLoadListener callback
     ) {
         // The URI string becomes the target key; registry entries use its hash.
@@ -77,15 +77,14 @@ public final class GlideImageLoader
         ImageTarget target = new ImageTarget(callback, keyUrl);
         // Only the map update is locked; the request below is started outside the lock.
         synchronized (this) {
-            Integer kInt = key;
-            this.pendingTargets.put(kInt, target);
+            this.pendingTargets.put(key, target);
         }
 
         // Download-only: the result is the cached file, not a decoded image.
         RequestBuilder loadRequestBuilder =
-            ((RequestBuilder) this.requestManager
+            this.requestManager
             .downloadOnly()
-            .onlyRetrieveFromCache(enabled))
+            .onlyRetrieveFromCache(cacheOnly)
             .load(uri);
 
         // No request listener; the target hears back on the main thread.

@@ -37,15 +37,14 @@ public final class ImageTarget extends ImageTargetBase
         Transition transition
     ) {
         // The loader requests File results, so the cast holds for its requests.
-        File obj = (File) resource;
-        String str = this.key;
-        String hashKey = KeyUtils.hashKey(str);
+        File file = (File) resource;
+        String hashKey = KeyUtils.hashKey(this.key);
         // Entries are removed before the callback runs, so a slow callback never leaves a stale
         // entry.
         TargetRegistry.activeTargets.remove(hashKey);
         TargetRegistry.pendingKeys.remove(hashKey);
 
-        this.callback.showFile(obj);
+        this.callback.showFile(file);
     }
 
     @Override

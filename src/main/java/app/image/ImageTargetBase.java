@@ -3,7 +3,6 @@ package app.image;
 import app.keys.KeyUtils;
 
 import com.bumptech.glide.request.Request;
-import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.Util;
@@ -20,16 +19,16 @@ public abstract class ImageTargetBase
 
     public final String key;
     /**
-     * Integer.MIN_VALUE is Glide's Target.SIZE_ORIGINAL, so the source is loaded at full size.
+     * Glide's Target.SIZE_ORIGINAL, so the source is loaded at full size.
      */
-    public final int overrideWidth = Integer.MIN_VALUE;
-    public final int overrideHeight = Integer.MIN_VALUE;
+    public final int overrideWidth = Target.SIZE_ORIGINAL;
+    public final int overrideHeight = Target.SIZE_ORIGINAL;
     public Request request;
 
     public ImageTargetBase(
-        String str
+        String key
     ) {
-        this.key = str;
+        this.key = key;
     }
 
     @Override
@@ -74,7 +73,7 @@ public abstract class ImageTargetBase
                 ).toString()
             );
         }
-        ((SingleRequest) sizeCallback).onSizeReady(width, height);
+        sizeCallback.onSizeReady(width, height);
     }
 
     /**

@@ -19,7 +19,6 @@ import java.util.Map;
 import okhttp3.Call;
 import okhttp3.Call.Factory;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -76,8 +75,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
         Request request = requestBuilder.build();
         this.callback = callback;
 
-        OkHttpClient client = (OkHttpClient) clientFactory;
-        call = client.newCall(request);
+        call = clientFactory.newCall(request);
         call.enqueue(this);
     }
 
