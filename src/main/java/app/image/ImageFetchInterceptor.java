@@ -1,6 +1,6 @@
 package app.image;
 
-import data.cache.CachedFetch;
+import data.cache.ProgressResponseBody;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Wraps each fetched result in a CachedFetch holding the request key, fetch context and target
+ * Wraps each fetched result in a ProgressResponseBody holding the request key, response body and target
  * registry.
  */
 public final class ImageFetchInterceptor
@@ -39,7 +39,7 @@ public final class ImageFetchInterceptor
         ResponseBody body = response.body();
         TargetRegistryApi targets = this.registry;
         HttpUrl key = request.url();
-        builder.body(new CachedFetch(key, body, targets));
+        builder.body(new ProgressResponseBody(key, body, targets));
 
         return builder.build();
     }

@@ -42,7 +42,7 @@ public final class ImageTarget extends ImageTargetBase
         // Entries are removed before the callback runs, so a slow callback never leaves a stale
         // entry.
         TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.pendingKeys.remove(hashKey);
+        TargetRegistry.lastPercents.remove(hashKey);
 
         this.callback.showFile(file);
     }
@@ -54,7 +54,7 @@ public final class ImageTarget extends ImageTargetBase
     ) {
         String hashKey = KeyUtils.hashKey(this.key);
         TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.pendingKeys.remove(hashKey);
+        TargetRegistry.lastPercents.remove(hashKey);
         new CategoryViewHolder(1, drawable);
         this.callback.clear();
     }

@@ -51,7 +51,7 @@ public abstract class ImageTargetBase
         // Uses the same hashed key as onLoadStarted, so clearing undoes that registration.
         String hashKey = KeyUtils.hashKey(this.key);
         TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.pendingKeys.remove(hashKey);
+        TargetRegistry.lastPercents.remove(hashKey);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class TargetRegistry
      * Static maps keyed by hashed target key, shared by every registry instance.
      */
     public static final HashMap activeTargets = new HashMap();
-    public static final HashMap pendingKeys = new HashMap();
+    public static final HashMap lastPercents = new HashMap();
 
     /**
      * Hands the target registered for the url its download progress in percent, once per change;
-     * the last percent sent is kept in pendingKeys. A body of unknown length reports nothing.
+     * the last percent sent is kept in lastPercents. A body of unknown length reports nothing.
      */
     @Override
     public void update(HttpUrl url, long bytesRead, long contentLength) {
@@ -28,7 +28,7 @@ public final class TargetRegistry
             return;
         }
         Integer percent = (int) (Math.min(bytesRead, contentLength) * 100 / contentLength);
-        if (!percent.equals(pendingKeys.put(key, percent))) {
+        if (!percent.equals(lastPercents.put(key, percent))) {
             target.onProgress(percent);
         }
     }

@@ -3,7 +3,7 @@ package app.image;
 import okhttp3.HttpUrl;
 
 /**
- * The progress call that CachedFetch makes as the body of a response is read.
+ * The progress call that ProgressResponseBody makes as the body of a response is read.
  */
 public interface TargetRegistryApi
 {

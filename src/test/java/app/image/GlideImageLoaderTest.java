@@ -94,7 +94,7 @@ public class GlideImageLoaderTest {
         assertEquals(100, (int) recorder.progress.get(recorder.progress.size() - 1));
         // The target is forgotten once done.
         assertTrue(TargetRegistry.activeTargets.isEmpty());
-        assertTrue(TargetRegistry.pendingKeys.isEmpty());
+        assertTrue(TargetRegistry.lastPercents.isEmpty());
     }
 
     @Test

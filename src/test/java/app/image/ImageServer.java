@@ -63,6 +63,6 @@ public final class ImageServer {
         Glide.tearDown();
         MojitoState.EMPTY.imageInfo = null;
         TargetRegistry.activeTargets.clear();
-        TargetRegistry.pendingKeys.clear();
+        TargetRegistry.lastPercents.clear();
     }
 }

@@ -14,7 +14,7 @@ import okio.BufferedSource;
 import okio.ForwardingSource;
 import okio.Okio;
 
-public class CachedFetch extends ResponseBody {
+public class ProgressResponseBody extends ResponseBody {
 
     private final HttpUrl url;
 
@@ -24,7 +24,7 @@ public class CachedFetch extends ResponseBody {
 
     private BufferedSource source;
 
-    public CachedFetch(HttpUrl url, ResponseBody body, TargetRegistryApi listener) {
+    public ProgressResponseBody(HttpUrl url, ResponseBody body, TargetRegistryApi listener) {
         this.url = url;
         this.body = body;
         this.listener = listener;
