@@ -1,6 +1,6 @@
 package app.image;
 
-import app.category.CategoryViewHolder;
+import app.category.ImageLoadException;
 import app.keys.KeyUtils;
 import app.webview.contract.ImageLoadListener;
 
@@ -55,7 +55,7 @@ public final class ImageTarget extends ImageTargetBase
         String hashKey = KeyUtils.hashKey(this.key);
         TargetRegistry.activeTargets.remove(hashKey);
         TargetRegistry.lastPercents.remove(hashKey);
-        new CategoryViewHolder(1, drawable);
+        new ImageLoadException(1, drawable);
         this.callback.clear();
     }
 

@@ -4,13 +4,13 @@ package app.category;
 
 import android.graphics.drawable.Drawable;
 
-public class CategoryViewHolder extends Exception {
+public class ImageLoadException extends Exception {
 
     public final int kind;
 
     public final Drawable errorDrawable;
 
-    public CategoryViewHolder(int kind, Drawable errorDrawable) {
+    public ImageLoadException(int kind, Drawable errorDrawable) {
         super("Image load failed");
         this.kind = kind;
         this.errorDrawable = errorDrawable;
