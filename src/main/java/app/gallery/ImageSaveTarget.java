@@ -102,14 +102,14 @@ public final class ImageSaveTarget implements Target {
         final File file = (File) resource;
 
         // read only the image bounds to find the mime type
-        String filePathStr = file.getAbsolutePath();
+        String path = file.getAbsolutePath();
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(filePathStr, options);
+        BitmapFactory.decodeFile(path, options);
         String mimeType = options.outMimeType;
         String extension = "";
         Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
-                "getImageTypeWithMime: path = " + filePathStr + ", type1 = " + mimeType);
+                "getImageTypeWithMime: path = " + path + ", type1 = " + mimeType);
 
         if (TextUtils.isEmpty(mimeType)) {
             extension = "";
@@ -118,28 +118,28 @@ public final class ImageSaveTarget implements Target {
         }
 
         Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
-                "getImageTypeWithMime: path = " + filePathStr + ", type2 = " + extension);
+                "getImageTypeWithMime: path = " + path + ", type2 = " + extension);
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            String s = StringBuilderUtil.concat(Environment.getExternalStorageDirectory().toString(), "");
-            String savePath = StringBuilderUtil.concat(s, ImageStorage.fileName);
+            String folderPath = StringBuilderUtil.concat(Environment.getExternalStorageDirectory().toString(), "");
+            String savePath = StringBuilderUtil.concat(folderPath, ImageStorage.fileName);
 
             // a blank path gives no file
-            File file1 = null;
+            File savedFile = null;
             if (savePath != null) {
                 int length = savePath.length();
                 for (int i = 0; i < length; i++) {
                     if (!Character.isWhitespace(savePath.charAt(i))) {
-                        file1 = new File(savePath);
+                        savedFile = new File(savePath);
                         break;
                     }
                 }
             }
-            if (file1 != null && (!file1.exists() || file1.delete())) {
-                final File parentFile = file1.getParentFile();
+            if (savedFile != null && (!savedFile.exists() || savedFile.delete())) {
+                final File parentFile = savedFile.getParentFile();
                 if (parentFile != null && (parentFile.exists() ? parentFile.isDirectory() : parentFile.mkdirs())) {
                     try {
-                        file1.createNewFile();
+                        savedFile.createNewFile();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -147,24 +147,24 @@ public final class ImageSaveTarget implements Target {
             }
 
             final String filename = ImageStorage.fileName;
-            if (!TextUtils.isEmpty(s)) {
-                final File file2 = new File(s);
-                if (file2.exists()) {
-                    file2.delete();
+            if (!TextUtils.isEmpty(folderPath)) {
+                final File folder = new File(folderPath);
+                if (folder.exists()) {
+                    folder.delete();
                 } else {
                     try {
-                        file2.mkdirs();
+                        folder.mkdirs();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
 
-                final File file3 = new File(s.concat(filename));
-                if (file3.exists()) {
-                    file3.delete();
+                final File copy = new File(folderPath.concat(filename));
+                if (copy.exists()) {
+                    copy.delete();
                 } else {
                     try {
-                        file3.createNewFile();
+                        copy.createNewFile();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public final class ImageSaveTarget implements Target {
 
                 try {
                     final FileChannel inputChannel = new FileInputStream(file).getChannel();
-                    final FileChannel outputChannel = new FileOutputStream(file3).getChannel();
+                    final FileChannel outputChannel = new FileOutputStream(copy).getChannel();
                     inputChannel.transferTo(0L, inputChannel.size(), outputChannel);
                     try {
                         inputChannel.close();
@@ -188,8 +188,8 @@ public final class ImageSaveTarget implements Target {
                     return;
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             if (showToast) {
@@ -208,13 +208,13 @@ public final class ImageSaveTarget implements Target {
             String directoryPath = Environment.DIRECTORY_PICTURES;
             values.put(o00_2.oOO(new byte[]{},
                     new byte[]{}), directoryPath + "");
-            Uri insert = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             BufferedInputStream is = null;
             OutputStream os = null;
             try {
                 is = new BufferedInputStream(new FileInputStream(file.getAbsolutePath()));
-                if (insert != null) {
-                    os = resolver.openOutputStream(insert);
+                if (uri != null) {
+                    os = resolver.openOutputStream(uri);
                 }
                 if (os != null) {
                     byte[] buffer = new byte[4096];

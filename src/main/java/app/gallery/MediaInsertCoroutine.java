@@ -60,11 +60,11 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
         }
 
         try {
-            RequestBuilder requestBuilder = Glide.with(context).as(File.class);
-            RequestBuilder requestBuilder2 = requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(url));
+            RequestBuilder fileRequest = Glide.with(context).as(File.class);
+            RequestBuilder request = fileRequest.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(url));
 
-            requestBuilder2.getClass();
-            final FutureTarget futureTarget = requestBuilder2.submit();
+            request.getClass();
+            final FutureTarget futureTarget = request.submit();
             final File tempFile = (File) futureTarget.get();
             if (ImageStorage.directory == null) {
                 ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{},
