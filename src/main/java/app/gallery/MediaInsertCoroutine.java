@@ -63,7 +63,6 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
             RequestBuilder fileRequest = Glide.with(context).as(File.class);
             RequestBuilder request = fileRequest.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(url));
 
-            request.getClass();
             final FutureTarget futureTarget = request.submit();
             final File tempFile = (File) futureTarget.get();
             if (ImageStorage.directory == null) {
