@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.livedata.LiveDataProvider;
 import app.livedata.SearchViewModel;
 
-import com.bumptech.glide.oo_2;
+import androidx.lifecycle.TransformationsKt;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class StringBuilderUtil {
     // A view-model property: each value of the source starts the view model's load of the given
     // kind (LiveDataProvider).
     public static LiveData createProperty(SearchViewModel viewModel, int kind, MutableLiveData source) {
-        return oo_2.o0o0(source, new LiveDataProvider(viewModel, kind));
+        return TransformationsKt.switchMap(source, new LiveDataProvider(viewModel, kind));
     }
 
     // String building: start appends its five parts to a new builder, append four more, and
