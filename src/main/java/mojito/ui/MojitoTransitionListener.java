@@ -9,10 +9,10 @@ import net.lanrorel.mojito.ui.ImageMojitoFragment;
  * Only the end of a transition acts; start, cancel, pause and resume do nothing.
  */
 public final class MojitoTransitionListener implements Transition.TransitionListener {
-  public final androidx.activity.o00o_2 activity;
+  public final androidx.activity.o00o_2 closeRunnable;
 
-  public MojitoTransitionListener(androidx.activity.o00o_2 activity) {
-    this.activity = activity;
+  public MojitoTransitionListener(androidx.activity.o00o_2 closeRunnable) {
+    this.closeRunnable = closeRunnable;
   }
 
   @Override
@@ -23,8 +23,8 @@ public final class MojitoTransitionListener implements Transition.TransitionList
 
   @Override
   public final void onTransitionEnd(Transition transition) {
-    // activity.Oo must hold a MojitoView, or this cast throws ClassCastException.
-    MojitoView view = (MojitoView) activity.Oo;
+    // closeRunnable.Oo must hold a MojitoView, or this cast throws ClassCastException.
+    MojitoView view = (MojitoView) closeRunnable.Oo;
     if (view.ooOo != null) {
       ((ImageMojitoFragment) view.ooOo).o000O();
     }
