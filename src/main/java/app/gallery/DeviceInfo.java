@@ -12,7 +12,7 @@ import java.util.UUID;
 // settings, the session's login state kept in them, and the device and build facts that the API
 // requests carry.
 public final class DeviceInfo {
-    public static final String KEY = "theme_color";
+    public static final String THEME_COLOR_KEY = "theme_color";
     public static final String TOKEN_KEY = "token";
     public static final String KEY_RECORD_HISTORY = "recordHistory";
     public static SharedPreferences prefs;

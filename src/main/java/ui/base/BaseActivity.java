@@ -29,7 +29,7 @@ public abstract class BaseActivity extends ThemedActivity {
     @Override
     public void applyThemeOverlay(Resources.Theme theme) {
         if (!BuildInfo.isEnabled()) {
-            int style = getResources().getIdentifier(DeviceInfo.prefs.getString(DeviceInfo.KEY, ""), "style", getPackageName());
+            int style = getResources().getIdentifier(DeviceInfo.prefs.getString(DeviceInfo.THEME_COLOR_KEY, ""), "style", getPackageName());
             if (style != 0) {
                 theme.applyStyle(style, true);
             }

@@ -96,7 +96,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
             key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
         } else {
             key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
-            key = DeviceInfo.prefs.getString(DeviceInfo.KEY, key);
+            key = DeviceInfo.prefs.getString(DeviceInfo.THEME_COLOR_KEY, key);
             ObjectEquality.checkExpressionValue(key);
         }
 
@@ -139,7 +139,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
                 key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
             } else {
                 key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
-                key = DeviceInfo.prefs.getString(DeviceInfo.KEY, key);
+                key = DeviceInfo.prefs.getString(DeviceInfo.THEME_COLOR_KEY, key);
                 ObjectEquality.checkExpressionValue(key);
             }
 

@@ -121,7 +121,7 @@ public final class SettingsFragment extends Fragment {
                 return true;
             };
             MenuPreference themeColor = new MenuPreference(context);
-            themeColor.setKey(DeviceInfo.KEY);
+            themeColor.setKey(DeviceInfo.THEME_COLOR_KEY);
             themeColor.setTitle(StringRes.settings_theme_color);
             themeColor.setEntries(R.array.theme_color_titles);
             themeColor.setEntryValues(R.array.theme_color_styles);
