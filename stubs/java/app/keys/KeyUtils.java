@@ -10,7 +10,7 @@ public final class KeyUtils {
     }
 
     /** The whole url, query included, in the form OkHttp fetches it. */
-    public static String hashKey(String url) {
+    public static String registryKey(String url) {
         HttpUrl parsed = HttpUrl.parse(url);
         return parsed == null ? url : parsed.toString();
     }

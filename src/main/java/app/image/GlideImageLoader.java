@@ -72,7 +72,7 @@ public final class GlideImageLoader
         boolean cacheOnly,
         ImageLoadListener callback
     ) {
-        // The URI string becomes the target key; registry entries use its hash.
+        // The URI string becomes the target key; registry entries are keyed by its registry key.
         String keyUrl = uri.toString();
         ImageTarget target = new ImageTarget(callback, keyUrl);
         // Only the map update is locked; the request below is started outside the lock.

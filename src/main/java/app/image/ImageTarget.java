@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * Target that hands a downloaded File to an ImageLoadListener and drops its hashed key from both
+ * Target that hands a downloaded File to an ImageLoadListener and drops its registry key from both
  * registry maps.
  */
 public final class ImageTarget extends ImageTargetBase
@@ -38,11 +38,11 @@ public final class ImageTarget extends ImageTargetBase
     ) {
         // The loader requests File results, so the cast holds for its requests.
         File file = (File) resource;
-        String hashKey = KeyUtils.hashKey(this.key);
+        String registryKey = KeyUtils.registryKey(this.key);
         // Entries are removed before the callback runs, so a slow callback never leaves a stale
         // entry.
-        TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.lastPercents.remove(hashKey);
+        TargetRegistry.activeTargets.remove(registryKey);
+        TargetRegistry.lastPercents.remove(registryKey);
 
         this.callback.showFile(file);
     }
@@ -52,9 +52,9 @@ public final class ImageTarget extends ImageTargetBase
     void onLoadFailed(
         Drawable drawable
     ) {
-        String hashKey = KeyUtils.hashKey(this.key);
-        TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.lastPercents.remove(hashKey);
+        String registryKey = KeyUtils.registryKey(this.key);
+        TargetRegistry.activeTargets.remove(registryKey);
+        TargetRegistry.lastPercents.remove(registryKey);
         new ImageLoadException(1, drawable);
         this.callback.clear();
     }

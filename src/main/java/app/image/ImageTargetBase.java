@@ -10,7 +10,7 @@ import com.bumptech.glide.util.Util;
 import android.graphics.drawable.Drawable;
 
 /**
- * Base for file targets: registers itself under its hashed key when loading starts and unregisters
+ * Base for file targets: registers itself under its registry key when loading starts and unregisters
  * when cleared or finished.
  */
 public abstract class ImageTargetBase
@@ -48,10 +48,10 @@ public abstract class ImageTargetBase
     void onLoadCleared(
         Drawable drawable
     ) {
-        // Uses the same hashed key as onLoadStarted, so clearing undoes that registration.
-        String hashKey = KeyUtils.hashKey(this.key);
-        TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.lastPercents.remove(hashKey);
+        // Uses the same registry key as onLoadStarted, so clearing undoes that registration.
+        String registryKey = KeyUtils.registryKey(this.key);
+        TargetRegistry.activeTargets.remove(registryKey);
+        TargetRegistry.lastPercents.remove(registryKey);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class ImageTargetBase
     ) {
         // A second target with the same key replaces the first in the map.
         TargetRegistry.activeTargets.put(
-            KeyUtils.hashKey(this.key),
+            KeyUtils.registryKey(this.key),
             this
         );
     }

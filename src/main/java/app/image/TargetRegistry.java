@@ -11,7 +11,7 @@ public final class TargetRegistry
 {
 
     /**
-     * Static maps keyed by hashed target key, shared by every registry instance.
+     * Static maps keyed by the targets' registry keys, shared by every registry instance.
      */
     public static final HashMap activeTargets = new HashMap();
     public static final HashMap lastPercents = new HashMap();
@@ -22,7 +22,7 @@ public final class TargetRegistry
      */
     @Override
     public void update(HttpUrl url, long bytesRead, long contentLength) {
-        String key = KeyUtils.hashKey(url.toString());
+        String key = KeyUtils.registryKey(url.toString());
         ImageTargetBase target = (ImageTargetBase) activeTargets.get(key);
         if (target == null || contentLength <= 0) {
             return;
