@@ -1,6 +1,6 @@
 package app.image;
 
-import data.cache.CachedFetch;
+import data.cache.ProgressResponseBody;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Wraps each fetched result in a CachedFetch holding the request key, fetch context and target
+ * Wraps each fetched result in a ProgressResponseBody holding the request key, response body and target
  * registry.
  */
 public final class ImageFetchInterceptor
@@ -21,9 +21,9 @@ public final class ImageFetchInterceptor
     public final TargetRegistryApi registry;
 
     public ImageFetchInterceptor(
-        TargetRegistry registryApi
+        TargetRegistry registry
     ) {
-        this.registry = registryApi;
+        this.registry = registry;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ImageFetchInterceptor
         Request request = chain.request();
         // The request proceeds first, so the cache wraps the finished result; if proceed throws,
         // nothing is wrapped.
-        Response chainResult = chain.proceed(request);
-        Response.Builder builder = chainResult.newBuilder();
-        ResponseBody fetchContext = chainResult.body();
+        Response response = chain.proceed(request);
+        Response.Builder builder = response.newBuilder();
+        ResponseBody body = response.body();
         TargetRegistryApi targets = this.registry;
         HttpUrl key = request.url();
-        builder.body(new CachedFetch(key, fetchContext, targets));
+        builder.body(new ProgressResponseBody(key, body, targets));
 
         return builder.build();
     }

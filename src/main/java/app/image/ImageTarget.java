@@ -1,6 +1,6 @@
 package app.image;
 
-import app.category.CategoryViewHolder;
+import app.category.ImageLoadException;
 import app.keys.KeyUtils;
 import app.webview.contract.ImageLoadListener;
 
@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * Target that hands a downloaded File to an ImageLoadListener and drops its hashed key from both
+ * Target that hands a downloaded File to an ImageLoadListener and drops its registry key from both
  * registry maps.
  */
 public final class ImageTarget extends ImageTargetBase
@@ -37,15 +37,14 @@ public final class ImageTarget extends ImageTargetBase
         Transition transition
     ) {
         // The loader requests File results, so the cast holds for its requests.
-        File obj = (File) resource;
-        String str = this.key;
-        String hashKey = KeyUtils.hashKey(str);
+        File file = (File) resource;
+        String registryKey = KeyUtils.registryKey(this.key);
         // Entries are removed before the callback runs, so a slow callback never leaves a stale
         // entry.
-        TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.pendingKeys.remove(hashKey);
+        TargetRegistry.activeTargets.remove(registryKey);
+        TargetRegistry.lastPercents.remove(registryKey);
 
-        this.callback.showFile(obj);
+        this.callback.showFile(file);
     }
 
     @Override
@@ -53,10 +52,10 @@ public final class ImageTarget extends ImageTargetBase
     void onLoadFailed(
         Drawable drawable
     ) {
-        String hashKey = KeyUtils.hashKey(this.key);
-        TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.pendingKeys.remove(hashKey);
-        new CategoryViewHolder(1, drawable);
+        String registryKey = KeyUtils.registryKey(this.key);
+        TargetRegistry.activeTargets.remove(registryKey);
+        TargetRegistry.lastPercents.remove(registryKey);
+        new ImageLoadException(1, drawable);
         this.callback.clear();
     }
 

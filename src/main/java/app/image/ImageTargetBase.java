@@ -3,7 +3,6 @@ package app.image;
 import app.keys.KeyUtils;
 
 import com.bumptech.glide.request.Request;
-import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.Util;
@@ -11,7 +10,7 @@ import com.bumptech.glide.util.Util;
 import android.graphics.drawable.Drawable;
 
 /**
- * Base for file targets: registers itself under its hashed key when loading starts and unregisters
+ * Base for file targets: registers itself under its registry key when loading starts and unregisters
  * when cleared or finished.
  */
 public abstract class ImageTargetBase
@@ -20,16 +19,16 @@ public abstract class ImageTargetBase
 
     public final String key;
     /**
-     * Integer.MIN_VALUE is Glide's Target.SIZE_ORIGINAL, so the source is loaded at full size.
+     * Glide's Target.SIZE_ORIGINAL, so the source is loaded at full size.
      */
-    public final int overrideWidth = Integer.MIN_VALUE;
-    public final int overrideHeight = Integer.MIN_VALUE;
+    public final int overrideWidth = Target.SIZE_ORIGINAL;
+    public final int overrideHeight = Target.SIZE_ORIGINAL;
     public Request request;
 
     public ImageTargetBase(
-        String str
+        String key
     ) {
-        this.key = str;
+        this.key = key;
     }
 
     @Override
@@ -49,10 +48,10 @@ public abstract class ImageTargetBase
     void onLoadCleared(
         Drawable drawable
     ) {
-        // Uses the same hashed key as onLoadStarted, so clearing undoes that registration.
-        String hashKey = KeyUtils.hashKey(this.key);
-        TargetRegistry.activeTargets.remove(hashKey);
-        TargetRegistry.pendingKeys.remove(hashKey);
+        // Uses the same registry key as onLoadStarted, so clearing undoes that registration.
+        String registryKey = KeyUtils.registryKey(this.key);
+        TargetRegistry.activeTargets.remove(registryKey);
+        TargetRegistry.lastPercents.remove(registryKey);
     }
 
     @Override
@@ -74,7 +73,7 @@ public abstract class ImageTargetBase
                 ).toString()
             );
         }
-        ((SingleRequest) sizeCallback).onSizeReady(width, height);
+        sizeCallback.onSizeReady(width, height);
     }
 
     /**
@@ -94,7 +93,7 @@ public abstract class ImageTargetBase
     ) {
         // A second target with the same key replaces the first in the map.
         TargetRegistry.activeTargets.put(
-            KeyUtils.hashKey(this.key),
+            KeyUtils.registryKey(this.key),
             this
         );
     }
