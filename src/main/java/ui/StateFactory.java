@@ -188,7 +188,7 @@ public class StateFactory implements ObjectConstructor {
         callback.invoke(holder);
         ViewerConfig data = new ViewerConfig(holder.locationList, null,
                 holder.locations, holder.count, 0, 0, true, record);
-        ImageMojitoActivity.o0OO.put(holder.count, false);
+        ImageMojitoActivity.openAnimationPlayed.put(holder.count, false);
         ViewerSession.config = data;
         Activity activity = getActivity(context);
         Intent intent = new Intent(context, ImageMojitoActivity.class);

@@ -149,10 +149,10 @@ public class ImageViewerTest {
 
     /** Waits until the page shows its image, fully downloaded; hands back the image. */
     private ImageView shown(ImageMojitoFragment page) throws Exception {
-        ViewGroup content = page.O00o_2.mojitoView.findViewById(ViewIds.contentLayout);
+        ViewGroup content = page.binding.mojitoView.findViewById(ViewIds.contentLayout);
         ImageServer.await(() -> content.getChildCount() > 0);
         assertEquals(100, page.progressBar.getProgress());
-        assertEquals(View.GONE, page.O00o_2.loadingLayout.getVisibility());
+        assertEquals(View.GONE, page.binding.loadingLayout.getVisibility());
         return (ImageView) content.getChildAt(0);
     }
 
@@ -189,26 +189,26 @@ public class ImageViewerTest {
         assertEquals(Arrays.asList(thumbnailAt[0], thumbnailAt[1], thumbnail.getWidth(), thumbnail.getHeight()),
                 Arrays.asList(location.x, location.y, location.width, location.height));
         assertEquals(1, viewer.binding.viewPager.getCurrentItem());
-        MojitoView mojitoView = page(1).O00o_2.mojitoView;
+        MojitoView mojitoView = page(1).binding.mojitoView;
         assertEquals(30, shown(page(1)).getDrawable().getIntrinsicWidth());
         // The open animation ends at the shown rect, over an opaque background.
         idle(1000);
         View frame = mojitoView.findViewById(ViewIds.contentLayout);
-        assertFalse(mojitoView.oooo);
-        assertEquals(mojitoView.Ooo, frame.getTranslationY(), 0f);
+        assertFalse(mojitoView.isAnimating);
+        assertEquals(mojitoView.targetTop, frame.getTranslationY(), 0f);
         assertEquals(mojitoView.getWidth() * 2, frame.getHeight());
-        assertEquals(1f, mojitoView.ooO.getAlpha(), 0f);
+        assertEquals(1f, mojitoView.backgroundView.getAlpha(), 0f);
 
         // A short drag slides back; a long one closes back to the thumbnail.
         drag(mojitoView, 100, 140);
-        assertTrue(mojitoView.oooo);
+        assertTrue(mojitoView.isAnimating);
         idle(1000);
-        assertEquals(mojitoView.Ooo, frame.getTranslationY(), 0f);
+        assertEquals(mojitoView.targetTop, frame.getTranslationY(), 0f);
         assertFalse(viewer.isFinishing());
         drag(mojitoView, 100, 100 + mojitoView.getHeight() / 2f);
         idle(1000);
         assertEquals(thumbnailAt[0], frame.getTranslationX(), 0f);
-        assertEquals(0f, mojitoView.ooO.getAlpha(), 0f);
+        assertEquals(0f, mojitoView.backgroundView.getAlpha(), 0f);
         assertTrue(viewer.isFinishing());
     }
 
@@ -241,15 +241,15 @@ public class ImageViewerTest {
         idle(1000);
         assertEquals(1, viewer.binding.viewPager.getCurrentItem());
 
-        MojitoView mojitoView = page(1).O00o_2.mojitoView;
+        MojitoView mojitoView = page(1).binding.mojitoView;
         // the viewer's page listener (none unless one is set) hears of the tap
         AtomicReference<View> told = new AtomicReference<>();
-        ImageMojitoActivity.oo0O = told::set;
+        ImageMojitoActivity.onPageClickListener = told::set;
         touch(mojitoView, new float[][] {{50, 100}, {50, 100}}, new long[] {0, 50});
-        ImageMojitoActivity.oo0O = null;
+        ImageMojitoActivity.onPageClickListener = null;
         assertSame(page(1).getView(), told.get());
         idle(1000);
-        assertEquals(View.INVISIBLE, mojitoView.ooO.getVisibility());
+        assertEquals(View.INVISIBLE, mojitoView.backgroundView.getVisibility());
         assertTrue(viewer.isFinishing());
     }
 
@@ -272,7 +272,7 @@ public class ImageViewerTest {
         tapImage(1);
         shown(page(1));
         idle(1000);
-        MojitoView mojitoView = page(1).O00o_2.mojitoView;
+        MojitoView mojitoView = page(1).binding.mojitoView;
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
 
         // Saved to the gallery: the row's column names are hidden strings (blank here), so the

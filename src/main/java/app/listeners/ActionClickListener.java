@@ -496,13 +496,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                  ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;
-                 FragmentImageBinding fragmentImageBinding = imageMojitoFragment.O00o_2;
+                 FragmentImageBinding fragmentImageBinding = imageMojitoFragment.binding;
 
                  if (fragmentImageBinding != null && fragmentImageBinding.mojitoView != null) {
-                     imageMojitoFragment.O00o_2.mojitoView.o(false);
+                     imageMojitoFragment.binding.mojitoView.close(false);
                  }
-                 if (ImageMojitoActivity.oo0O != null) {
-                     imageMojitoFragment.OOOO();
+                 if (ImageMojitoActivity.onPageClickListener != null) {
+                     imageMojitoFragment.onPageClick();
                  }
                  break;
         }

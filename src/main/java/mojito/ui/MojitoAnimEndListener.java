@@ -25,19 +25,19 @@ public final class MojitoAnimEndListener extends AnimatorListenerAdapter {
     switch (mode) {
       case 0:
         {
-          view.o0o();
+          view.finishOpen();
           return;
         }
       case 1:
         {
-          view.oooo = false;
+          view.isAnimating = false;
           return;
         }
       default:
         {
-          // Skipped when ooOo is null; otherwise it must be an ImageMojitoFragment.
-          if (view.ooOo != null) {
-            ((ImageMojitoFragment) view.ooOo).o000O();
+          // Skipped when closeCallback is null; otherwise it must be an ImageMojitoFragment.
+          if (view.closeCallback != null) {
+            ((ImageMojitoFragment) view.closeCallback).onViewClosed();
           }
         }
     }

@@ -25,45 +25,45 @@ public final class MojitoAnimUpdateListener implements ValueAnimator.AnimatorUpd
         {
           // The animator must produce Float values; an int animator would throw ClassCastException
           // here.
-          view.OO(
+          view.placeBetween(
               false,
               (Float) it.getAnimatedValue(),
-              view.oOO,
-              view.Ooo,
-              view.oOo,
-              view.OOo,
-              view.O0o,
-              view.OoO,
-              view.O00,
-              view.OO0);
+              view.originTop,
+              view.targetTop,
+              view.originLeft,
+              view.targetLeft,
+              view.originWidth,
+              view.targetWidth,
+              view.originHeight,
+              view.targetHeight);
           return;
         }
       case 1:
         {
           float newAlpha = (Float) it.getAnimatedValue();
-          view.O0(newAlpha, false);
+          view.moveBy(newAlpha, false);
           return;
         }
       case 2:
         {
-          view.OO(
+          view.placeBetween(
               false,
               (Float) it.getAnimatedValue(),
-              view.o00o,
-              view.oOO,
-              view.o000,
-              view.oOo,
-              view.o00O,
-              view.O0o,
-              view.o0o0,
-              view.O00);
+              view.releaseTop,
+              view.originTop,
+              view.releaseLeft,
+              view.originLeft,
+              view.releaseWidth,
+              view.originWidth,
+              view.releaseHeight,
+              view.originHeight);
           return;
         }
       default:
         {
-          view.oooo = true;
-          float defaultAlpha = view.O0 = (Float) it.getAnimatedValue();
-          view.ooO.setAlpha(defaultAlpha);
+          view.isAnimating = true;
+          float defaultAlpha = view.backgroundAlpha = (Float) it.getAnimatedValue();
+          view.backgroundView.setAlpha(defaultAlpha);
         }
     }
   }

@@ -9,9 +9,9 @@ import net.lanrorel.mojito.ui.ImageMojitoFragment;
  * Only the end of a transition acts; start, cancel, pause and resume do nothing.
  */
 public final class MojitoTransitionListener implements Transition.TransitionListener {
-  public final androidx.activity.o00o_2 activity;
+  public final androidx.activity.CloseTransitionRunnable activity;
 
-  public MojitoTransitionListener(androidx.activity.o00o_2 activity) {
+  public MojitoTransitionListener(androidx.activity.CloseTransitionRunnable activity) {
     this.activity = activity;
   }
 
@@ -23,10 +23,10 @@ public final class MojitoTransitionListener implements Transition.TransitionList
 
   @Override
   public final void onTransitionEnd(Transition transition) {
-    // activity.Oo must hold a MojitoView, or this cast throws ClassCastException.
-    MojitoView view = (MojitoView) activity.Oo;
-    if (view.ooOo != null) {
-      ((ImageMojitoFragment) view.ooOo).o000O();
+    // activity.mojitoView must hold a MojitoView, or this cast throws ClassCastException.
+    MojitoView view = (MojitoView) activity.mojitoView;
+    if (view.closeCallback != null) {
+      ((ImageMojitoFragment) view.closeCallback).onViewClosed();
     }
   }
 

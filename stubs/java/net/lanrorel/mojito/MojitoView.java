@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.o00o_2;
+import androidx.activity.CloseTransitionRunnable;
 
 import mojito.ui.LayoutIds;
 import mojito.ui.MojitoAnimEndListener;
@@ -21,22 +21,22 @@ import mojito.ui.ViewIds;
 public class MojitoView extends FrameLayout {
 
     /** An animation is running. */
-    public boolean oooo;
+    public boolean isAnimating;
 
     /** Told when the view has closed (the ImageMojitoFragment that holds it). */
-    public Object ooOo;
+    public Object closeCallback;
 
     /** Alpha of the background. */
-    public float O0 = 1f;
+    public float backgroundAlpha = 1f;
 
     /** The background behind the image (layout_content's backgroundView). */
-    public View ooO;
+    public View backgroundView;
 
     /** Thumbnail rect (origin) and shown rect (target) of the image: top, left, width, height. */
-    public float oOO, Ooo, oOo, OOo, O0o, OoO, O00, OO0;
+    public float originTop, targetTop, originLeft, targetLeft, originWidth, targetWidth, originHeight, targetHeight;
 
     /** Rect where a drag let go of the image: top, left, width, height. */
-    public float o00o, o000, o00O, o0o0;
+    public float releaseTop, releaseLeft, releaseWidth, releaseHeight;
 
     private final View contentLayout;
 
@@ -57,7 +57,7 @@ public class MojitoView extends FrameLayout {
     public MojitoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(LayoutIds.layout_content, this, true);
-        ooO = findViewById(ViewIds.backgroundView);
+        backgroundView = findViewById(ViewIds.backgroundView);
         contentLayout = findViewById(ViewIds.contentLayout);
     }
 
@@ -65,34 +65,34 @@ public class MojitoView extends FrameLayout {
      * Places the image at ratio (0..1) of the way from the start rect to the end rect (the open and
      * close animations). isToMin is not read here.
      */
-    public void OO(boolean isToMin, float ratio, float startTop, float endTop, float startLeft, float endLeft,
+    public void placeBetween(boolean isToMin, float ratio, float startTop, float endTop, float startLeft, float endLeft,
             float startWidth, float endWidth, float startHeight, float endHeight) {
         place(startTop + (endTop - startTop) * ratio, startLeft + (endLeft - startLeft) * ratio,
                 startWidth + (endWidth - startWidth) * ratio, startHeight + (endHeight - startHeight) * ratio);
     }
 
     /** End of the open animation: the image at its shown rect over an opaque background. */
-    public void o0o() {
-        place(Ooo, OOo, OoO, OO0);
-        O0 = 1f;
-        ooO.setAlpha(1f);
-        oooo = false;
+    public void finishOpen() {
+        place(targetTop, targetLeft, targetWidth, targetHeight);
+        backgroundAlpha = 1f;
+        backgroundView.setAlpha(1f);
+        isAnimating = false;
     }
 
     /**
      * The image moved offsetY down from its shown rect; the background fades with the distance. A
      * drag (isDrag) records the rect as the one to close from.
      */
-    public void O0(float offsetY, boolean isDrag) {
-        place(Ooo + offsetY, OOo, OoO, OO0);
+    public void moveBy(float offsetY, boolean isDrag) {
+        place(targetTop + offsetY, targetLeft, targetWidth, targetHeight);
         float height = getHeight() > 0 ? getHeight() : 1f;
-        O0 = Math.max(0f, 1f - Math.abs(offsetY) / height);
-        ooO.setAlpha(O0);
+        backgroundAlpha = Math.max(0f, 1f - Math.abs(offsetY) / height);
+        backgroundView.setAlpha(backgroundAlpha);
         if (isDrag) {
-            o00o = Ooo + offsetY;
-            o000 = OOo;
-            o00O = OoO;
-            o0o0 = OO0;
+            releaseTop = targetTop + offsetY;
+            releaseLeft = targetLeft;
+            releaseWidth = targetWidth;
+            releaseHeight = targetHeight;
         }
     }
 
@@ -102,10 +102,10 @@ public class MojitoView extends FrameLayout {
      */
     public void open(boolean animate) {
         if (!animate) {
-            o0o();
+            finishOpen();
             return;
         }
-        oooo = true;
+        isAnimating = true;
         ValueAnimator move = ValueAnimator.ofFloat(0f, 1f);
         move.addUpdateListener(new MojitoAnimUpdateListener(this, 0));
         move.addListener(new MojitoAnimEndListener(this, 0));
@@ -118,30 +118,30 @@ public class MojitoView extends FrameLayout {
 
     /** A drag let go short of closing: the image slides back to its shown rect. */
     public void settle() {
-        oooo = true;
-        ValueAnimator back = ValueAnimator.ofFloat(o00o - Ooo, 0f);
+        isAnimating = true;
+        ValueAnimator back = ValueAnimator.ofFloat(releaseTop - targetTop, 0f);
         back.addUpdateListener(new MojitoAnimUpdateListener(this, 1));
         back.addListener(new MojitoAnimEndListener(this, 1));
         back.start();
     }
 
     /**
-     * Closes, then ooOo hears that the view finished. Not dragged (a tap): a posted transition moves
+     * Closes, then closeCallback hears that the view finished. Not dragged (a tap): a posted transition moves
      * the image from its shown rect back to its thumbnail. Dragged: the image shrinks from where it
      * was let go back to its thumbnail while the background fades out.
      */
-    public void o(boolean dragged) {
-        if (oooo) {
+    public void close(boolean dragged) {
+        if (isAnimating) {
             return;
         }
-        oooo = true;
+        isAnimating = true;
         if (!dragged) {
-            post(new o00o_2(this));
+            post(new CloseTransitionRunnable(this));
             return;
         }
         ValueAnimator move = ValueAnimator.ofFloat(0f, 1f);
         move.addUpdateListener(new MojitoAnimUpdateListener(this, 2));
-        ValueAnimator fade = ValueAnimator.ofFloat(O0, 0f);
+        ValueAnimator fade = ValueAnimator.ofFloat(backgroundAlpha, 0f);
         fade.addUpdateListener(new MojitoAnimUpdateListener(this, 3));
         fade.addListener(new MojitoAnimEndListener(this, 2));
         move.start();
@@ -158,7 +158,7 @@ public class MojitoView extends FrameLayout {
         if (action == MotionEvent.ACTION_DOWN) {
             downY = event.getRawY();
         }
-        if (oooo) {
+        if (isAnimating) {
             return true;
         }
         float offset = event.getRawY() - downY;
@@ -171,10 +171,10 @@ public class MojitoView extends FrameLayout {
             removeCallbacks(longPress);
         }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
-            O0(offset, true);
+            moveBy(offset, true);
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             if (Math.abs(offset) > getHeight() / 6f) {
-                o(true);
+                close(true);
             } else if (action == MotionEvent.ACTION_UP && !moved && pressed) {
                 performClick();
             } else {

@@ -24,10 +24,10 @@ import session.ViewerSession;
 public class ImageMojitoActivity extends FragmentActivity {
 
     /** Position of each page whose open animation is still to play (false) or has played (true). */
-    public static final Map<Integer, Boolean> o0OO = new HashMap<>();
+    public static final Map<Integer, Boolean> openAnimationPlayed = new HashMap<>();
 
     /** Told when a page is tapped; none by default. */
-    public static View.OnClickListener oo0O;
+    public static View.OnClickListener onPageClickListener;
 
     public ActivityImageBinding binding;
 

@@ -40,7 +40,7 @@ public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
     private static final String POSITION = "position";
 
     /** Binding of this page's fragment_image. */
-    public FragmentImageBinding O00o_2;
+    public FragmentImageBinding binding;
 
     /** Download progress of the page's image, in loadingLayout. */
     public ProgressBar progressBar;
@@ -56,20 +56,20 @@ public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        O00o_2 = FragmentImageBinding.inflate(inflater, container);
-        O00o_2.mojitoView.ooOo = this;
-        O00o_2.mojitoView.setOnClickListener(new ActionClickListener(this, 26, null));
-        O00o_2.mojitoView.setOnLongClickListener(new ImageMenu(inflater.getContext(),
+        binding = FragmentImageBinding.inflate(inflater, container);
+        binding.mojitoView.closeCallback = this;
+        binding.mojitoView.setOnClickListener(new ActionClickListener(this, 26, null));
+        binding.mojitoView.setOnLongClickListener(new ImageMenu(inflater.getContext(),
                 ViewerSession.config.originImageUrls, requireArguments().getInt(POSITION)));
         progressBar = new ProgressBar(inflater.getContext(), null, android.R.attr.progressBarStyleHorizontal);
-        O00o_2.loadingLayout.addView(progressBar, new FrameLayout.LayoutParams(
+        binding.loadingLayout.addView(progressBar, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        return O00o_2.rootView;
+        return binding.rootView;
     }
 
     /** The page was tapped: the viewer's listener hears of it. */
-    public void OOOO() {
-        ImageMojitoActivity.oo0O.onClick(getView());
+    public void onPageClick() {
+        ImageMojitoActivity.onPageClickListener.onClick(getView());
     }
 
     @Override
@@ -82,12 +82,12 @@ public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        O00o_2 = null;
+        binding = null;
     }
 
     @Override
     public void onProgress(int percent) {
-        if (O00o_2 != null) {
+        if (binding != null) {
             progressBar.setProgress(percent);
         }
     }
@@ -99,45 +99,45 @@ public class ImageMojitoFragment extends Fragment implements ImageLoadListener {
     @Override
     public void showFile(File file) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-        if (O00o_2 == null || bitmap == null) {
+        if (binding == null || bitmap == null) {
             clear();
             return;
         }
-        O00o_2.loadingLayout.setVisibility(View.GONE);
-        MojitoView view = O00o_2.mojitoView;
+        binding.loadingLayout.setVisibility(View.GONE);
+        MojitoView view = binding.mojitoView;
         ImageView image = new ImageView(requireContext());
         image.setScaleType(ImageView.ScaleType.FIT_XY);
         image.setImageBitmap(bitmap);
         ((ViewGroup) view.findViewById(ViewIds.contentLayout)).addView(image, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        View page = O00o_2.rootView;
-        view.OoO = page.getWidth();
-        view.OO0 = page.getWidth() * (float) bitmap.getHeight() / bitmap.getWidth();
-        view.Ooo = (page.getHeight() - view.OO0) / 2;
-        view.OOo = 0;
+        View page = binding.rootView;
+        view.targetWidth = page.getWidth();
+        view.targetHeight = page.getWidth() * (float) bitmap.getHeight() / bitmap.getWidth();
+        view.targetTop = (page.getHeight() - view.targetHeight) / 2;
+        view.targetLeft = 0;
         int position = requireArguments().getInt(POSITION);
         ViewerConfig config = ViewerSession.config;
         boolean thumbnail = config.viewParams != null && position < config.viewParams.size();
         if (thumbnail) {
             ViewLocation location = (ViewLocation) config.viewParams.get(position);
-            view.oOO = location.y;
-            view.oOo = location.x;
-            view.O0o = location.width;
-            view.O00 = location.height;
+            view.originTop = location.y;
+            view.originLeft = location.x;
+            view.originWidth = location.width;
+            view.originHeight = location.height;
         }
-        view.open(thumbnail && Boolean.FALSE.equals(ImageMojitoActivity.o0OO.put(position, true)));
+        view.open(thumbnail && Boolean.FALSE.equals(ImageMojitoActivity.openAnimationPlayed.put(position, true)));
     }
 
     /** The download failed: the page stops showing progress and stays empty. */
     @Override
     public void clear() {
-        if (O00o_2 != null) {
-            O00o_2.loadingLayout.setVisibility(View.GONE);
+        if (binding != null) {
+            binding.loadingLayout.setVisibility(View.GONE);
         }
     }
 
     /** The page's MojitoView finished closing: the viewer goes away with no transition. */
-    public void o000O() {
+    public void onViewClosed() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.finish();

@@ -45,7 +45,7 @@ public class MojitoBindingsTest {
         assertEquals(ViewIds.imageCoverLayout, binding.imageCoverLayout.getId());
         assertEquals(ViewIds.loadingLayout, binding.loadingLayout.getId());
         // The MojitoView holds layout_content: its background and the image frame.
-        assertSame(binding.mojitoView.findViewById(ViewIds.backgroundView), binding.mojitoView.ooO);
+        assertSame(binding.mojitoView.findViewById(ViewIds.backgroundView), binding.mojitoView.backgroundView);
         assertNotNull(binding.mojitoView.findViewById(ViewIds.contentLayout));
     }
 

@@ -14,23 +14,23 @@ import mojito.ui.MojitoTransitionListener;
 
 import net.lanrorel.mojito.MojitoView;
 
-public class o00o_2 implements Runnable {
+public class CloseTransitionRunnable implements Runnable {
 
     /** The MojitoView that closes. */
-    public final Object Oo;
+    public final Object mojitoView;
 
-    public o00o_2(Object view) {
-        this.Oo = view;
+    public CloseTransitionRunnable(Object view) {
+        this.mojitoView = view;
     }
 
     @Override
     public void run() {
-        MojitoView view = (MojitoView) Oo;
+        MojitoView view = (MojitoView) mojitoView;
         TransitionSet transition = new TransitionSet().addTransition(new ChangeBounds())
                 .addTransition(new ChangeTransform()).addTransition(new Fade());
         transition.setDuration(250).addListener(new MojitoTransitionListener(this));
         TransitionManager.beginDelayedTransition(view, transition);
-        view.OO(true, 1f, view.Ooo, view.oOO, view.OOo, view.oOo, view.OoO, view.O0o, view.OO0, view.O00);
-        view.ooO.setVisibility(View.INVISIBLE);
+        view.placeBetween(true, 1f, view.targetTop, view.originTop, view.targetLeft, view.originLeft, view.targetWidth, view.originWidth, view.targetHeight, view.originHeight);
+        view.backgroundView.setVisibility(View.INVISIBLE);
     }
 }
