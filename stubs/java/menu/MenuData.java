@@ -8,9 +8,9 @@ import android.widget.PopupWindow;
 import rikka.preference.simplemenu.SimpleMenuPopupWindow;
 
 public final class MenuData extends PopupWindow {
-    public CharSequence[] mItem;
-    public int maxCharLengths;
-    public int mDefaultItem;
-    public int[][] mItem1;
+    public CharSequence[] mEntries;
+    public int mSelectedIndex;
+    public int mMode;
+    public int[][] listPadding;
     public SimpleMenuPopupWindow.OnItemClickListener listener;
 }

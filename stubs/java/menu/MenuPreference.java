@@ -35,10 +35,10 @@ public final class MenuPreference extends ListPreference {
     @Override
     protected void onClick() {
         MenuData menu = new MenuData();
-        menu.mItem = getEntries();
-        menu.maxCharLengths = findIndexOfValue(getValue());
+        menu.mEntries = getEntries();
+        menu.mSelectedIndex = findIndexOfValue(getValue());
         float density = getContext().getResources().getDisplayMetrics().density;
-        menu.mItem1 = new int[][]{{(int) (16 * density)}, {(int) (24 * density)}};
+        menu.listPadding = new int[][]{{(int) (16 * density)}, {(int) (24 * density)}};
         menu.listener = index -> {
             String value = getEntryValues()[index].toString();
             if (callChangeListener(value)) {

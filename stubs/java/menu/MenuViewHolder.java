@@ -17,10 +17,10 @@ public final class MenuViewHolder extends BaseViewHolder implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        data.maxCharLengths = getBindingAdapterPosition();
+        data.mSelectedIndex = getBindingAdapterPosition();
         getBindingAdapter().notifyDataSetChanged();
         if (data.listener != null) {
-            data.listener.onClick(data.maxCharLengths);
+            data.listener.onClick(data.mSelectedIndex);
         }
         data.dismiss();
     }

@@ -67,7 +67,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 return length;
             }
             default: {
-                CharSequence[] itemDataX = ((MenuData) this.data).mItem;
+                CharSequence[] itemDataX = ((MenuData) this.data).mEntries;
                 int itemCount;
                 if (itemDataX != null && itemDataX.length != 0) {
                     itemCount = itemDataX.length;
@@ -152,17 +152,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 MenuData menuData1 = (MenuData) this.data;
                 menuViewHolder.data = menuData1;
 
-                CharSequence text = menuData1.mItem[position];
+                CharSequence text = menuData1.mEntries[position];
                 CheckedTextView checkedTextView = menuViewHolder.checkedText;
                 checkedTextView.setText(text);
 
-                boolean selectedItem = position == menuViewHolder.data.maxCharLengths;
+                boolean selectedItem = position == menuViewHolder.data.mSelectedIndex;
                 checkedTextView.setChecked(selectedItem);
 
-                int maxLines = menuViewHolder.data.mDefaultItem == 1 ? Integer.MAX_VALUE : 1;
+                int maxLines = menuViewHolder.data.mMode == 1 ? Integer.MAX_VALUE : 1;
                 checkedTextView.setMaxLines(maxLines);
 
-                int horizontalPadding = menuViewHolder.data.mItem1[menuViewHolder.data.mDefaultItem][0];
+                int horizontalPadding = menuViewHolder.data.listPadding[menuViewHolder.data.mMode][0];
                 int verticalPadding = checkedTextView.getPaddingTop();
                 checkedTextView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             }
