@@ -65,15 +65,13 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
             ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
             throw null;
         }
-        int i = IdRes.navigation_message;
-        BadgeDrawable badge = navigationBar.getOrCreateBadge(i);
+        BadgeDrawable badge = navigationBar.getOrCreateBadge(IdRes.navigation_message);
         o00_2.oOO(new byte[]{}, new byte[]{});
         int max = Math.max(0, getViewModel().limit);
         badge.setNumber(max);
         int color = MaterialColors.getColor(navigationBar, R.attr.colorPrimary);
         badge.setBackgroundColor(color);
-        // 8388661 == Gravity.TOP | Gravity.END
-        badge.setBadgeGravity(8388661);
+        badge.setBadgeGravity(BadgeDrawable.TOP_END);
         badge.setHorizontalOffset(5);
         badge.setVerticalOffset(5);
     }
@@ -165,7 +163,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         boolean isBottomView = bottomNavigation instanceof BottomNavigationView;
         if (isBottomView) {
-            ViewGroup.LayoutParams layoutParams = ((BottomNavigationView) bottomNavigation).getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = bottomNavigation.getLayoutParams();
             o00_2.oOO(new byte[]{}, new byte[]{});
             ((CoordinatorLayout.LayoutParams) layoutParams).setBehavior((HideBottomViewOnScrollBehavior) this.behaviorLazy.getValue());
         }
