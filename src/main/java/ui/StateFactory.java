@@ -50,15 +50,15 @@ public class StateFactory implements ObjectConstructor {
 	}
 
 	// kinds outside 14..29 (and 26 itself) fall back to 0
-	public StateFactory(int i, int i1) {
-		this(i >= 14 && i <= 29 && i != 26 ? i : 0);
+	public StateFactory(int kind, int unused) {
+		this(kind >= 14 && kind <= 29 && kind != 26 ? kind : 0);
 	}
 
-	public StateFactory(int i) {
-		this.state = i;
+	public StateFactory(int state) {
+		this.state = state;
 	}
 
-	public StateFactory(Object o) {
+	public StateFactory(Object unused) {
 		this(2);
 	}
 
@@ -84,48 +84,48 @@ public class StateFactory implements ObjectConstructor {
 		return 1.0F;
 	}
 
-    public static int growCapacity(int i, int j) {
-        int k = (i + (i >> 1));
-        if (k - j < 0)
-            k = j;
-        if (k - 2147483639 > 0) {
-            if (j > 2147483639)
-                k = 2147483647;
+    public static int growCapacity(int oldCapacity, int minCapacity) {
+        int newCapacity = (oldCapacity + (oldCapacity >> 1));
+        if (newCapacity - minCapacity < 0)
+            newCapacity = minCapacity;
+        if (newCapacity - 2147483639 > 0) {
+            if (minCapacity > 2147483639)
+                newCapacity = Integer.MAX_VALUE;
             else
-                k = 2147483639;
+                newCapacity = 2147483639;
         }
-        return k;
+        return newCapacity;
     }
 
     public static RectF getIndicatorBounds(TabLayout tabLayout, View view) {
         if (view != null) {
             if (!tabLayout.isTabIndicatorFullWidth() && (view instanceof TabView)) {
                 TabView tabView = (TabView) view;
-                int i = contentSize(tabView, true);
-                int j = contentSize(tabView, false);
-                int k = (int) ViewUtils.dpToPx(tabView.getContext(), 24);
-                if (i < k)
-                    i = k;
-                int l = tabView.getLeft();
-                int i1 = tabView.getRight();
-                int j1 = (l + i1) / 2;
-                int k1 = tabView.getTop();
-                int l1 = tabView.getBottom();
-                int i2 = (k1 + l1) / 2;
-                int j2 = i / 2;
-                int k2 = j / 2;
-                return new RectF(j1 - j2, i2 - k2, j1 + j2, i2 + k2);
+                int contentWidth = contentSize(tabView, true);
+                int contentHeight = contentSize(tabView, false);
+                int minWidth = (int) ViewUtils.dpToPx(tabView.getContext(), 24);
+                if (contentWidth < minWidth)
+                    contentWidth = minWidth;
+                int left = tabView.getLeft();
+                int right = tabView.getRight();
+                int centerX = (left + right) / 2;
+                int top = tabView.getTop();
+                int bottom = tabView.getBottom();
+                int centerY = (top + bottom) / 2;
+                int halfWidth = contentWidth / 2;
+                int halfHeight = contentHeight / 2;
+                return new RectF(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
             }
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
         return new RectF();
     }
 
-	public void updateIndicator(TabLayout tabLayout, View view, View view1, float f, Drawable drawable) {
-		RectF rectFStart = getIndicatorBounds(tabLayout, view);
-		RectF rectFEnd = getIndicatorBounds(tabLayout, view1);
-		drawable.setBounds(AnimationUtils.lerp((int) rectFStart.left, (int) rectFEnd.left, f), drawable.getBounds().top,
-				AnimationUtils.lerp((int) rectFStart.right, (int) rectFEnd.right, f), drawable.getBounds().bottom);
+	public void updateIndicator(TabLayout tabLayout, View startTitle, View endTitle, float fraction, Drawable indicator) {
+		RectF rectFStart = getIndicatorBounds(tabLayout, startTitle);
+		RectF rectFEnd = getIndicatorBounds(tabLayout, endTitle);
+		indicator.setBounds(AnimationUtils.lerp((int) rectFStart.left, (int) rectFEnd.left, fraction), indicator.getBounds().top,
+				AnimationUtils.lerp((int) rectFStart.right, (int) rectFEnd.right, fraction), indicator.getBounds().bottom);
 	}
 
     // Width (or height) that a tab's visible children span: TabView's own content getters are not public.
@@ -151,11 +151,11 @@ public class StateFactory implements ObjectConstructor {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 
-    public static void checkFromToIndex(int i, int size, int length) {
-        if (i < 0 || size > length)
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + size + ", size: " + length);
-        if (i > size)
-            throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + size);
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size)
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex)
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
     @Override
