@@ -16,7 +16,7 @@ public final class BuildInfo {
 
     // True when the system (wallpaper) colours are used instead of a colour theme.
     public static boolean isEnabled() {
-        return Build.VERSION.SDK_INT >= 31 && DeviceInfo.prefs.getBoolean(KEY_SYSTEM_COLOR, false);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && DeviceInfo.prefs.getBoolean(KEY_SYSTEM_COLOR, false);
     }
 
     // The activity's day or night mode, so that a change of it recreates the activity.

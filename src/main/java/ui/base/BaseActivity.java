@@ -11,8 +11,6 @@ import compat.ThemeApplier;
 
 import hooks.FactoryHook;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.gallery.DeviceInfo;
 
 import rikka.layoutinflater.view.LayoutInflaterFactory;
@@ -46,17 +44,16 @@ public abstract class BaseActivity extends ThemedActivity {
         factory.addOnCreateViewListener(hook);
         inflater.setFactory2(factory);
         super.onCreate(bundle);
-        AppCompatActivity activity = this;
-        Window window = activity.getWindow();
-        Resources.Theme theme = activity.getTheme();
-        if (Build.VERSION.SDK_INT >= 28 && window != null) {
+        Window window = getWindow();
+        Resources.Theme theme = getTheme();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && window != null) {
             View view = window.getDecorView();
             if (view != null) {
                 view.post(new ThemeApplier(window, 7, theme));
             }
         }
 
-        activity.getWindow().setStatusBarColor(0);
-        activity.getWindow().setNavigationBarColor(0);
+        getWindow().setStatusBarColor(0);
+        getWindow().setNavigationBarColor(0);
     }
 }

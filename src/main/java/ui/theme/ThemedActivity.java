@@ -65,7 +65,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
         getWindow().getDecorView().setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(gHolder.locale));
         int labelRes = 0;
         try {
-            labelRes = getPackageManager().getActivityInfo(getComponentName(), 128).labelRes;
+            labelRes = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).labelRes;
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         if (labelRes == 0) {
@@ -77,20 +77,19 @@ public abstract class ThemedActivity extends AppCompatActivity {
         int visibilityFlags = getWindow().getDecorView().getSystemUiVisibility();
         int sdk = Build.VERSION.SDK_INT;
 
-        TypedArray ariaLight = obtainStyledAttributes(new int[]{android.R.attr.windowLightStatusBar});
-        boolean isLightStatusBar = ariaLight.getBoolean(0, false);
-        ariaLight.recycle();
+        TypedArray statusBarAttrs = obtainStyledAttributes(new int[]{android.R.attr.windowLightStatusBar});
+        boolean isLightStatusBar = statusBarAttrs.getBoolean(0, false);
+        statusBarAttrs.recycle();
         visibilityFlags = isLightStatusBar ? (visibilityFlags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) : (visibilityFlags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         if (sdk >= Build.VERSION_CODES.O_MR1) {
-            TypedArray ariaLight2 = obtainStyledAttributes(new int[]{android.R.attr.windowLightNavigationBar});
-            boolean isLightNaviBar = ariaLight2.getBoolean(0, false);
-            ariaLight2.recycle();
+            TypedArray navigationBarAttrs = obtainStyledAttributes(new int[]{android.R.attr.windowLightNavigationBar});
+            boolean isLightNaviBar = navigationBarAttrs.getBoolean(0, false);
+            navigationBarAttrs.recycle();
             visibilityFlags = isLightNaviBar ? (visibilityFlags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) : (visibilityFlags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
 
         getWindow().getDecorView().setSystemUiVisibility(visibilityFlags);
 
-        AppCompatActivity activity = this;
         String key;
         if (BuildInfo.isEnabled()) {
             key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
@@ -100,7 +99,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
             ObjectEquality.checkExpressionValue(key);
         }
 
-        storageKey = key + BuildInfo.suffix(activity);
+        storageKey = key + BuildInfo.suffix(this);
         super.onCreate(bundle);
 
         Context context = null;
@@ -132,7 +131,6 @@ public abstract class ThemedActivity extends AppCompatActivity {
         LocaleHolder locale = (LocaleHolder) localeHolder.getValue();
         if (!(!ObjectEquality.areEqual(LocaleHolder.DEFAULT_LOCALE, locale.locale))) {
             String currentStorageKey = storageKey;
-            AppCompatActivity activity = this;
 
             String key;
             if (BuildInfo.isEnabled()) {
@@ -143,7 +141,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
                 ObjectEquality.checkExpressionValue(key);
             }
 
-            if (ObjectEquality.areEqual(currentStorageKey, key + BuildInfo.suffix(activity))) {
+            if (ObjectEquality.areEqual(currentStorageKey, key + BuildInfo.suffix(this))) {
                 return;
             }
         }
