@@ -1,15 +1,11 @@
 package strings;
 
-// The string joins that R8 outlined from the app's string templates.
+// Joins two strings.
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
-    }
-
-    public static String concatWith(String first, String second) {
         return first + second;
     }
 }

@@ -36,7 +36,7 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
                 context,
                 new File(
                         context.getExternalCacheDir(),
-                        StringBuilderUtil.concatWith("imageShare/", ImageStorage.fileName)
+                        StringBuilderUtil.concat("imageShare/", ImageStorage.fileName)
                 )
         );
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ShareImageTaskCoroutine extends SuspendLambda implements Func
                 context,
                 new File(
                         context.getExternalCacheDir(),
-                        StringBuilderUtil.concatWith("imageShare/", ImageStorage.fileName)
+                        StringBuilderUtil.concat("imageShare/", ImageStorage.fileName)
                 )
         );
         return Unit.INSTANCE;
