@@ -1,9 +1,7 @@
 package ui;
 
 import android.animation.ValueAnimator;
-import android.graphics.drawable.ColorDrawable;
 
-import behavior.DefaultHideAnimationHandler;
 import behavior.HideAnimationHandler;
 
 import com.example.c001apk.view.CheckableChipView;
@@ -29,9 +27,6 @@ implements ValueAnimator.AnimatorUpdateListener {
 			return;
 		case 1: {
 			FadeHelper fadeHelper = (FadeHelper)this.target;
-			// reading the static field makes sure FadeHelper is initialised
-			ColorDrawable colorDrawable = FadeHelper.COLOR_DRAWABLE;
-
 			float alpha = (Float)animator.getAnimatedValue();
 			fadeHelper.fadeTarget.setAlpha((int)(255f * alpha));
 			fadeHelper.fadeProgress = alpha;
@@ -39,7 +34,7 @@ implements ValueAnimator.AnimatorUpdateListener {
 		}
 		default: {
 			HideAnimationHandler hideAnimationHandler = 
-			(DefaultHideAnimationHandler)this.target;
+			(HideAnimationHandler)this.target;
 			
 					float alpha = (Float)animator.getAnimatedValue();
 			hideAnimationHandler.view.setAlpha(alpha);
