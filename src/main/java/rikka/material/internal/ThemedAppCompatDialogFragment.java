@@ -9,12 +9,6 @@ import ui.theme.DialogShowListener;
 
 public class ThemedAppCompatDialogFragment extends AppCompatDialogFragment {
 
-  public static final int OoOO;
-
-  static {
-    OoOO = 0;
-  }
-
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(requireContext(), getTheme());
