@@ -28,9 +28,9 @@ extends View.BaseSavedState {
 	}
 
 	@Override
-	public final void writeToParcel(Parcel parcel, int i) {
+	public final void writeToParcel(Parcel parcel, int flags) {
 		o00_2.oOO(new byte[]{}, new byte[]{});
-		super.writeToParcel(parcel, i);
+		super.writeToParcel(parcel, flags);
 		parcel.writeInt(this.checked ? 1 : 0);
 	}
 	

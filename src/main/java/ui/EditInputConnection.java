@@ -21,7 +21,7 @@ extends InputConnectionWrapper implements InputConnection {
 	}
 
 	@Override
-    public final boolean commitText(CharSequence sequence, int i) {
+    public final boolean commitText(CharSequence sequence, int newCursorPosition) {
         o00_2.oOO(new byte[]{}, new byte[]{});
         InputListener inputListener = this.editText.inputListener;
         if (inputListener != null) {

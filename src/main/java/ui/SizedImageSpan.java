@@ -23,12 +23,12 @@ extends ImageSpan {
         o00_2.oOO(new byte[]{}, new byte[]{});
 		o00_2.oOO(new byte[]{}, new byte[]{});
 		o00_2.oOO(new byte[]{}, new byte[]{});
-		Drawable b = getDrawable();
+		Drawable drawable = getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-        int transY = ((y + fm.descent + y + fm.ascent) / 2) - (b.getBounds().bottom / 2);
+        int transY = ((y + fm.descent + y + fm.ascent) / 2) - (drawable.getBounds().bottom / 2);
         canvas.save();
         canvas.translate(x, transY);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
 	}
 
