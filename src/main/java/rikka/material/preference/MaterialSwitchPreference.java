@@ -24,7 +24,7 @@ public class MaterialSwitchPreference extends SwitchPreferenceCompat {
     }
 
     public MaterialSwitchPreference(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public MaterialSwitchPreference(Context context, AttributeSet attributeSet) {
