@@ -1,7 +1,7 @@
 package com.example.c001apk.logic.database;
 
 // What Room's compiler makes of the HomeMenu database: its open helper (schema in OpenHelperDelegate, id 3).
-// Its abstract database class and DAO are not written yet.
+// It has no abstract database class or DAO of its own.
 public final class HomeMenuDatabase_Impl extends SingleTableDatabase {
     // Read and dropped by OpenHelperDelegate.
     public static int marker;
