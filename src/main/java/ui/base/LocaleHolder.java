@@ -7,8 +7,4 @@ public final class LocaleHolder {
     public static final Locale DEFAULT_LOCALE = Locale.getDefault();
 
     public Locale locale;
-
-    static {
-        Locale.getDefault();
-    }
 }
