@@ -39,8 +39,7 @@ public final class CertificateValueProvider extends Lambda implements Function0 
     }
 
     public final List getCertificates() {
-        int type = this.type;
-        switch (type) {
+        switch (this.type) {
             case 2:
                 return (List)this.source;
             case 3:
@@ -73,15 +72,14 @@ public final class CertificateValueProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        int type = this.type;
-        if (type == 1) {
+        if (this.type == 1) {
             return this.source;
-        } else if (type == 0) {
+        } else if (this.type == 0) {
             ValueAnimator animator = ValueAnimator.ofFloat();
             animator.setInterpolator(AnimationUtils.loadInterpolator((Context)this.source,
                     android.R.interpolator.fast_out_slow_in));
             return animator;
-        } else if (type == 2) {
+        } else if (this.type == 2) {
             return this.getCertificates();
         } else {
             return this.getCertificates();

@@ -24,7 +24,6 @@ implements Function1 {
 	}
 	
 	public final void applyValue(float value) {
-		CheckableChipView chipView = this.chipView;
 		switch (this.mode) {
 		case 3:
 				chipView.outlinePaint.setStrokeWidth(value);
@@ -49,7 +48,6 @@ implements Function1 {
 	}
 
 	public final void applyColor(int color) {
-		CheckableChipView chipView = this.chipView;
 		switch (this.mode) {
 		case 0:
 				chipView.backgroundPaint.setColor(color);
