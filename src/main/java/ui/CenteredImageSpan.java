@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 public final class CenteredImageSpan 
 extends ImageSpan {
@@ -16,9 +16,9 @@ extends ImageSpan {
 
 	@Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         Drawable drawable = getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         int transY = ((y + fm.descent + y + fm.ascent) / 2) - (drawable.getBounds().bottom / 2);  //计算y方向的位移

@@ -4,8 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 
-import util.ObjectEquality;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,7 @@ public final class CertificateValueProvider extends Lambda implements Function0 
                 }
             default:
                 Handshake localCertificates = ((RealConnection)this.source).handshake();
-                ObjectEquality.checkNotNull(localCertificates);
+                Intrinsics.checkNotNull(localCertificates);
                 Iterable certificates = localCertificates.peerCertificates();
                 Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                 Iterator iterator = certificates.iterator();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.result.SavedStateCreator;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 public final class CheckableSavedState 
 extends View.BaseSavedState {
@@ -29,7 +29,7 @@ extends View.BaseSavedState {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		o00_2.oOO(new byte[]{}, new byte[]{});
+		ByteStrings.text(new byte[]{}, new byte[]{});
 		super.writeToParcel(parcel, flags);
 		parcel.writeInt(this.checked ? 1 : 0);
 	}

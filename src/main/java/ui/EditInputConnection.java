@@ -1,11 +1,11 @@
 package ui;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.ExtendEditText;
 
 import input.TextCommitHandler;
@@ -22,10 +22,10 @@ extends InputConnectionWrapper implements InputConnection {
 
 	@Override
     public final boolean commitText(CharSequence sequence, int newCursorPosition) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         InputListener inputListener = this.editText.inputListener;
         if (inputListener != null) {
-            ObjectEquality.checkNotNull(inputListener);
+            Intrinsics.checkNotNull(inputListener);
             ((TextCommitHandler)inputListener).onCommitText(sequence.toString(), false);
 		}
 		return false;

@@ -4,7 +4,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.CheckableChipView;
 
 public final class RoundOutlineProvider
@@ -22,8 +22,8 @@ extends ViewOutlineProvider {
 	
 	@Override
     public final void getOutline(View view, Outline outline) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
 		int right = this.width;
 		int bottom = this.height;
 		Float radius = chipView.getOutlineCornerRadius();

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 public final class SizedImageSpan 
 extends ImageSpan {
@@ -14,15 +14,15 @@ extends ImageSpan {
 	
 	public SizedImageSpan(Drawable drawable, int size) {
         super(drawable);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.size = size;
 	}
 
 	@Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-		o00_2.oOO(new byte[]{}, new byte[]{});
-		o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+		ByteStrings.text(new byte[]{}, new byte[]{});
+		ByteStrings.text(new byte[]{}, new byte[]{});
 		Drawable drawable = getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         int transY = ((y + fm.descent + y + fm.ascent) / 2) - (drawable.getBounds().bottom / 2);
@@ -34,7 +34,7 @@ extends ImageSpan {
 
 	@Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         return this.size;
     }
 }

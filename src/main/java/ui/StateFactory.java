@@ -11,11 +11,10 @@ import config.ViewerConfig;
 
 import session.ViewerSession;
 
-import util.ObjectEquality;
-
 import com.google.android.material.internal.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +66,7 @@ public class StateFactory implements ObjectConstructor {
         if (mojitoState.cachedLog == null)
             mojitoState.cachedLog = new CachedLog();
         CachedLog log = mojitoState.cachedLog;
-        ObjectEquality.checkNotNull(log);
+        Intrinsics.checkNotNull(log);
         return log;
     }
 

@@ -3,7 +3,8 @@ package androidx.lifecycle;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
+import com.example.c001apk.util.ByteStrings;
 
 public final class FunctionObserver implements Observer, FunctionAdapter {
     // Selects the variant; every variant forwards to the same callback.
@@ -14,107 +15,107 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         this.kind = kind;
         switch (kind) {
             case 1:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 2:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 3:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 4:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 5:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 6:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 7:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 8:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 9:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 10:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 11:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 12:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 13:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 14:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 15:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 16:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 17:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 18:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 19:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 20:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 21:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 22:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 23:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 24:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 25:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             case 26:
-                com.bumptech.glide.o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 this.function = target;
                 break;
             default:
@@ -133,137 +134,137 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         switch (this.kind) {
             case 0:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 1:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 2:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 3:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 4:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 5:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 6:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 7:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 8:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 9:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 10:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 12:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 13:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 14:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 15:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 16:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 17:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 18:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 19:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 20:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 21:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 22:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 23:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 24:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 25:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (other instanceof Observer) {
-                    return other instanceof FunctionAdapter && ObjectEquality.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                    return other instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
         }

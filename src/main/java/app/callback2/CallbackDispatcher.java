@@ -2,6 +2,7 @@ package app.callback2;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -14,7 +15,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bumptech.glide.o00_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.DyhActivity;
 import com.example.c001apk.ui.activity.MessageActivity;
@@ -51,8 +52,6 @@ import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.google.android.material.navigation.NavigationBarView;
 
-import util.ObjectEquality;
-
 // Shared callback implementation; kind selects which screen's handler body runs.
 public final class CallbackDispatcher
         implements TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener, Toolbar.OnMenuItemClickListener, NodeVisitor,
@@ -70,38 +69,38 @@ public final class CallbackDispatcher
         switch (kind) {
             case 0:
                 CoolPicActivity coolpicActivity = (CoolPicActivity) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 tab.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
                 break;
             case 1:
                 DyhActivity dyhActivity = (DyhActivity) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 tab.setText((CharSequence) dyhActivity.getPicData().items.get(position));
                 break;
             case 9:
                 AppFragment appFragment = (AppFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 tab.setText((CharSequence) appFragment.getListData().items.get(position));
                 break;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 tab.setText((CharSequence) homeFragment.getPicData().items.get(position));
                 break;
             case 17:
                 SearchResultFragment searchResultFragment = (SearchResultFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 tab.setText(searchResultFragment.getTabData().items[position]);
                 break;
             default:
                 TopicFragment topicFragment = (TopicFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 tab.setText((CharSequence) topicFragment.getPicData().items.get(position));
                 break;
         }
@@ -112,70 +111,70 @@ public final class CallbackDispatcher
         switch (kind) {
             case 3:
                 MessageActivity messageActivity = (MessageActivity) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 messageActivity.binding.indicator.setIndeterminate(false);
                 messageActivity.binding.indicator.setVisibility(View.GONE);
                 messageActivity.loadData();
                 break;
             case 4:
                 UserActivity userActivity = (UserActivity) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 userActivity.binding.indicator.setIndeterminate(false);
                 userActivity.binding.indicator.setVisibility(View.GONE);
                 userActivity.loadData();
                 break;
             case 5:
                 CollectionFragment collectionFragment = (CollectionFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 collectionFragment.binding.indicator.setIndeterminate(false);
                 collectionFragment.binding.indicator.setVisibility(View.GONE);
                 collectionFragment.loadData();
                 break;
             case 6:
                 DyhDetailFragment dyhDetailFragment = (DyhDetailFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 dyhDetailFragment.binding.indicator.setIndeterminate(false);
                 dyhDetailFragment.binding.indicator.setVisibility(View.GONE);
                 dyhDetailFragment.loadData();
                 break;
             case 7:
                 FollowFragment followFragment = (FollowFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 followFragment.binding.indicator.setIndeterminate(false);
                 followFragment.binding.indicator.setVisibility(View.GONE);
                 followFragment.loadData();
                 break;
             case 8:
                 AppContentFragment appContentFragment = (AppContentFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 appContentFragment.binding.indicator.setIndeterminate(false);
                 appContentFragment.binding.indicator.setVisibility(View.GONE);
                 appContentFragment.loadData();
                 break;
             case 10:
                 FeedVoteFragment feedVoteFragment = (FeedVoteFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 feedVoteFragment.binding.indicator.setIndeterminate(false);
                 feedVoteFragment.binding.indicator.setVisibility(View.GONE);
                 feedVoteFragment.loadData();
                 break;
             case 11:
                 HomeFeedFragment homeFeedFragment = (HomeFeedFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 homeFeedFragment.binding.indicator.setIndeterminate(false);
                 homeFeedFragment.binding.indicator.setVisibility(View.GONE);
                 homeFeedFragment.loadData();
                 break;
             case 13:
                 AppListFragment appListFragment = (AppListFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 appListFragment.binding.indicator.setIndeterminate(false);
                 appListFragment.binding.indicator.setVisibility(View.GONE);
                 appListFragment.loadData();
                 break;
             case 14:
                 UpdateListFragment updateListFragment = (UpdateListFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 updateListFragment.binding.indicator.setIndeterminate(false);
                 updateListFragment.binding.indicator.setVisibility(View.GONE);
                 updateListFragment.binding.swipeRefresh.setRefreshing(true);
@@ -183,21 +182,21 @@ public final class CallbackDispatcher
                 break;
             case 15:
                 HomeTopicContentFragment homeTopicContentFragment = (HomeTopicContentFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 homeTopicContentFragment.binding.indicator.setIndeterminate(false);
                 homeTopicContentFragment.binding.indicator.setVisibility(View.GONE);
                 homeTopicContentFragment.loadData();
                 break;
             case 16:
                 SearchContentFragment searchContentFragment = (SearchContentFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 searchContentFragment.binding.indicator.setIndeterminate(false);
                 searchContentFragment.binding.indicator.setVisibility(View.GONE);
                 searchContentFragment.loadData();
                 break;
             default:
                 TopicContentFragment topicContentFragment = (TopicContentFragment) target;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 topicContentFragment.binding.indicator.setIndeterminate(false);
                 topicContentFragment.binding.indicator.setVisibility(View.GONE);
                 topicContentFragment.loadData();
@@ -220,30 +219,30 @@ public final class CallbackDispatcher
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         SettingsFragment settingsFragment = (SettingsFragment) target;
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         int itemId = item.getItemId();
         if (itemId == IdRes.cloud_upload) {
-            settingsFragment.uploadSettings(o00_2.oOO(new byte[]{},
+            settingsFragment.uploadSettings(ByteStrings.text(new byte[]{},
                     new byte[]{}));
-            settingsFragment.uploadSettings(o00_2.oOO(new byte[]{},
+            settingsFragment.uploadSettings(ByteStrings.text(new byte[]{},
                     new byte[]{}));
         } else if (itemId == IdRes.cloud_download) {
-            settingsFragment.downloadSettings(o00_2.oOO(new byte[]{},
+            settingsFragment.downloadSettings(ByteStrings.text(new byte[]{},
                     new byte[]{}));
-            settingsFragment.downloadSettings(o00_2.oOO(new byte[]{},
+            settingsFragment.downloadSettings(ByteStrings.text(new byte[]{},
                     new byte[]{}));
         } else if (itemId == IdRes.feedback) {
             try {
-                settingsFragment.openIntent(new Intent(o00_2.oOO(new byte[]{},
-                        new byte[]{}), Uri.parse(o00_2.oOO(new byte[]{},
+                settingsFragment.openIntent(new Intent(ByteStrings.text(new byte[]{},
+                        new byte[]{}), Uri.parse(ByteStrings.text(new byte[]{},
                         new byte[]{}))));
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(settingsFragment.requireContext(), o00_2.oOO(new byte[]{},
+                Toast.makeText(settingsFragment.requireContext(), ByteStrings.text(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else if (itemId == IdRes.about) {
             new SettingsFragment.AboutDialog().show(settingsFragment.getParentFragmentManager(),
-                    o00_2.oOO(new byte[]{}, new byte[]{}));
+                    ByteStrings.text(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -253,13 +252,13 @@ public final class CallbackDispatcher
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         MainActivity mainActivity = (MainActivity) target;
         int i2 = MainActivity.DEFAULT_INDEX;
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         if (menuItem.getItemId() == IdRes.navigation_home) {
             mainActivity.backPressedCallback.setEnabled(false);
             ActivityMainBinding activityMainBinding = mainActivity.binding;
             if (activityMainBinding == null) {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                 throw null;
             } else if (activityMainBinding.viewPager.getCurrentItem() == 0) {
                 HomePage stateHolder = mainActivity.stateHolder;
@@ -274,7 +273,7 @@ public final class CallbackDispatcher
             } else {
                 ActivityMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
-                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 activityMainBinding2.viewPager.setCurrentItem(0, true);
@@ -283,7 +282,7 @@ public final class CallbackDispatcher
             mainActivity.backPressedCallback.setEnabled(true);
             ActivityMainBinding activityMainBinding3 = mainActivity.binding;
             if (activityMainBinding3 == null) {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                 throw null;
             }
             activityMainBinding3.viewPager.setCurrentItem(1, true);
@@ -292,7 +291,7 @@ public final class CallbackDispatcher
                 if (navigationBarView != null) {
                     navigationBarView.removeBadge(IdRes.navigation_message);
                 } else {
-                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             }
@@ -300,7 +299,7 @@ public final class CallbackDispatcher
             mainActivity.backPressedCallback.setEnabled(true);
             ActivityMainBinding activityMainBinding4 = mainActivity.binding;
             if (activityMainBinding4 == null) {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                 throw null;
             } else {
                 activityMainBinding4.viewPager.setCurrentItem(2, true);

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.ItemCaptchaBinding;
 import com.example.c001apk.ui.activity.BlackListActivity;
 import com.example.c001apk.ui.activity.HistoryActivity;
 import com.example.c001apk.ui.fragment.feed.FeedFragment;
 import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.PrintWriter;
@@ -46,10 +46,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 BlackListActivity blackListActivity = (BlackListActivity) host;
                 Throwable e = (Throwable) payload;
                 int i = BlackListActivity.classInit;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(blackListActivity);
-                builder.setTitle(o00_2.oOO(new byte[]{}, new byte[]{}));
+                builder.setTitle(ByteStrings.text(new byte[]{}, new byte[]{}));
                 // Show the full stack trace as the dialog message
                 StringWriter sw = new StringWriter();
                 PrintWriter pw = new PrintWriter(sw);
@@ -63,10 +63,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 HistoryActivity historyActivity = (HistoryActivity) host;
                 Throwable e2 = (Throwable) payload;
                 int i2 = HistoryActivity.classInit;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 MaterialAlertDialogBuilder builder2 = new MaterialAlertDialogBuilder(historyActivity);
-                builder2.setTitle(o00_2.oOO(new byte[]{}, new byte[]{}));
+                builder2.setTitle(ByteStrings.text(new byte[]{}, new byte[]{}));
                 StringWriter sw2 = new StringWriter();
                 PrintWriter pw2 = new PrintWriter(sw2);
                 e2.printStackTrace(pw2);
@@ -78,14 +78,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 2:
                 FeedFragment feedFragment = (FeedFragment) host;
                 EditText textInput = (TextInputEditText) payload;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 int i3 = FeedFragment.classInit;
-                feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
-                feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
-                feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), "");
-                feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), "");
-                feedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), "");
+                feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
+                feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
+                feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), "");
+                feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), "");
+                feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), "");
                 feedFragment.getViewModel().isRefreshing = true;
                 // Re-emit the current value to trigger a reload
                 MutableLiveData trigger = feedFragment.getViewModel().reloadData;
@@ -94,11 +94,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             default:
                 HomeFeedFragment homeFeedFragment = (HomeFeedFragment) host;
                 textInput = (TextInputEditText) payload;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 int i4 = HomeFeedFragment.classInit;
-                homeFeedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
-                homeFeedFragment.getViewModel().params.put(o00_2.oOO(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
+                homeFeedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
+                homeFeedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
                 HashMap params = homeFeedFragment.getViewModel().params;
                 HashMap params2 = Extras.putParam(new byte[]{}, new byte[]{}, params, "", homeFeedFragment).params;
                 HashMap params3 = Extras.putParam(new byte[]{}, new byte[]{}, params2, "", homeFeedFragment).params;

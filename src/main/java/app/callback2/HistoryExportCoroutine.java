@@ -1,10 +1,12 @@
 package app.callback2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ObjectEquality;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -17,8 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.widget.Toast;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.HistoryActivity;
+import com.example.c001apk.util.ByteStrings;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -54,12 +56,12 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
         HistoryActivity historyActivity2 = this.activity;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
             }
-            ObjectEquality.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ObjectEquality.throwOnFailure(obj);
-            Deferred async = ObjectEquality.async((CoroutineScope) this.scope, Dispatchers.getIO(), new HistoryExportWorker(historyActivity2, null));
+            ResultKt.throwOnFailure(obj);
+            Deferred async = BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryExportWorker(historyActivity2, null));
             this.state = 1;
             obj = async.await(this);
             if (obj == coroutineSingletons) {
@@ -67,14 +69,14 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
             }
         }
         String json = new Gson().toJson((List) obj);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         if (HistoryActivity.checkData(historyActivity2, json)) {
-            String message = o00_2.oOO(new byte[]{}, new byte[]{});
+            String message = ByteStrings.text(new byte[]{}, new byte[]{});
             historyActivity = historyActivity2;
             historyActivity.toaster.show(message);
         } else {
             historyActivity = historyActivity2;
-            Toast.makeText(historyActivity, o00_2.oOO(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(historyActivity, ByteStrings.text(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.text.TextUtils;
 
-import util.ObjectEquality;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.BrowseHistory;
 import com.example.c001apk.logic.model.FeedFavorite;
 import com.example.c001apk.ui.activity.HistoryActivity;
+import com.example.c001apk.util.ByteStrings;
 import com.google.gson.Gson;
 
 import app.history.dao.BrowseHistoryDao;
@@ -44,7 +45,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
 
     // Whether the screen's list (the view model's uid names it) is the favourites, not the browse history.
     public static boolean showsFavorites(HistoryActivity activity) {
-        return ObjectEquality.areEqual(activity.getViewModel().uid, o00_2.oOO(new byte[]{}, new byte[]{}));
+        return Intrinsics.areEqual(activity.getViewModel().uid, ByteStrings.text(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ObjectEquality.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         int i = HistoryActivity.INDEX;
         HistoryActivity historyActivity = this.activity;
@@ -74,21 +75,21 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         if (favorites) {
             FeedFavoriteListType favoriteListType = new FeedFavoriteListType();
             Object fromJson = new Gson().fromJson(str, favoriteListType.getType());
-            o00_2.oOO(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (FeedFavorite feedFavorite : (List<FeedFavorite>) list) {
                 if (historyActivity.getViewModel().historyList.indexOf(feedFavorite) == -1) {
                     String favoriteText = feedFavorite.toString();
                     String simpleName = CoroutineScope.class.getSimpleName();
-                    o00_2.oOO(new byte[]{}, new byte[]{});
+                    ByteStrings.text(new byte[]{}, new byte[]{});
                     if (TextUtils.isEmpty(simpleName)) {
-                        throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     }
                     if (simpleName.length() > 23) {
                         simpleName = simpleName.substring(0, 23);
-                        o00_2.oOO(new byte[]{}, new byte[]{});
+                        ByteStrings.text(new byte[]{}, new byte[]{});
                     }
-                    o00_2.oOO(new byte[]{}, new byte[]{});
+                    ByteStrings.text(new byte[]{}, new byte[]{});
                     Log.i(simpleName, favoriteText, null);
                     historyActivity.getViewModel().historyList.add(feedFavorite);
                 }
@@ -97,21 +98,21 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
             Object fromJson = new Gson().fromJson(str, browseHistoryListType.getType());
-            o00_2.oOO(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (BrowseHistory browseHistory : (List<BrowseHistory>) list) {
                 if (historyActivity.getViewModel().historyList.indexOf(browseHistory) == -1) {
                     String historyText = browseHistory.toString();
                     String simpleName = CoroutineScope.class.getSimpleName();
-                    o00_2.oOO(new byte[]{}, new byte[]{});
+                    ByteStrings.text(new byte[]{}, new byte[]{});
                     if (TextUtils.isEmpty(simpleName)) {
-                        throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     }
                     if (simpleName.length() > 23) {
                         simpleName = simpleName.substring(0, 23);
-                        o00_2.oOO(new byte[]{}, new byte[]{});
+                        ByteStrings.text(new byte[]{}, new byte[]{});
                     }
-                    o00_2.oOO(new byte[]{}, new byte[]{});
+                    ByteStrings.text(new byte[]{}, new byte[]{});
                     Log.i(simpleName, historyText, null);
                     historyActivity.getViewModel().historyList.add(browseHistory);
                 }

@@ -1,10 +1,12 @@
 package app.callback2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ObjectEquality;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.HistoryActivity;
+import com.example.c001apk.util.ByteStrings;
 
 public final class HistoryLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -49,12 +51,12 @@ public final class HistoryLoadLauncher extends SuspendLambda implements Function
         int i = this.state;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(o00_2.oOO(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
             }
-            ObjectEquality.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ObjectEquality.throwOnFailure(obj);
-            Deferred async = ObjectEquality.async((CoroutineScope) this.scope, Dispatchers.getIO(), new HistoryLoadCoroutine(this.activity, this.json, null));
+            ResultKt.throwOnFailure(obj);
+            Deferred async = BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryLoadCoroutine(this.activity, this.json, null));
             this.state = 1;
             if (async.await(this) == coroutineSingletons) {
                 return coroutineSingletons;

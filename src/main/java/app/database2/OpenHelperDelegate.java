@@ -5,13 +5,12 @@ import app.util.StringBuilderUtil;
 import room.BaseDatabase;
 
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import util.ObjectEquality;
-
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -119,34 +118,34 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 
         switch (this.databaseId) {
             case 0:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 return;
             case 1:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 return;
             case 2:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 return;
             case 3:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 return;
             case 4:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 return;
             default:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 return;
         }
     }
@@ -156,7 +155,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 
         switch (this.databaseId) {
             case 0:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 List list = this.database.mCallbacks;
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -167,7 +166,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 1:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 List list2 = this.database.mCallbacks;
                 if (list2 != null) {
                     Iterator iterator2 = list2.iterator();
@@ -178,7 +177,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 2:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 List list3 = this.database.mCallbacks;
                 if (list3 != null) {
                     Iterator iterator3 = list3.iterator();
@@ -189,7 +188,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 3:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 List list4 = this.database.mCallbacks;
                 if (list4 != null) {
                     Iterator iterator4 = list4.iterator();
@@ -200,7 +199,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             case 4:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 List list5 = this.database.mCallbacks;
                 if (list5 != null) {
                     Iterator iterator5 = list5.iterator();
@@ -211,7 +210,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             default:
-                db.execSQL(o00_2.oOO(new byte[]{}, new byte[]{}));
+                db.execSQL(ByteStrings.text(new byte[]{}, new byte[]{}));
                 List list6 = this.database.mCallbacks;
                 if (list6 != null) {
                     Iterator iterator6 = list6.iterator();
@@ -232,22 +231,22 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 
         switch (this.databaseId) {
             case 0:
-                ObjectEquality.clearTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             case 1:
-                ObjectEquality.clearTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             case 2:
-                ObjectEquality.clearTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             case 3:
-                ObjectEquality.clearTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             case 4:
-                ObjectEquality.clearTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             default:
-                ObjectEquality.clearTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
         }
     }
@@ -323,87 +322,87 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         switch (this.databaseId) {
             case 0:
                 HashMap hashMap = new HashMap(2);
-                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                TableInfo expected = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
-                TableInfo found = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected = new TableInfo(ByteStrings.text(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
+                TableInfo found = TableInfo.read(db, ByteStrings.text(new byte[]{}, new byte[]{}));
                 if (!expected.equals(found)) {
-                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected + o00_2.oOO(new byte[]{}, new byte[]{}) + found);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStrings.text(new byte[]{}, new byte[]{}) + expected + ByteStrings.text(new byte[]{}, new byte[]{}) + found);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             case 1:
                 HashMap hashMap2 = new HashMap(8);
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap2.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap2.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
-                TableInfo expected3 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap2, hashSet3, hashSet4);
-                TableInfo found3 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected3 = new TableInfo(ByteStrings.text(new byte[]{}, new byte[]{}), hashMap2, hashSet3, hashSet4);
+                TableInfo found3 = TableInfo.read(db, ByteStrings.text(new byte[]{}, new byte[]{}));
                 if (!expected3.equals(found3)) {
-                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected3 + o00_2.oOO(new byte[]{}, new byte[]{}) + found3);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStrings.text(new byte[]{}, new byte[]{}) + expected3 + ByteStrings.text(new byte[]{}, new byte[]{}) + found3);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             case 2:
                 HashMap hashMap3 = new HashMap(8);
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap3.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap3.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
-                TableInfo expected5 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap3, hashSet5, hashSet6);
-                TableInfo found5 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected5 = new TableInfo(ByteStrings.text(new byte[]{}, new byte[]{}), hashMap3, hashSet5, hashSet6);
+                TableInfo found5 = TableInfo.read(db, ByteStrings.text(new byte[]{}, new byte[]{}));
                 if (!expected5.equals(found5)) {
-                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected5 + o00_2.oOO(new byte[]{}, new byte[]{}) + found5);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStrings.text(new byte[]{}, new byte[]{}) + expected5 + ByteStrings.text(new byte[]{}, new byte[]{}) + found5);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             case 3:
                 HashMap hashMap4 = new HashMap(3);
-                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
-                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap4.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap4.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap4.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap4.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(0);
-                TableInfo expected7 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap4, hashSet7, hashSet8);
-                TableInfo found7 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected7 = new TableInfo(ByteStrings.text(new byte[]{}, new byte[]{}), hashMap4, hashSet7, hashSet8);
+                TableInfo found7 = TableInfo.read(db, ByteStrings.text(new byte[]{}, new byte[]{}));
                 if (!expected7.equals(found7)) {
-                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected7 + o00_2.oOO(new byte[]{}, new byte[]{}) + found7);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStrings.text(new byte[]{}, new byte[]{}) + expected7 + ByteStrings.text(new byte[]{}, new byte[]{}) + found7);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             case 4:
                 HashMap hashMap5 = new HashMap(2);
-                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap5.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap5.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap5.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet9 = new HashSet(0);
                 HashSet hashSet10 = new HashSet(0);
-                TableInfo expected9 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap5, hashSet9, hashSet10);
-                TableInfo found9 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected9 = new TableInfo(ByteStrings.text(new byte[]{}, new byte[]{}), hashMap5, hashSet9, hashSet10);
+                TableInfo found9 = TableInfo.read(db, ByteStrings.text(new byte[]{}, new byte[]{}));
                 if (!expected9.equals(found9)) {
-                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected9 + o00_2.oOO(new byte[]{}, new byte[]{}) + found9);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStrings.text(new byte[]{}, new byte[]{}) + expected9 + ByteStrings.text(new byte[]{}, new byte[]{}) + found9);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             default:
                 HashMap hashMap6 = new HashMap(2);
-                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 0, null, 1));
-                hashMap6.put(o00_2.oOO(new byte[]{}, new byte[]{}), new TableInfo.Column(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap6.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 0, null, 1));
+                hashMap6.put(ByteStrings.text(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 HashSet hashSet11 = new HashSet(0);
                 HashSet hashSet12 = new HashSet(0);
-                TableInfo expected11 = new TableInfo(o00_2.oOO(new byte[]{}, new byte[]{}), hashMap6, hashSet11, hashSet12);
-                TableInfo found11 = TableInfo.read(db, o00_2.oOO(new byte[]{}, new byte[]{}));
+                TableInfo expected11 = new TableInfo(ByteStrings.text(new byte[]{}, new byte[]{}), hashMap6, hashSet11, hashSet12);
+                TableInfo found11 = TableInfo.read(db, ByteStrings.text(new byte[]{}, new byte[]{}));
                 if (!expected11.equals(found11)) {
-                    return new RoomOpenHelper.ValidationResult(false, o00_2.oOO(new byte[]{}, new byte[]{}) + expected11 + o00_2.oOO(new byte[]{}, new byte[]{}) + found11);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStrings.text(new byte[]{}, new byte[]{}) + expected11 + ByteStrings.text(new byte[]{}, new byte[]{}) + found11);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
         }

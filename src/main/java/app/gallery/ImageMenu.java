@@ -11,12 +11,13 @@ import app.theme.StringRes;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import util.ObjectEquality;
 
 // The image viewer page's long press: save its image to the gallery, save all the viewer's images,
 // or share its image, copied first into the share folder (externalCacheDir/imageShare).
@@ -57,6 +58,6 @@ public final class ImageMenu implements View.OnLongClickListener, DialogInterfac
                 return file.exists() ? new ShareImageCoroutine(context, null).invoke(scope, continuation) : null;
             };
         }
-        ObjectEquality.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, job, 1);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

@@ -15,8 +15,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.bumptech.glide.o00_2;
-
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,6 +28,7 @@ import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.c001apk.util.ByteStrings;
 
 public final class ImageSaveTarget implements Target {
 
@@ -61,7 +60,7 @@ public final class ImageSaveTarget implements Target {
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
         final Context context = this.context;
-        final String str = o00_2.oOO(new byte[]{},
+        final String str = ByteStrings.text(new byte[]{},
                 new byte[]{});
         Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
     }
@@ -108,7 +107,7 @@ public final class ImageSaveTarget implements Target {
         BitmapFactory.decodeFile(path, options);
         String mimeType = options.outMimeType;
         String extension = "";
-        Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
+        Log.d(ByteStrings.text(new byte[]{}, new byte[]{}),
                 "getImageTypeWithMime: path = " + path + ", type1 = " + mimeType);
 
         if (TextUtils.isEmpty(mimeType)) {
@@ -117,7 +116,7 @@ public final class ImageSaveTarget implements Target {
             extension = mimeType.substring("image/".length());
         }
 
-        Log.d(o00_2.oOO(new byte[]{}, new byte[]{}),
+        Log.d(ByteStrings.text(new byte[]{}, new byte[]{}),
                 "getImageTypeWithMime: path = " + path + ", type2 = " + extension);
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -182,7 +181,7 @@ public final class ImageSaveTarget implements Target {
                     }
 
                     if (showToast) {
-                        Toast.makeText(context, o00_2.oOO(new byte[]{},
+                        Toast.makeText(context, ByteStrings.text(new byte[]{},
                                 new byte[]{}), Toast.LENGTH_SHORT).show();
                     }
                     return;
@@ -193,20 +192,20 @@ public final class ImageSaveTarget implements Target {
                 }
             }
             if (showToast) {
-                Toast.makeText(context, o00_2.oOO(new byte[]{},
+                Toast.makeText(context, ByteStrings.text(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else {
             ContentResolver resolver = context.getContentResolver();
             ContentValues values = new ContentValues();
-            values.put(o00_2.oOO(new byte[]{},
+            values.put(ByteStrings.text(new byte[]{},
                     new byte[]{}), displayName);
-            values.put(o00_2.oOO(new byte[]{},
+            values.put(ByteStrings.text(new byte[]{},
                     new byte[]{}), displayName);
-            values.put(o00_2.oOO(new byte[]{},
+            values.put(ByteStrings.text(new byte[]{},
                     new byte[]{}), "image/" + extension);
             String directoryPath = Environment.DIRECTORY_PICTURES;
-            values.put(o00_2.oOO(new byte[]{},
+            values.put(ByteStrings.text(new byte[]{},
                     new byte[]{}), directoryPath + "");
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             BufferedInputStream is = null;
@@ -227,13 +226,13 @@ public final class ImageSaveTarget implements Target {
                     throw new FileNotFoundException(displayName);
                 }
                 if (showToast) {
-                    Toast.makeText(context, o00_2.oOO(new byte[]{},
+                    Toast.makeText(context, ByteStrings.text(new byte[]{},
                             new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
                 if (showToast) {
-                    Toast.makeText(context, o00_2.oOO(new byte[]{},
+                    Toast.makeText(context, ByteStrings.text(new byte[]{},
                             new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             } finally {

@@ -1,10 +1,10 @@
 package app.gallery;
 
+import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ObjectEquality;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -14,17 +14,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.o00_2;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
+import com.example.c001apk.util.ByteStrings;
 
 import java.io.File;
 
@@ -43,16 +45,16 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
         final Context context = appContext;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean saved;
-        ObjectEquality.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         if (ImageStorage.directory == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{},
                     new byte[]{}));
             throw null;
         }
         if (!ImageStorage.directory.exists()) {
             if (ImageStorage.directory == null) {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{},
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{},
                         new byte[]{}));
                 throw null;
             }
@@ -61,37 +63,37 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
 
         try {
             RequestBuilder fileRequest = Glide.with(context).as(File.class);
-            RequestBuilder request = fileRequest.apply(RequestOptions.skipMemoryCacheOf(true)).load(ObjectEquality.parseUri(url));
+            RequestBuilder request = fileRequest.apply(RequestOptions.skipMemoryCacheOf(true)).load(Uri.parse(url));
 
             final FutureTarget futureTarget = request.submit();
             final File tempFile = (File) futureTarget.get();
             if (ImageStorage.directory == null) {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{},
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{},
                         new byte[]{}));
                 throw null;
             }
             File outputFile = new File(ImageStorage.directory, ImageStorage.fileName);
 
-            ObjectEquality.checkNotNull(tempFile);
+            Intrinsics.checkNotNull(tempFile);
 
             FilesKt.copyTo(tempFile, outputFile, false, 8192);
 
             final ContentValues values = new ContentValues();
-            values.put(o00_2.oOO(new byte[]{}, new byte[]{}),
+            values.put(ByteStrings.text(new byte[]{}, new byte[]{}),
                     outputFile.getName());
-            values.put(o00_2.oOO(new byte[]{},
+            values.put(ByteStrings.text(new byte[]{},
                     new byte[]{}), outputFile.getName());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                values.put(o00_2.oOO(new byte[]{},
+                values.put(ByteStrings.text(new byte[]{},
                         new byte[]{}),
-                        o00_2.oOO(new byte[]{},
+                        ByteStrings.text(new byte[]{},
                         new byte[]{}));
             }
 
-            values.put(o00_2.oOO(new byte[]{},
+            values.put(ByteStrings.text(new byte[]{},
                     new byte[]{}),
-                    o00_2.oOO(new byte[]{},
+                    ByteStrings.text(new byte[]{},
                     new byte[]{}));
 
             context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

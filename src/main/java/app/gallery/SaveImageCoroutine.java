@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ObjectEquality;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ObjectEquality.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ImageStorage.saveImage(appContext, url, true);
         return Unit.INSTANCE;
     }

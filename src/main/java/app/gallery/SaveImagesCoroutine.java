@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ObjectEquality;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ObjectEquality.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         final Context context = this.context;
         final List urls = this.urls;

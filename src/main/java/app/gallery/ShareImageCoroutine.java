@@ -4,7 +4,7 @@ import strings.StringBuilderUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ObjectEquality;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ObjectEquality.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         ImageStorage.shareImage(
                 context,

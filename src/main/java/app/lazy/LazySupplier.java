@@ -1,6 +1,6 @@
 package app.lazy;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -38,7 +38,7 @@ public final class LazySupplier implements ValueSource {
                 if (value == null) {
                     Object t = ((ValueSource)source).get();
                     // If t is null, value stays unset and a later call fetches again.
-                    ObjectEquality.checkNotNull(t);
+                    Intrinsics.checkNotNull(t);
                     value = t;
                 }
             }

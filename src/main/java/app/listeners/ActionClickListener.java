@@ -2,13 +2,12 @@ package app.listeners;
 
 import app.base.BaseViewHolder;
 
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.snackbar.BarDismissAccess;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
 import android.view.MenuInflater;
-
-import util.ObjectEquality;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +24,6 @@ import androidx.lifecycle.FunctionObserver;
 import androidx.lifecycle.OneArgLambda;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.activity.AppActivity;
@@ -47,6 +45,7 @@ import app.util.Extras;
 
 import app.input.CommentInputDialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.callback.ActionCallback;
@@ -85,34 +84,34 @@ public final class ActionClickListener implements View.OnClickListener {
                 TopicButtonHolder button = (TopicButtonHolder)this.data;
                 ViewGroup viewGroup = (ViewGroup)this.view;
 
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 Intent intent = new Intent(viewGroup.getContext(), TopicActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.id);
-                intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.title.getText());
-                intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), button.url);
+                intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), button.id);
+                intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), button.title.getText());
+                intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), button.url);
 
-                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]), button.action, viewGroup, intent);
+                Extras.putExtraAndStart(intent, ByteStrings.text(new byte[0], new byte[0]), button.action, viewGroup, intent);
                 break;
             case 1:
                 AppCardHolder appCard = (AppCardHolder) this.data;
                 ViewGroup appGroup = (ViewGroup)this.view;
 
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 Intent appIntent = new Intent(appGroup.getContext(), AppActivity.class);
-                Extras.putExtraAndStart(appIntent, o00_2.oOO(new byte[0], new byte[0]), appCard.id, appGroup, appIntent);
+                Extras.putExtraAndStart(appIntent, ByteStrings.text(new byte[0], new byte[0]), appCard.id, appGroup, appIntent);
                 break;
             case 2:
                  ReplyAdapter replyAdapter = (ReplyAdapter) this.view;
                  ReplyHolder replyHolder = (ReplyHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
-                 replyAdapter.currentType = o00_2.oOO(new byte[0], new byte[0]);
+                 replyAdapter.currentType = ByteStrings.text(new byte[0], new byte[0]);
                  replyAdapter.currentId = replyHolder.id;
                  replyAdapter.currentUid = replyHolder.uid;
                  replyAdapter.currentPosition = replyHolder.position();
@@ -120,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  PopupMenu replyPopup = new PopupMenu(replyAdapter.context, view);
                  MenuInflater replyInflater = replyPopup.getMenuInflater();
 
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  replyInflater.inflate(MenuRes.feed_reply_menu, replyPopup.getMenu());
 
@@ -136,8 +135,8 @@ public final class ActionClickListener implements View.OnClickListener {
                  ReplyAdapter tagAdapter = (ReplyAdapter) this.view;
                  TagHolder tagHolder = (TagHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  ActionCallback tagCallback = tagAdapter.callback;
                  if (tagCallback != null) {
@@ -151,8 +150,8 @@ public final class ActionClickListener implements View.OnClickListener {
                  ReplyAdapter actionAdapter = (ReplyAdapter) this.view;
                  ActionHolder actionHolder = (ActionHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  ActionCallback actionCallback = actionAdapter.callback;
                  if (actionCallback != null) {
@@ -163,19 +162,19 @@ public final class ActionClickListener implements View.OnClickListener {
                  View appNameGroup = (ViewGroup) this.view;
                  AppViewHolder appNameHolder = (AppViewHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  Intent appNameIntent = new Intent(appNameGroup.getContext(), AppActivity.class);
-                 appNameIntent.putExtra(o00_2.oOO(new byte[0], new byte[0]), appNameHolder.packageName.getText());
+                 appNameIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), appNameHolder.packageName.getText());
                  appNameGroup.getContext().startActivity(appNameIntent);
                  break;
             case 7:
                  HistoryAdapter historyAdapter = (HistoryAdapter) this.view;
                  FeedViewHolder historyHolder = (FeedViewHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  historyAdapter.currentId = historyHolder.userId;
                  historyAdapter.currentUid = historyHolder.userName;
@@ -184,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  PopupMenu historyPopup = new PopupMenu(historyAdapter.context, view);
                  MenuInflater historyInflater = historyPopup.getMenuInflater();
 
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  historyInflater.inflate(MenuRes.feed_history_menu, historyPopup.getMenu());
 
@@ -195,26 +194,26 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewGroup userGroup = (ViewGroup) this.view;
                 UserHolder userHolder = (UserHolder) this.data;
 
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 Intent intent2 = new Intent(userGroup.getContext(), UserActivity.class);
-                Extras.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]), userHolder.uid, userGroup, intent2);
+                Extras.putExtraAndStart(intent2, ByteStrings.text(new byte[0], new byte[0]), userHolder.uid, userGroup, intent2);
                 break;
             case 9:
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 ((HomeMenu) ((HomeMenuAdapter) this.view).items.get(((MenuSwitchHolder) this.data).position())).setChecked(((MenuSwitchHolder) this.data).toggle.isChecked());
                 ((HomeMenuAdapter) this.view).updateItem(((MenuSwitchHolder) this.data).position());
                 break;
             case 10:
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 StringListener keywordListener = ((KeywordAdapter) this.view).keywordListener;
                 if (keywordListener == null) {
-                    ObjectEquality.throwUninitialized(o00_2.oOO(new byte[0], new byte[0]));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[0], new byte[0]));
                     throw null;
                 } else {
                     keywordListener.onKeyword(((KeywordHolder) this.data).keyword);
@@ -223,24 +222,24 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 LinkHolder linkHolder = (LinkHolder) this.data;
                 ViewGroup linkGroup = (ViewGroup) this.view;
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
-                if (StringsKt.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
                     Intent intent3 = new Intent(linkGroup.getContext(), TopicActivity.class);
-                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.titleView.getText());
-                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.url);
-                    intent3.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
+                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
+                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
                     linkGroup.getContext().startActivity(intent3);
-                } else if (StringsKt.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
+                } else if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
                     Intent intent4 = new Intent(linkGroup.getContext(), CarouselActivity.class);
-                    intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
-                    intent4.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false));
+                    intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
+                    intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
                     linkGroup.getContext().startActivity(intent4);
-                } else if (StringsKt.contains(linkHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
+                } else if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
                     Intent intent5 = new Intent(linkGroup.getContext(), CarouselActivity.class);
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), linkHolder.url);
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
                     linkGroup.getContext().startActivity(intent5);
                 }
                 break;
@@ -248,83 +247,83 @@ public final class ActionClickListener implements View.OnClickListener {
                  ViewGroup topicGroup = (ViewGroup) this.view;
                  TopicHolder topicHolder = (TopicHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  Intent intent6 = new Intent(topicGroup.getContext(), TopicActivity.class);
-                 intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.id);
-                 intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.titleView.getText());
-                 intent6.putExtra(o00_2.oOO(new byte[0], new byte[0]), topicHolder.url);
+                 intent6.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.id);
+                 intent6.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.titleView.getText());
+                 intent6.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.url);
 
-                 Extras.putExtraAndStart(intent6, o00_2.oOO(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
+                 Extras.putExtraAndStart(intent6, ByteStrings.text(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
                  break;
             case 13:
                  CarouselViewHolder bannerHolder = (CarouselViewHolder) this.data;
                  ViewGroup bannerGroup = (ViewGroup) this.view;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
-                 if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                 if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
                      Intent intent7 = new Intent(bannerGroup.getContext(), FeedActivity.class);
-                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]) , "", false));
-                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
-                     intent7.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]) , "", false));
+                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
+                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
                      bannerGroup.getContext().startActivity(intent7);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                 } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
                      Intent intent8 = new Intent(bannerGroup.getContext(), TopicActivity.class);
-                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title);
-                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
-                     intent8.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.title);
+                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url);
+                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
                      bannerGroup.getContext().startActivity(intent8);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                 } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
                      Intent intent9 = new Intent(bannerGroup.getContext(), TopicActivity.class);
-                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, o00_2.oOO(new byte[0], new byte[0]), "", false));
-                     intent9.putExtra(o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url);
-                     Extras.putExtraAndStart(intent9, o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), bannerGroup, intent9);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     intent9.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                     intent9.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, ByteStrings.text(new byte[0], new byte[0]), "", false));
+                     intent9.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url);
+                     Extras.putExtraAndStart(intent9, ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, intent9);
+                 } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
                      Intent intent10 = new Intent(bannerGroup.getContext(), CarouselActivity.class);
-                     intent10.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false));
-                     Extras.putExtraAndStart(intent10, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.title, bannerGroup, intent10);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     intent10.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
+                     Extras.putExtraAndStart(intent10, ByteStrings.text(new byte[0], new byte[0]), bannerHolder.title, bannerGroup, intent10);
+                 } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
                      Intent intent11 = new Intent(bannerGroup.getContext(), AppActivity.class);
-                     Extras.putExtraAndStart(intent11, o00_2.oOO(new byte[0], new byte[0]),
-                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), bannerGroup, intent11);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0]))) {
+                     Extras.putExtraAndStart(intent11, ByteStrings.text(new byte[0], new byte[0]),
+                             StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, intent11);
+                 } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
                      Intent intent12 = new Intent(bannerGroup.getContext(), AppActivity.class);
-                     Extras.putExtraAndStart(intent12, o00_2.oOO(new byte[0], new byte[0]),
-                             StringsKt.replace(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), "", false), bannerGroup, intent12);
-                 } else if (bannerHolder.url.startsWith(o00_2.oOO(new byte[0], new byte[0])) || StringsKt.contains(bannerHolder.url, o00_2.oOO(new byte[0], new byte[0]), false)) {
+                     Extras.putExtraAndStart(intent12, ByteStrings.text(new byte[0], new byte[0]),
+                             StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, intent12);
+                 } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0])) || StringsKt.contains(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
                      Intent intent13 = new Intent(bannerGroup.getContext(), WebViewActivity.class);
-                     Extras.putExtraAndStart(intent13, o00_2.oOO(new byte[0], new byte[0]), bannerHolder.url, bannerGroup, intent13);
+                     Extras.putExtraAndStart(intent13, ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url, bannerGroup, intent13);
                  }
                  break;
             case 14:
                  ViewGroup coolPicGroup = (ViewGroup) this.view;
                  CoolPicHolder coolPicHolder = (CoolPicHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  Intent intent15 = new Intent(coolPicGroup.getContext(), CoolPicActivity.class);
-                 Extras.putExtraAndStart(intent15, o00_2.oOO(new byte[0], new byte[0]),
-                         StringsKt.replace(coolPicHolder.titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false), coolPicGroup, intent15);
+                 Extras.putExtraAndStart(intent15, ByteStrings.text(new byte[0], new byte[0]),
+                         StringsKt.replace(coolPicHolder.titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false), coolPicGroup, intent15);
                  break;
             case 15:
                 View feedView = (ViewGroup) this.view;
                 FeedHolder feedHolder = (FeedHolder) this.data;
 
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 Intent intent16 = new Intent(feedView.getContext(), FeedActivity.class);
-                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), feedHolder.id);
-                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), feedHolder.uid);
-                intent16.putExtra(o00_2.oOO(new byte[0], new byte[0]), feedHolder.userName);
+                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.id);
+                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.uid);
+                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.userName);
                 if (DeviceInfo.shouldRecordHistory()) {
                     HistoryRecorder.save(feedHolder.id, feedHolder.uid, feedHolder.userName, feedHolder.avatar, feedHolder.device, feedHolder.message, feedHolder.pubDate);
                 }
@@ -334,27 +333,27 @@ public final class ActionClickListener implements View.OnClickListener {
                 View messageView = (ViewGroup) this.view;
                 MessageEntryHolder messageHolder = (MessageEntryHolder) this.data;
 
-                o00_2.oOO(new byte[0], new byte[0]);
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 if (DeviceInfo.isLoggedIn()) {
                     Intent intent14 = new Intent(messageView.getContext(), MessageActivity.class);
                     CharSequence text = messageHolder.titleView.getText();
-                    if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                    if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.firstUnread = 0;
-                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.secondUnread = 0;
-                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.thirdUnread = 0;
-                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.fourthUnread = 0;
-                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    } else if (ObjectEquality.areEqual(text, o00_2.oOO(new byte[0], new byte[0]))) {
+                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.fifthUnread = 0;
-                        intent14.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
+                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
                     }
                     messageView.getContext().startActivity(intent14);
                 }
@@ -364,8 +363,8 @@ public final class ActionClickListener implements View.OnClickListener {
                  FeedReplyAdapter feedReplyAdapter = (FeedReplyAdapter) this.view;
                  FeedReplyHolder feedReplyHolder = (FeedReplyHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  feedReplyAdapter.currentId = feedReplyHolder.id;
                  feedReplyAdapter.currentUid = feedReplyHolder.uid;
@@ -375,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  PopupMenu feedReplyPopup = new PopupMenu(feedReplyAdapter.context, view);
                  MenuInflater feedReplyInflater = feedReplyPopup.getMenuInflater();
 
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  feedReplyInflater.inflate(MenuRes.feed_reply_menu, feedReplyPopup.getMenu());
 
@@ -390,8 +389,8 @@ public final class ActionClickListener implements View.OnClickListener {
                  ReplyEntryAdapter replyEntryAdapter = (ReplyEntryAdapter) this.view;
                  ReplyEntryHolder replyEntryHolder = (ReplyEntryHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  if (DeviceInfo.isLoggedIn() && replyEntryAdapter.callback != null) {
                      replyEntryAdapter.callback.onReplyAction(null, false, replyEntryHolder.id, replyEntryHolder.position());
@@ -401,30 +400,30 @@ public final class ActionClickListener implements View.OnClickListener {
                  ViewGroup contactGroup = (ViewGroup) this.view;
                  ContactHolder contactHolder = (ContactHolder) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  Intent intent17 = new Intent(contactGroup.getContext(), UserActivity.class);
-                 Extras.putExtraAndStart(intent17, o00_2.oOO(new byte[0], new byte[0]), contactHolder.uid, contactGroup, intent17);
+                 Extras.putExtraAndStart(intent17, ByteStrings.text(new byte[0], new byte[0]), contactHolder.uid, contactGroup, intent17);
                  break;
             case 20:
                  BaseViewHolder updateHolder = (UpdateHolder) this.view;
                  UpdateCheckResponse.Data data = (UpdateCheckResponse.Data) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  View itemView = updateHolder.itemView;
                  Intent intent18 = new Intent(itemView.getContext(), AppActivity.class);
-                 intent18.putExtra(o00_2.oOO(new byte[0], new byte[0]), data.getPackageName());
+                 intent18.putExtra(ByteStrings.text(new byte[0], new byte[0]), data.getPackageName());
                  itemView.getContext().startActivity(intent18);
                  break;
             case 21:
                  UpdateDetailHolder updateDetail = (UpdateDetailHolder) this.view;
                  UpdateCheckResponse.Data updateData = (UpdateCheckResponse.Data) this.data;
 
-                 o00_2.oOO(new byte[0], new byte[0]);
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  SearchViewModel viewModel = updateDetail.viewModel;
                  LiveData updateResult = viewModel.refresh;
@@ -434,12 +433,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
                  String packageName = updateData.getPackageName();
 
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  viewModel.packageName = packageName;
                  String versionCode = String.valueOf(updateData.getVersionCode());
 
-                 o00_2.oOO(new byte[0], new byte[0]);
+                 ByteStrings.text(new byte[0], new byte[0]);
 
                  viewModel.versionName = versionCode;
 
@@ -451,7 +450,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 UpdateCheckResponse.Data expandData = (UpdateCheckResponse.Data) this.view;
                 TextView textView = (TextView) this.data;
 
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 expandData.setExpanded(!expandData.isExpanded());
                 textView.setMaxLines(expandData.isExpanded() ? Integer.MAX_VALUE : 5);
@@ -460,14 +459,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 WebResourceRequest webResourceRequest = (WebResourceRequest) this.view;
                 WebViewActivity activity = (WebViewActivity) this.data;
 
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
                 try {
-                    Intent action = new Intent(o00_2.oOO(new byte[0], new byte[0]), Uri.parse(webResourceRequest.getUrl().toString()));
+                    Intent action = new Intent(ByteStrings.text(new byte[0], new byte[0]), Uri.parse(webResourceRequest.getUrl().toString()));
                     action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(action);
                 } catch (Exception e) {
-                    Toast.makeText((Context) activity, o00_2.oOO(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Context) activity, ByteStrings.text(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
                 break;
@@ -475,9 +474,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 TextView sendView = (TextView) this.view;
                 CommentInputDialog inputDialog = (CommentInputDialog) this.data;
 
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
 
-                o00_2.oOO(new byte[0], new byte[0]);
+                ByteStrings.text(new byte[0], new byte[0]);
                 sendView.setClickable(false);
 
                 sendView.setTextColor(inputDialog.context.getColor(android.R.color.darker_gray));
@@ -513,51 +512,51 @@ public final class ActionClickListener implements View.OnClickListener {
         LinkTextHolder target = (LinkTextHolder) this.data;
         ViewGroup group = (ViewGroup) this.view;
 
-        o00_2.oOO(new byte[0], new byte[0]);
-        o00_2.oOO(new byte[0], new byte[0]);
+        ByteStrings.text(new byte[0], new byte[0]);
+        ByteStrings.text(new byte[0], new byte[0]);
 
         String type = target.type;
         TextView titleView = target.titleView;
 
         switch (type.hashCode()) {
             case -309474065:
-                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
                     Intent intent = new Intent(group.getContext(), TopicActivity.class);
-                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false));
-                    intent.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
-                    Extras.putExtraAndStart(intent, o00_2.oOO(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent);
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false));
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), target.url);
+                    Extras.putExtraAndStart(intent, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent);
                 }
                 break;
             case 96796:
-                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
                     Intent intent2 = new Intent(group.getContext(), AppActivity.class);
-                    Extras.putExtraAndStart(intent2, o00_2.oOO(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent2);
+                    Extras.putExtraAndStart(intent2, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent2);
                 }
                 break;
             case 3165170:
-                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
                     Intent intent3 = new Intent(group.getContext(), AppActivity.class);
-                    Extras.putExtraAndStart(intent3, o00_2.oOO(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent3);
+                    Extras.putExtraAndStart(intent3, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent3);
                 }
                 break;
             case 3599307:
-                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
                     Intent intent4 = new Intent(group.getContext(), UserActivity.class);
-                    Extras.putExtraAndStart(intent4, o00_2.oOO(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, o00_2.oOO(new byte[0], new byte[0]), "", false), group, intent4);
+                    Extras.putExtraAndStart(intent4, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent4);
                 }
                 break;
             case 110546223:
-                if (type.equals(o00_2.oOO(new byte[0], new byte[0]))) {
+                if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
                     Intent intent5 = new Intent(group.getContext(), TopicActivity.class);
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), o00_2.oOO(new byte[0], new byte[0]));
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), o00_2.oOO(new byte[0], new byte[0]), "", false));
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), target.url);
-                    intent5.putExtra(o00_2.oOO(new byte[0], new byte[0]), "");
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false));
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), target.url);
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
                     group.getContext().startActivity(intent5);
                 }
                 break;

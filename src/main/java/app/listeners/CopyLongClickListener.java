@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.CopyActivity;
+import com.example.c001apk.util.ByteStrings;
 
 public final class CopyLongClickListener implements View.OnLongClickListener {
 
@@ -30,12 +30,12 @@ public final class CopyLongClickListener implements View.OnLongClickListener {
         switch (i) {
             case 0:
                 intent = new Intent(parent.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.messageText.getText().toString());
                 parent.getContext().startActivity(intent);
                 return true;
             default:
                 intent = new Intent(parent.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.originMessageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.originMessageText.getText().toString());
                 parent.getContext().startActivity(intent);
                 return true;
         }

@@ -6,13 +6,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.ObjectEquality;
-
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
+import com.example.c001apk.util.ByteStrings;
 
 import app.history.dao.BrowseHistoryDao;
 import app.history.dao.FeedFavoriteDao;
@@ -39,8 +38,8 @@ public final class DatabaseCallable extends Lambda implements Function0 {
             case 1:
                 return FeedFavoriteDatabase.Companion.getDatabase(databaseSource.context).feedFavoriteDao();
             default:
-                if (ObjectEquality.areEqual(databaseSource.type,
-                        o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(databaseSource.type,
+                        ByteStrings.text(new byte[]{}, new byte[]{}))) {
                     BrowseHistoryDao historyDao = (BrowseHistoryDao) databaseSource.historyDao.getValue();
                     String id = databaseSource.id;
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.util.ByteStrings;
 
 import app.gallery.DeviceInfo;
 import app.gallery.HistoryRecorder;
@@ -35,10 +35,10 @@ public final class FeedClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 intent = new Intent(parent.getContext(), FeedActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.feedType);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.feedId);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), holder.userNameText.getText());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.feedType);
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.feedId);
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.userId);
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.userNameText.getText());
                 if (DeviceInfo.shouldRecordHistory()) {
                     HistoryRecorder.save(holder.feedId, holder.userId, holder.userNameText.getText().toString(), holder.userAvatar, holder.infoText.getText().toString(), holder.messageText.getText().toString(), holder.pubDate);
                 }
@@ -46,7 +46,7 @@ public final class FeedClickListener implements View.OnClickListener {
                 return;
             default:
                 intent = new Intent(parent.getContext(), UserActivity.class);
-                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), holder.userId, parent, intent);
+                Extras.putExtraAndStart(intent, ByteStrings.text(new byte[]{}, new byte[]{}), holder.userId, parent, intent);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinkTextView;
 
 import app.theme.IdRes;
@@ -25,24 +25,24 @@ public final class FeedViewHolder extends BaseViewHolder {
 
     public FeedViewHolder(View view) {
         super(view);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         View found = view.findViewById(IdRes.avatar);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.avatar = (ImageView) found;
         found = view.findViewById(IdRes.uname);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.uname = (LinkTextView) found;
         found = view.findViewById(IdRes.device);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.device = (TextView) found;
         found = view.findViewById(IdRes.message);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.message = (LinkTextView) found;
         found = view.findViewById(IdRes.pubDate);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.pubDate = (TextView) found;
         found = view.findViewById(IdRes.expand);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.expand = (ImageButton) found;
     }
 }

@@ -11,7 +11,8 @@ import androidx.viewpager2.adapter.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.o00_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.c001apk.databinding.ItemAppUpdateBinding;
 import com.example.c001apk.databinding.ItemHomeFeedBinding;
 import com.example.c001apk.databinding.ItemHomeIconLinkGridCardItemBinding;
@@ -26,6 +27,7 @@ import com.example.c001apk.logic.model.IconLinkGridCardBean;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 import com.example.c001apk.ui.base.ScreenLoad;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.ArrayList;
 
@@ -36,8 +38,10 @@ import app.theme.IdRes;
 
 import androidx.fragment.app.Fragment;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import util.ObjectEquality;
 
 // The rows of a list screen that its ScreenLoad loaded, each through its holder and listeners;
 // kind picks the list: 0 the home feed (carousel cards and feeds), 1 topics (a row with an id), links
@@ -152,7 +156,7 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // hidden name, read by its load too) says; a long press copies a message's text
                 View view = ItemMessageContentBinding.inflate(inflater, parent, false).getRoot();
                 TextView text = view.findViewById(IdRes.message);
-                if (ObjectEquality.areEqual(viewModel.tagId, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(viewModel.tagId, ByteStrings.text(new byte[]{}, new byte[]{}))) {
                     CommentViewHolder holder = new CommentViewHolder(view);
                     holder.messageText = text;
                     text.setOnLongClickListener(new MixedCopyLongClickListener(parent, holder, 1));
@@ -203,8 +207,8 @@ public final class ListRowAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             UpdateCheckResponse.Data data = (UpdateCheckResponse.Data) load.rows.get(position);
             AppViewHolder app = ((UpdateHolder) holder).app;
             Glide.with(app.icon).as(Drawable.class).load(new IconModel(data.getPackageName())).into(app.icon);
-            ObjectEquality.launch(ObjectEquality.createScope(Dispatchers.getIO()), null,
-                    new AppLabelCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AppLabelCoroutine(app, new AppItem(data.getPackageName(), data.getVersionName()), null));
             ((TextView) holder.itemView.findViewById(IdRes.codeName)).setText(data.getVersionName());
             TextView log = holder.itemView.findViewById(IdRes.updateLog);
             log.setText(data.getChangelog());

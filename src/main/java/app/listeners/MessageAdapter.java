@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.ItemMessageContentBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.databinding.ItemMessageMineBinding;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.activity.HistoryActivity;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             View card = ItemMessageMineBinding.inflate(inflater, parent, false).getRoot();
             card.findViewById(IdRes.historyLayout).setOnClickListener(v -> startHistory(v, HistoryActivity.HISTORY));
-            card.findViewById(IdRes.localFavLayout).setOnClickListener(v -> startHistory(v, o00_2.oOO(new byte[]{}, new byte[]{})));
+            card.findViewById(IdRes.localFavLayout).setOnClickListener(v -> startHistory(v, ByteStrings.text(new byte[]{}, new byte[]{})));
             return new RecyclerView.ViewHolder(card) {
             };
         }
@@ -83,7 +83,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
         MessageEntryHolder entry = (MessageEntryHolder) holder;
         int[] unread = {MessageCounts.firstUnread, MessageCounts.secondUnread, MessageCounts.thirdUnread,
                 MessageCounts.fourthUnread, MessageCounts.fifthUnread};
-        entry.titleView.setText(o00_2.oOO(new byte[]{}, new byte[]{}));
+        entry.titleView.setText(ByteStrings.text(new byte[]{}, new byte[]{}));
         ((TextView) entry.badgeView).setText(String.valueOf(unread[position - 1]));
         entry.badgeView.setVisibility(unread[position - 1] > 0 ? View.VISIBLE : View.GONE);
     }

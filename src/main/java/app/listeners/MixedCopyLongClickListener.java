@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.CopyActivity;
 import com.example.c001apk.ui.fragment.MessageFragment;
+import com.example.c001apk.util.ByteStrings;
 
 import app.callback.ItemLongClickCallback;
 
@@ -36,35 +36,35 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
                 group = (ViewGroup) target;
                 FeedItemHolder feedHolder = ((FeedItemHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), feedHolder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), feedHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 1:
                 group = (ViewGroup) target;
                 CommentViewHolder commentHolder = ((CommentViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), commentHolder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), commentHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 2:
                 group = (ViewGroup) target;
                 NoticeViewHolder noticeHolder = ((NoticeViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), noticeHolder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), noticeHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 3:
                 group = (ViewGroup) target;
                 MessageViewHolder messageHolder = ((MessageViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), messageHolder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), messageHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 4:
                 group = (ViewGroup) target;
                 ReplyViewHolder replyHolder = ((ReplyViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), replyHolder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), replyHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
             case 5:
@@ -83,7 +83,7 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
                 group = (ViewGroup) target;
                 TopicViewHolder topicHolder = ((TopicViewHolder) holder);
                 intent = new Intent(group.getContext(), CopyActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), topicHolder.messageText.getText().toString());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), topicHolder.messageText.getText().toString());
                 group.getContext().startActivity(intent);
                 return true;
         }

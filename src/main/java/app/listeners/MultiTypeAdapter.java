@@ -14,19 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.o00_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.IconModel;
 import app.gallery.ImageLoader;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 import com.example.c001apk.logic.model.AppItem;
 import com.example.c001apk.logic.model.IconLinkGridCardBean;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import util.ObjectEquality;
 import menu.MenuData;
 import menu.MenuLayout;
 import menu.MenuViewHolder;
@@ -47,11 +51,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
         super();
         this.viewType = viewType;
         if (viewType != 1) {
-            o00_2.oOO(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
             this.data = items;
             return;
         }
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.data = items;
     }
 
@@ -85,7 +89,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
         switch (this.viewType) {
             case 0: {
                 AppViewHolder appViewHolder = (AppViewHolder) holder;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
 
                 AppItem item = ((List<AppItem>) this.data).get(position);
 
@@ -94,10 +98,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 IconModel iconModel = new IconModel(item.getPackageName());
                 requestManager.as(Drawable.class).load(iconModel).into(icon);
 
-                ObjectEquality.launch(
-                        ObjectEquality.createScope(Dispatchers.getIO()),
-                        null, new AppLabelCoroutine(appViewHolder, item, null),
-                        3);
+                BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLabelCoroutine(appViewHolder, item, null));
 
                 String packageName = item.getPackageName();
                 TextView packageNameView = appViewHolder.packageName;
@@ -110,16 +113,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
             }
             case 1: {
                 CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
 
                 IconLinkGridCardBean item = ((List<IconLinkGridCardBean>) this.data).get(position);
 
                 String title = item.getTitle();
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 carouselViewHolder.title = title;
 
                 String subtitle = item.getSubtitle();
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 carouselViewHolder.url = subtitle;
 
                 int itemCount = this.getItemCount();
@@ -127,7 +130,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
                 // the first and last positions are wrap-around copies, so the indicator counts getItemCount() - 2 pages
                 if (itemCount == 1) {
-                    shown = o00_2.oOO(new byte[]{}, new byte[]{});
+                    shown = ByteStrings.text(new byte[]{}, new byte[]{});
                     pageIndicator.setText(shown);
                 } else if (position == 0) {
                     shown = this.getItemCount() - 2 + "/" + (this.getItemCount() - 2);
@@ -173,31 +176,31 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
                 int layoutId = LayoutRes.item_app;
                 View view = inflater.inflate(layoutId, parent, false);
-                ObjectEquality.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
 
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
 
                 AppViewHolder viewHolder = new AppViewHolder(view);
 
                 View found = view.findViewById(IdRes.appIcon);
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 viewHolder.icon = (ImageView) found;
 
                 found = view.findViewById(IdRes.appName);
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 viewHolder.name = (TextView) found;
 
                 found = view.findViewById(IdRes.packageName);
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 viewHolder.packageName = (TextView) found;
 
                 found = view.findViewById(IdRes.appVersion);
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 viewHolder.version = (TextView) found;
 
                 view.setOnClickListener(new ActionClickListener(parent, 6, viewHolder));
@@ -205,13 +208,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 return viewHolder;
             }
             case 1: {
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
 
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
                 int layoutId = LayoutRes.item_home_image_carousel_card_item;
                 View view = inflater.inflate(layoutId, parent, false);
-                ObjectEquality.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 CarouselViewHolder viewHolder = new CarouselViewHolder(view);
 
                 view.setOnClickListener(new ActionClickListener(viewHolder, (RecyclerView) parent, 13));

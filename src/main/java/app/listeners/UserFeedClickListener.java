@@ -1,6 +1,6 @@
 package app.listeners;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.util.ByteStrings;
 
 import app.util.Extras;
 
@@ -35,49 +35,49 @@ public final class UserFeedClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 intent = new Intent(parent.getContext(), UserActivity.class);
-                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
+                Extras.putExtraAndStart(intent, ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
                 return;
             case 1:
                 intent = new Intent(parent.getContext(), UserActivity.class);
-                Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
+                Extras.putExtraAndStart(intent, ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
                 return;
             case 2:
-                if (ObjectEquality.areEqual(itemViewHolder.entityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(itemViewHolder.entityType, ByteStrings.text(new byte[]{}, new byte[]{}))) {
                     intent = new Intent(parent.getContext(), FeedActivity.class);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.feedId);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userId);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.userNameText.getText());
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.feedId);
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.userId);
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.userNameText.getText());
                     parent.getContext().startActivity(intent);
                     return;
                 }
                 return;
             case 3:
-                if (ObjectEquality.areEqual(itemViewHolder.originEntityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(itemViewHolder.originEntityType, ByteStrings.text(new byte[]{}, new byte[]{}))) {
                     intent = new Intent(parent.getContext(), FeedActivity.class);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originId);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
-                    Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.originId);
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
+                    Extras.putExtraAndStart(intent, ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
                     return;
                 }
                 return;
             case 4:
-                if (ObjectEquality.areEqual(itemViewHolder.originEntityType, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(itemViewHolder.originEntityType, ByteStrings.text(new byte[]{}, new byte[]{}))) {
                     intent = new Intent(parent.getContext(), FeedActivity.class);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originId);
-                    intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
-                    Extras.putExtraAndStart(intent, o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.originId);
+                    intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.originUserId);
+                    Extras.putExtraAndStart(intent, ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.originUserName, parent, intent);
                     return;
                 }
                 return;
             default:
                 intent = new Intent(parent.getContext(), FeedActivity.class);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), o00_2.oOO(new byte[]{}, new byte[]{}));
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.relatedId);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.relatedUserId);
-                intent.putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), itemViewHolder.relatedUserNameText.getText());
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.relatedId);
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.relatedUserId);
+                intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.relatedUserNameText.getText());
                 parent.getContext().startActivity(intent);
                 return;
         }

@@ -3,7 +3,7 @@ package app.livedata;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.HashMap;
 
@@ -139,7 +139,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 String id = this.state.id;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ProfileQuery query = new ProfileQuery(id, null);
                 DataRequest request = new DataRequest(query, null);
@@ -148,7 +148,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 1: {
                 String joined = this.state.firstPart + this.state.secondPart;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SessionQuery query = new SessionQuery(joined, null);
                 DataRequest request = new DataRequest(query, null);
@@ -159,9 +159,9 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 String nickName = this.state.nickName;
                 String subTitle = this.state.subTitle;
                 String lastQuery = this.state.lastQuery;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AccountLookup query = new AccountLookup(nickName, subTitle, lastQuery, null);
                 DataRequest request = new DataRequest(query, null);
@@ -171,7 +171,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             case 3: {
                 String id = this.state.id;
                 String channelId = this.state.channelId;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ChannelQuery query = new ChannelQuery(id, channelId, null);
                 DataRequest request = new DataRequest(query, null);
@@ -185,12 +185,12 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 String sourceId = this.state.sourceId;
                 String tag = this.state.tag;
                 int lastCount = this.state.lastCount;
-                String type = o00_2.oOO(new byte[]{}, new byte[]{});
+                String type = ByteStrings.text(new byte[]{}, new byte[]{});
                 int pageSize = this.state.pageSize;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{},
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{},
                         new byte[]{});
-                o00_2.oOO(new byte[]{},
+                ByteStrings.text(new byte[]{},
                         new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 MediaQuery query = new MediaQuery(id, sort, mediaType, sourceId, tag, lastCount, type, 0, pageSize, null);
@@ -201,7 +201,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             case 5: {
                 String tagName = this.state.tagName;
                 String tagId = this.state.tagId;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 TagQuery query = new TagQuery(tagName, tagId, null, null);
                 DataRequest request = new DataRequest(query, null);
@@ -209,11 +209,11 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 break;
             }
             case 6: {
-                String type = o00_2.oOO(new byte[]{},
+                String type = ByteStrings.text(new byte[]{},
                         new byte[]{});
                 HashMap map = this.state.map;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 FilterQuery query = new FilterQuery(type, map, null);
                 DataRequest request = new DataRequest(query, null);
@@ -222,7 +222,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 7: {
                 String text = this.state.text;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 TokenQuery query = new TokenQuery(text, null);
                 DataRequest request = new DataRequest(query, null);
@@ -231,7 +231,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 8: {
                 String name = this.state.name;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ListQuery query = new ListQuery(name, null);
                 DataRequest request = new DataRequest(query, null);
@@ -240,7 +240,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 9: {
                 String feId = this.state.feId;
-                o00_2.oOO(new byte[]{},
+                ByteStrings.text(new byte[]{},
                         new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 HistoryQuery query = new HistoryQuery(feId, null);
@@ -250,7 +250,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 10: {
                 HashMap keyMap = this.state.keyMap;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 BookmarkQuery query = new BookmarkQuery(keyMap, null);
                 DataRequest request = new DataRequest(query, null);
@@ -259,7 +259,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 11: {
                 HashMap topicFollowIM = this.state.topicFollowIM;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ShelfQuery query = new ShelfQuery(topicFollowIM, null);
                 DataRequest request = new DataRequest(query, null);
@@ -269,8 +269,8 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             case 12: {
                 String tagName = this.state.tagName;
                 String idList = this.state.idList;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 NoteQuery query = new NoteQuery(tagName, idList, null);
                 DataRequest request = new DataRequest(query, null);
@@ -279,7 +279,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 13: {
                 HashMap singleOptions = this.state.singleOptions;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 RatingQuery query = new RatingQuery(singleOptions, null);
                 DataRequest request = new DataRequest(query, null);
@@ -289,8 +289,8 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             case 14: {
                 String tagName = this.state.tagName;
                 String feedName = this.state.feedName;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 PairQuery query = new PairQuery(tagName, feedName, null);
                 DataRequest request = new DataRequest(query, null);
@@ -301,9 +301,9 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 HashMap addOptionKeyValue = this.state.addOptionKeyValue;
                 String selectKey = this.state.selectKey;
                 String option = this.state.option;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SearchFilter query = new SearchFilter(addOptionKeyValue, selectKey, option, null);
                 DataRequest request = new DataRequest(query, null);
@@ -312,7 +312,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 16: {
                 HashMap params = this.state.params;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CategoryQuery query = new CategoryQuery(params, null);
                 DataRequest request = new DataRequest(query, null);
@@ -322,9 +322,9 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             case 17: {
                 String feId = this.state.feId;
                 String feName = this.state.feName;
-                o00_2.oOO(new byte[]{},
+                ByteStrings.text(new byte[]{},
                         new byte[]{});
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 NamePairQuery query = new NamePairQuery(feId, feName, null);
                 DataRequest request = new DataRequest(query, null);
@@ -334,7 +334,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             case 18: {
                 String id = this.state.id;
                 int mediaType = this.state.mediaType;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 PageQuery query = new PageQuery(id, mediaType, null);
                 DataRequest request = new DataRequest(query, null);
@@ -343,7 +343,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 19: {
                 HashMap labelMap = this.state.labelMap;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 LabelQuery query = new LabelQuery(labelMap, null);
                 DataRequest request = new DataRequest(query, null);
@@ -352,7 +352,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 20: {
                 String text = this.state.text;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 UserQuery query = new UserQuery(text, null);
                 DataRequest request = new DataRequest(query, null);
@@ -361,7 +361,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 21: {
                 String name = this.state.name;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 GenreQuery query = new GenreQuery(name, null);
                 DataRequest request = new DataRequest(query, null);
@@ -370,7 +370,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 22: {
                 String id = this.state.id;
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 SeriesQuery query = new SeriesQuery(id, null);
                 DataRequest request = new DataRequest(query, null);
@@ -379,7 +379,7 @@ public final class LiveDataProvider extends Lambda implements Function1 {
             }
             case 23: {
                 String joined = this.state.followDirection + this.state.secondPart + "";
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 IdQuery query = new IdQuery(joined, null);
                 DataRequest request = new DataRequest(query, null);
@@ -392,8 +392,8 @@ public final class LiveDataProvider extends Lambda implements Function1 {
                 int mediaType = this.state.mediaType;
                 String sourceId = this.state.sourceId;
                 String tag = this.state.tag;
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                o00_2.oOO(new byte[]{},
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{},
                         new byte[]{});
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ArticleQuery query = new ArticleQuery(mediaType, id, searchType, sourceId, tag, null);

@@ -3,7 +3,7 @@ package app.livedata;
 import app.livedata2.ApiQuery;
 import app.livedata2.LiveDataBuilder;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public abstract class LoadMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ApiQuery query = new ApiQuery(endpoint, null);
-        query.query.put(o00_2.oOO(new byte[]{}, new byte[]{}), obj);
+        query.query.put(ByteStrings.text(new byte[]{}, new byte[]{}), obj);
         return LiveDataBuilder.launchLiveData(Dispatchers.getIO(), query);
     }
 }

@@ -1,6 +1,6 @@
 package app.livedata;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 // SearchViewModel's switchMap functions that need no state (titles, category titles, link titles,
 // ratings; see LoadMapper).
@@ -11,6 +11,6 @@ public final class Mappers extends LoadMapper {
     public static final Mappers TAG = new Mappers();
 
     public Mappers() {
-        super(null, o00_2.oOO(new byte[]{}, new byte[]{}));
+        super(null, ByteStrings.text(new byte[]{}, new byte[]{}));
     }
 }

@@ -5,16 +5,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.history.dao.SearchHistoryDao;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.ArrayList;
-
-import util.ObjectEquality;
 
 // Launched by SearchViewModel.launchSearchHistory on IO: reads the keyword list that the type
 // names (search history, user blacklist or topic blacklist) into the list, handed to the view model.
@@ -50,9 +49,9 @@ public final class SearchHistoryTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        if (ObjectEquality.areEqual(type, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(type, ByteStrings.text(new byte[]{}, new byte[]{}))) {
             list.addAll(searchHistoryDao.getAll());
-        } else if (ObjectEquality.areEqual(type, o00_2.oOO(new byte[]{}, new byte[]{}))) {
+        } else if (Intrinsics.areEqual(type, ByteStrings.text(new byte[]{}, new byte[]{}))) {
             list.addAll(blackListDao.getAll());
         } else {
             list.addAll(topicBlackListDao.getAll());

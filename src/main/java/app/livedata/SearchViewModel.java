@@ -4,9 +4,10 @@ import app.util.StringBuilderUtil;
 
 import kotlin.collections.MapsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import util.ObjectEquality;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -16,8 +17,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.o00_2;
 import androidx.lifecycle.TransformationsKt;
+import androidx.lifecycle.ViewModelKt;
+import com.example.c001apk.util.ByteStrings;
 import com.google.gson.Gson;
 import com.example.c001apk.logic.database.BlackListDatabase;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
@@ -311,7 +313,7 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel() {
         minPage = 1;
-        baseKey = o00_2.oOO(new byte[]{},
+        baseKey = ByteStrings.text(new byte[]{},
                 new byte[]{});
         searchSource = new MutableLiveData();
         searchResults = StringBuilderUtil.createProperty(this, 4, searchSource);
@@ -329,19 +331,19 @@ public final class SearchViewModel extends ViewModel {
         userSource = new MutableLiveData();
         users = StringBuilderUtil.createProperty(this, 15, userSource);
         Pair[] pairs = new Pair[4];
-        String firstKey = o00_2.oOO(new byte[]{},
+        String firstKey = ByteStrings.text(new byte[]{},
                 new byte[]{});
-        String firstValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        String firstValue = ByteStrings.text(new byte[]{}, new byte[]{});
         pairs[0] = new Pair(firstKey, firstValue);
-        String secondKey = o00_2.oOO(new byte[]{},
+        String secondKey = ByteStrings.text(new byte[]{},
                 new byte[]{});
-        String secondValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        String secondValue = ByteStrings.text(new byte[]{}, new byte[]{});
         pairs[1] = new Pair(secondKey, secondValue);
-        String thirdKey = o00_2.oOO(new byte[]{},
+        String thirdKey = ByteStrings.text(new byte[]{},
                 new byte[]{});
-        String thirdValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        String thirdValue = ByteStrings.text(new byte[]{}, new byte[]{});
         pairs[2] = new Pair(thirdKey, thirdValue);
-        String fourthKey = o00_2.oOO(new byte[]{}, new byte[]{});
+        String fourthKey = ByteStrings.text(new byte[]{}, new byte[]{});
         pairs[3] = new Pair(fourthKey, "");
         labelMap = MapsKt.hashMapOf(pairs);
         blockSource = new MutableLiveData();
@@ -353,11 +355,11 @@ public final class SearchViewModel extends ViewModel {
         commentSource = new MutableLiveData();
         comments = StringBuilderUtil.createProperty(this, 2, commentSource);
         totalCount = -1;
-        pageTitle = o00_2.oOO(new byte[]{},
+        pageTitle = ByteStrings.text(new byte[]{},
                 new byte[]{});
         subTitle = "";
         isSaved = true;
-        topicName = o00_2.oOO(new byte[]{},
+        topicName = ByteStrings.text(new byte[]{},
                 new byte[]{});
         sortValue = "";
         categorySource = new MutableLiveData();
@@ -369,7 +371,7 @@ public final class SearchViewModel extends ViewModel {
         filterTagValue = "";
         topicNameValue = "";
         subTitleValue = "";
-        userName = o00_2.oOO(new byte[]{},
+        userName = ByteStrings.text(new byte[]{},
                 new byte[]{});
         searchUserItems = new ArrayList<>();
         feedSource = new MutableLiveData();
@@ -388,10 +390,10 @@ public final class SearchViewModel extends ViewModel {
         blackSource = new MutableLiveData();
         blackList = StringBuilderUtil.createProperty(this, 19, blackSource);
         hotSource = new MutableLiveData();
-        hotKey = o00_2.oOO(new byte[]{}, new byte[]{});
+        hotKey = ByteStrings.text(new byte[]{}, new byte[]{});
         hot = StringBuilderUtil.createProperty(this, 1, hotSource);
         tagIdSource = new MutableLiveData();
-        tagKey = o00_2.oOO(new byte[]{}, new byte[]{});
+        tagKey = ByteStrings.text(new byte[]{}, new byte[]{});
         tagIds = StringBuilderUtil.createProperty(this, 23, tagIdSource);
         linkSource = new MutableLiveData();
         links = TransformationsKt.switchMap(linkSource, new TokenLiveDataFactory(this));
@@ -435,8 +437,8 @@ public final class SearchViewModel extends ViewModel {
         selectItems = new ArrayList<>();
         filterItems = new ArrayList<>();
         batchItems = new ArrayList<>();
-        statusValue = o00_2.oOO(new byte[]{}, new byte[]{});
-        reasonValue = o00_2.oOO(new byte[]{}, new byte[]{});
+        statusValue = ByteStrings.text(new byte[]{}, new byte[]{});
+        reasonValue = ByteStrings.text(new byte[]{}, new byte[]{});
         labelValue = "";
         noteValue = "";
         pageTitleValue = "";
@@ -494,37 +496,37 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void setKeywordFilter(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         keywordFilter = text;
     }
 
     public final void setStatusValue(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         statusValue = text;
     }
 
     public final void setBusyKey(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         busyKey = text;
     }
 
     public final void loadSearchResults(Context context) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), new SearchResultsTask(context, this, null), 2);
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchResultsTask(context, this, null));
     }
 
     public final void setQueryText(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         queryText = text;
     }
 
     public final void setUserName(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.userName = text;
     }
 
     public final void setReplyName(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         replyName = text;
     }
 
@@ -534,17 +536,17 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void setVersionName(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.versionName = text;
     }
 
     public final void setCategoryFilter(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         categoryFilter = text;
     }
 
     public final void setParentId(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.parentId = text;
     }
 
@@ -554,17 +556,17 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void setReplyId(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         replyId = text;
     }
 
     public final void setSubTitleValue(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.subTitleValue = text;
     }
 
     public final void setReasonValue(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         reasonValue = text;
     }
 
@@ -574,12 +576,12 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void setTopicNameValue(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.topicNameValue = text;
     }
 
     public final void setFeedId(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         feedId = text;
     }
 
@@ -589,42 +591,42 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void setDraftText(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.draftText = text;
     }
 
     public final void setNoticeText(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.noticeText = text;
     }
 
     public final void setAppVersion(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.appVersion = text;
     }
 
     public final void launchSearchHistory(Context context, String keyword) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         SearchHistoryDao searchHistoryDao = SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao();
         SearchHistoryDao blackListDao = BlackListDatabase.Companion.getInstance(context).blackListDao();
         SearchHistoryDao topicBlackListDao = TopicBlackListDatabase.Companion.getInstance(context).blackListDao();
         ArrayList list = new ArrayList<>();
-        ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchHistoryTask(keyword, searchHistoryDao, list, blackListDao, topicBlackListDao, this, null));
     }
 
     public final void setProductId(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.productId = text;
     }
 
     public final void setKeywordText(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.keywordText = text;
     }
 
     public final void setFilterTagValue(String text) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.filterTagValue = text;
     }
 
@@ -646,13 +648,13 @@ public final class SearchViewModel extends ViewModel {
     // Loads the unread message count from url through the app's API client on the IO dispatcher
     // into stateData; a failed load goes to eventData.
     public final void load(String url) {
-        ObjectEquality.launch(o00_2.O0O(this), Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
             try (Response response = ApiClient.client.newCall(new Request.Builder().url(url).build()).execute()) {
                 stateData.postValue(new Gson().fromJson(response.body().string(), Integer.class));
             } catch (Exception e) {
                 eventData.postValue(e.getMessage());
             }
             return Unit.INSTANCE;
-        }, 2);
+        });
     }
 }

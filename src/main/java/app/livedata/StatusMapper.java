@@ -1,10 +1,10 @@
 package app.livedata;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 // A switchMap function of SearchViewModel (see LoadMapper); its endpoint is a hidden string.
 public final class StatusMapper extends LoadMapper {
     public StatusMapper(SearchViewModel state) {
-        super(state, o00_2.oOO(new byte[]{}, new byte[]{}));
+        super(state, ByteStrings.text(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,14 +1,14 @@
 package app.livedata2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.coroutines.Continuation;
 
 public final class AccountLookup extends ApiQuery {
     public AccountLookup(String nickName, String subTitle, String lastQuery, Continuation completion) {
-        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), nickName);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), subTitle);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), lastQuery);
+        super(ByteStrings.text(new byte[]{}, new byte[]{}), completion);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), nickName);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), subTitle);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), lastQuery);
     }
 }

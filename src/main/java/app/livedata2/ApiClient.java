@@ -3,7 +3,7 @@ package app.livedata2;
 import app.gallery.SessionInterceptor;
 import app.useragent.UserAgent;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.gson.JsonElement;
 
 import java.io.IOException;
@@ -33,7 +33,7 @@ public final class ApiClient {
     public static synchronized ApiService service() {
         if (service == null) {
             service = new Retrofit.Builder()
-                    .baseUrl(o00_2.oOO(new byte[]{}, new byte[]{}))
+                    .baseUrl(ByteStrings.text(new byte[]{}, new byte[]{}))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()

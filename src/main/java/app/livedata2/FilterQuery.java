@@ -1,6 +1,6 @@
 package app.livedata2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.HashMap;
 
@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 
 public final class FilterQuery extends ApiQuery {
     public FilterQuery(String type, HashMap map, Continuation completion) {
-        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), type);
+        super(ByteStrings.text(new byte[]{}, new byte[]{}), completion);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), type);
         query.putAll(map);
     }
 }

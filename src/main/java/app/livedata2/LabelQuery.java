@@ -1,6 +1,6 @@
 package app.livedata2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.HashMap;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public final class LabelQuery extends ApiQuery {
     public LabelQuery(HashMap labelMap, Continuation completion) {
-        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
+        super(ByteStrings.text(new byte[]{}, new byte[]{}), completion);
         query.putAll(labelMap);
     }
 }

@@ -3,7 +3,7 @@ package app.livedata2;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +14,8 @@ public abstract class LiveDataBuilder {
 
     public static LiveData liveDataOf(String first, String second,
                                     int number, String third, String fourth) {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         return launchLiveData(Dispatchers.getIO(), new RequestParams(number, first, second, third, fourth, null));
     }
 

@@ -1,6 +1,6 @@
 package app.livedata2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.HashMap;
 
@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 public final class SearchFilter extends ApiQuery {
     public SearchFilter(HashMap addOptionKeyValue, String selectKey, String option, Continuation completion) {
-        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
+        super(ByteStrings.text(new byte[]{}, new byte[]{}), completion);
         query.putAll(addOptionKeyValue);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), selectKey);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), option);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), selectKey);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), option);
     }
 }

@@ -1,12 +1,12 @@
 package app.livedata2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.coroutines.Continuation;
 
 public final class SeriesQuery extends ApiQuery {
     public SeriesQuery(String id, Continuation completion) {
-        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), id);
+        super(ByteStrings.text(new byte[]{}, new byte[]{}), completion);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), id);
     }
 }

@@ -1,12 +1,12 @@
 package app.livedata2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.coroutines.Continuation;
 
 public final class TokenQuery extends ApiQuery {
     public TokenQuery(String text, Continuation completion) {
-        super(o00_2.oOO(new byte[]{}, new byte[]{}), completion);
-        query.put(o00_2.oOO(new byte[]{}, new byte[]{}), text);
+        super(ByteStrings.text(new byte[]{}, new byte[]{}), completion);
+        query.put(ByteStrings.text(new byte[]{}, new byte[]{}), text);
     }
 }

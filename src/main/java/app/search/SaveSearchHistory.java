@@ -4,20 +4,20 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import util.ObjectEquality;
 
 import app.history.dao.SearchHistoryDaoImpl;
 
@@ -43,13 +43,13 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ObjectEquality.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SearchHistoryDaoImpl historyDao = (SearchHistoryDaoImpl) this.fragment.searchHistoryDao.getValue();
-        o00_2.oOO(
+        ByteStrings.text(
                 new byte[]{},
                 new byte[]{}
         );
-        String sql = o00_2.oOO(
+        String sql = ByteStrings.text(
                 new byte[]{},
                 new byte[]{}
         );
@@ -57,7 +57,7 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
         query.bindString(1, keyword);
         RoomDatabase database = historyDao.database;
         database.assertNotMainThread();
-        Cursor cursor = ObjectEquality.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         boolean exists;
         try {
             exists = cursor.moveToFirst() && cursor.getInt(0) != 0;

@@ -2,9 +2,9 @@ package app.search;
 
 import android.content.Context;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
+import com.example.c001apk.util.ByteStrings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class SearchInitializer extends Lambda implements Function0 {
             case 0: {
                 HistoryDatabaseFactory factory = SearchHistoryDatabase.Companion;
                 Context context = this.fragment.requireContext();
-                o00_2.oOO(
+                ByteStrings.text(
                         new byte[]{},
                         new byte[]{}
                 );

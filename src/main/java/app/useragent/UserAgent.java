@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import app.util.StringBuilderUtil;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.MyApplication;
+import com.example.c001apk.util.ByteStrings;
 
 import app.gallery.DeviceInfo;
 
@@ -18,19 +18,19 @@ public final class UserAgent {
     public static final String userAgent;
 
     static {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         INSTANCE = new UserAgent();
         // Night mode flag of the current UI configuration
         boolean nightMode = ((MyApplication.instance.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_YES) > 0);
-        themeAgent = nightMode ? o00_2.oOO(new byte[]{}, new byte[]{}) : o00_2.oOO(new byte[]{}, new byte[]{});
+        themeAgent = nightMode ? ByteStrings.text(new byte[]{}, new byte[]{}) : ByteStrings.text(new byte[]{}, new byte[]{});
         String release = DeviceInfo.release();
         String model = DeviceInfo.model();
         String brand = DeviceInfo.brand();

@@ -3,8 +3,8 @@ package app.util;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
+import com.example.c001apk.util.ByteStrings;
 
 import app.livedata.SearchViewModel;
 
@@ -25,12 +25,12 @@ public final class Extras {
 
     // What the screen's starter put under the (hidden) extra key, as text; empty when it put nothing.
     public static String extra(Intent intent) {
-        return Objects.toString(intent.getCharSequenceExtra(o00_2.oOO(new byte[]{}, new byte[]{})), "");
+        return Objects.toString(intent.getCharSequenceExtra(ByteStrings.text(new byte[]{}, new byte[]{})), "");
     }
 
     // Puts value into params under the hidden key and hands back the fragment's view model.
     public static SearchViewModel putParam(byte[] cipher, byte[] key, HashMap params, String value, HomeFeedFragment fragment) {
-        params.put(o00_2.oOO(cipher, key), value);
+        params.put(ByteStrings.text(cipher, key), value);
         return fragment.getViewModel();
     }
 }

@@ -16,14 +16,15 @@ import ui.base.LocaleHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
-import util.ObjectEquality;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BuildInfo;
 import app.gallery.DeviceInfo;
 
 import com.example.c001apk.R;
+import com.example.c001apk.util.ByteStrings;
 
 public abstract class ThemedActivity extends AppCompatActivity {
 
@@ -92,11 +93,11 @@ public abstract class ThemedActivity extends AppCompatActivity {
 
         String key;
         if (BuildInfo.isEnabled()) {
-            key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+            key = ByteStrings.text(new byte[]{}, new byte[]{});
         } else {
-            key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+            key = ByteStrings.text(new byte[]{}, new byte[]{});
             key = DeviceInfo.prefs.getString(DeviceInfo.THEME_COLOR_KEY, key);
-            ObjectEquality.checkExpressionValue(key);
+            Intrinsics.checkNotNullExpressionValue(key, "");
         }
 
         storageKey = key + BuildInfo.suffix(this);
@@ -114,7 +115,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
         Resources.Theme theme = (context != null) ? context.getTheme() : null;
         if (theme != null) {
             theme = getWindow().getDecorView().getContext().getTheme();
-            ObjectEquality.checkExpressionValue(theme);
+            Intrinsics.checkNotNullExpressionValue(theme, "");
             applyThemeOverlay(theme);
         }
     }
@@ -129,19 +130,19 @@ public abstract class ThemedActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         LocaleHolder locale = (LocaleHolder) localeHolder.getValue();
-        if (!(!ObjectEquality.areEqual(LocaleHolder.DEFAULT_LOCALE, locale.locale))) {
+        if (Intrinsics.areEqual(LocaleHolder.DEFAULT_LOCALE, locale.locale)) {
             String currentStorageKey = storageKey;
 
             String key;
             if (BuildInfo.isEnabled()) {
-                key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+                key = ByteStrings.text(new byte[]{}, new byte[]{});
             } else {
-                key = com.bumptech.glide.o00_2.oOO(new byte[]{}, new byte[]{});
+                key = ByteStrings.text(new byte[]{}, new byte[]{});
                 key = DeviceInfo.prefs.getString(DeviceInfo.THEME_COLOR_KEY, key);
-                ObjectEquality.checkExpressionValue(key);
+                Intrinsics.checkNotNullExpressionValue(key, "");
             }
 
-            if (ObjectEquality.areEqual(currentStorageKey, key + BuildInfo.suffix(this))) {
+            if (Intrinsics.areEqual(currentStorageKey, key + BuildInfo.suffix(this))) {
                 return;
             }
         }

@@ -3,14 +3,13 @@ package app.history.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import util.ObjectEquality;
-
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.BrowseHistory;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,19 +38,19 @@ public final class BrowseHistoryDao {
     }
 
     public final ArrayList getAll() {
-        o00_2.oOO(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 0);
         this.database.assertNotMainThread();
-        Cursor cursor = ObjectEquality.query(this.database, roomSQLiteQuery);
+        Cursor cursor = DBUtil.query(this.database, roomSQLiteQuery, false, null);
         try {
-            int titleIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int descriptionIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int imageUrlIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int linkIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int sourceIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int categoryIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int tagIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
-            int timeIndex = CursorUtil.getColumnIndex(cursor, o00_2.oOO(new byte[]{}, new byte[]{}));
+            int titleIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int descriptionIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int imageUrlIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int linkIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int sourceIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int categoryIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int tagIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+            int timeIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 BrowseHistory browseHistory = new BrowseHistory(cursor.getString(titleIndex), cursor.getString(descriptionIndex), cursor.getString(imageUrlIndex), cursor.getString(linkIndex), cursor.getString(sourceIndex), cursor.getString(categoryIndex), cursor.getString(tagIndex));

@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.BrowseHistory;
+import com.example.c001apk.util.ByteStrings;
 
 public final class BrowseHistoryInsertAdapter extends EntityInsertionAdapter {
     public final int type;
@@ -40,9 +40,9 @@ public final class BrowseHistoryInsertAdapter extends EntityInsertionAdapter {
     public final String createQuery() {
         switch (type) {
             case 0:
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
             default:
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
         }
     }
 

@@ -7,14 +7,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.c001apk.logic.model.FeedFavorite;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import util.ObjectEquality;
 
 // FeedFavoriteDatabase's DAO, as Room's compiler writes one: the favourite feeds, newest first.
 public final class FeedFavoriteDao {
@@ -80,7 +79,7 @@ public final class FeedFavoriteDao {
     public final ArrayList getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `FeedFavorite` ORDER BY `time` DESC", 0);
         database.assertNotMainThread();
-        Cursor cursor = ObjectEquality.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int uid = CursorUtil.getColumnIndexOrThrow(cursor, "uid");

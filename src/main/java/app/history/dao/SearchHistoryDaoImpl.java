@@ -3,15 +3,14 @@ package app.history.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import util.ObjectEquality;
-
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.util.CursorUtil;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.SearchHistory;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.ArrayList;
 
@@ -135,13 +134,13 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     public final ArrayList getAll() {
         switch (type) {
             case 0:
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 0);
                 this.database.assertNotMainThread();
-                Cursor query = ObjectEquality.query(this.database, roomSQLiteQuery);
+                Cursor query = DBUtil.query(this.database, roomSQLiteQuery, false, null);
                 try {
-                    int columnIndex = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
-                    int columnIndex2 = CursorUtil.getColumnIndex(query, o00_2.oOO(new byte[]{}, new byte[]{}));
+                    int columnIndex = CursorUtil.getColumnIndex(query, ByteStrings.text(new byte[]{}, new byte[]{}));
+                    int columnIndex2 = CursorUtil.getColumnIndex(query, ByteStrings.text(new byte[]{}, new byte[]{}));
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         SearchHistory searchHistory = new SearchHistory(query.getString(columnIndex));
@@ -154,13 +153,13 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                     roomSQLiteQuery.release();
                 }
             default:
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 0);
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 0);
                 this.database.assertNotMainThread();
-                Cursor query2 = ObjectEquality.query(this.database, roomSQLiteQuery2);
+                Cursor query2 = DBUtil.query(this.database, roomSQLiteQuery2, false, null);
                 try {
-                    int columnIndex3 = CursorUtil.getColumnIndex(query2, o00_2.oOO(new byte[]{}, new byte[]{}));
-                    int columnIndex4 = CursorUtil.getColumnIndex(query2, o00_2.oOO(new byte[]{}, new byte[]{}));
+                    int columnIndex3 = CursorUtil.getColumnIndex(query2, ByteStrings.text(new byte[]{}, new byte[]{}));
+                    int columnIndex4 = CursorUtil.getColumnIndex(query2, ByteStrings.text(new byte[]{}, new byte[]{}));
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         SearchHistory searchHistory1 = new SearchHistory(query2.getString(columnIndex3));
@@ -179,11 +178,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     public final boolean hasKeyword(String keyword) {
         switch (type) {
             case 0:
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 1);
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 1);
                 roomSQLiteQuery.bindString(1, keyword);
                 this.database.assertNotMainThread();
-                Cursor query = ObjectEquality.query(this.database, roomSQLiteQuery);
+                Cursor query = DBUtil.query(this.database, roomSQLiteQuery, false, null);
                 try {
                     return query.moveToFirst() && query.getInt(0) != 0;
                 } finally {
@@ -191,11 +190,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                     roomSQLiteQuery.release();
                 }
             default:
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(o00_2.oOO(new byte[]{}, new byte[]{}), 1);
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 1);
                 roomSQLiteQuery1.bindString(1, keyword);
                 this.database.assertNotMainThread();
-                Cursor query1 = ObjectEquality.query(this.database, roomSQLiteQuery1);
+                Cursor query1 = DBUtil.query(this.database, roomSQLiteQuery1, false, null);
                 try {
                     return query1.moveToFirst() && query1.getInt(0) != 0;
                 } finally {

@@ -3,7 +3,7 @@ package app.history.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 // Type 0 deletes one keyword (1 argument), type 1 deletes every row.
 public final class SearchHistoryDeleteAllStatement extends SharedSQLiteStatement {
@@ -13,9 +13,9 @@ public final class SearchHistoryDeleteAllStatement extends SharedSQLiteStatement
     public final String createQuery() {
         switch (type) {
             case 0:
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
             default:
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
         }
     }
 

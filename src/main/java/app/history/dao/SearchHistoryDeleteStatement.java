@@ -2,7 +2,7 @@ package app.history.dao;
 
 import androidx.room.RoomDatabase;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import androidx.room.SharedSQLiteStatement;
 
@@ -13,11 +13,11 @@ public final class SearchHistoryDeleteStatement extends SharedSQLiteStatement {
     public final String createQuery() {
         switch (type) {
             case 0:
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
             default:
-                o00_2.oOO(new byte[]{}, new byte[]{});
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
         }
     }
 

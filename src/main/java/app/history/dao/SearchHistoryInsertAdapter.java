@@ -4,8 +4,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.model.SearchHistory;
+import com.example.c001apk.util.ByteStrings;
 
 public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
     public final int type;
@@ -21,9 +21,9 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
     public final String createQuery() {
         switch (type) {
             case 0:
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
             default:
-                return o00_2.oOO(new byte[]{}, new byte[]{});
+                return ByteStrings.text(new byte[]{}, new byte[]{});
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -128,7 +128,7 @@ public final class ActivityFfflistBinding {
           swipeRefresh, tabLayout, toolBar, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -94,7 +94,7 @@ public final class ActivityHistoryBinding {
           toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

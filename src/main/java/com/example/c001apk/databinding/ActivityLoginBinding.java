@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
@@ -179,7 +179,7 @@ public final class ActivityLoginBinding {
           captchaText, getSMS, login, passLayout, password, sms, smsLayout, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 public final class ActivityMainBinding {
   @NonNull
@@ -72,7 +72,7 @@ public final class ActivityMainBinding {
       return new ActivityMainBinding(rootView, bottomNav, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

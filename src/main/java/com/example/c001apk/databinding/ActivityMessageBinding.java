@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -105,7 +105,7 @@ public final class ActivityMessageBinding {
           swipeRefresh, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

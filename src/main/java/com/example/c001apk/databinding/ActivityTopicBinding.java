@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 public final class ActivityTopicBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class ActivityTopicBinding {
       return new ActivityTopicBinding((FrameLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

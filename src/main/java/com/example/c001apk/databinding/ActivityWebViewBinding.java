@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -73,7 +73,7 @@ public final class ActivityWebViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

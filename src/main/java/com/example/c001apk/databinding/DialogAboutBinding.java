@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.theme.IdRes;
@@ -73,7 +73,7 @@ public final class DialogAboutBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.ExtendEditText;
 import com.example.c001apk.view.circleindicator.CircleIndicator;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -91,7 +91,7 @@ public final class DialogReplyBottomSheetBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.theme.IdRes;
@@ -68,7 +68,7 @@ public final class DialogReplyToReplyBottomSheetBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

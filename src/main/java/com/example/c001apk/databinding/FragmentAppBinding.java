@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -223,6 +223,6 @@ public final class FragmentAppBinding implements ViewBinding {
           toolBar, updateTime, version, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -113,6 +113,6 @@ public final class FragmentCollectionBinding implements ViewBinding {
           swipeRefresh, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

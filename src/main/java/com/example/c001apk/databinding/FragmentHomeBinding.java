@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -95,6 +95,6 @@ public final class FragmentHomeBinding {
           viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

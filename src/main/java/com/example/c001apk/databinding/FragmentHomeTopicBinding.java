@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.vertical.VerticalTabLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -90,6 +90,6 @@ public final class FragmentHomeTopicBinding {
           topicLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -164,6 +164,6 @@ public final class FragmentMessageBinding {
           level, levelLayout, name, progress, recyclerView, swipeRefresh, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

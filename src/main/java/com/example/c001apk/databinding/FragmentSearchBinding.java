@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -91,7 +91,7 @@ public final class FragmentSearchBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 

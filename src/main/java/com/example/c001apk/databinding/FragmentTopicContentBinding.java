@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.theme.IdRes;
@@ -56,7 +56,7 @@ public final class FragmentTopicContentBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -33,7 +33,7 @@ public final class ImageViewCoverLayoutBinding implements ViewBinding {
         if (download != null) {
             return new ImageViewCoverLayoutBinding((ConstraintLayout) rootView);
         }
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 

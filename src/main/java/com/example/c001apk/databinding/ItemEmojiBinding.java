@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -51,7 +51,7 @@ public final class ItemEmojiBinding {
             return new ItemEmojiBinding((LinearLayout) rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.google.android.material.card.MaterialCardView;
 
@@ -77,7 +77,7 @@ public final class ItemFeedArticleContentItemBinding {
             return new ItemFeedArticleContentItemBinding((LinearLayout) rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

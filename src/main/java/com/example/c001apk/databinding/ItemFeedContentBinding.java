@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinearAdapterLayout;
 import com.example.c001apk.view.LinkTextView;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
@@ -187,7 +187,7 @@ public final class ItemFeedContentBinding {
             return new ItemFeedContentBinding((MaterialCardView) rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(o00_2.oOO(new byte[]{},
+        throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import app.theme.LayoutRes;
 
@@ -36,7 +36,7 @@ public final class ItemFeedContentReplyToReplyItemBinding {
 
     public static ItemFeedContentReplyToReplyItemBinding bind(View rootView) {
         if (rootView == null) {
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}));
         }
 

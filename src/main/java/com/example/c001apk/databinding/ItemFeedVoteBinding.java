@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinearAdapterLayout;
 import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
@@ -141,7 +141,7 @@ public final class ItemFeedVoteBinding {
       return new ItemFeedVoteBinding((MaterialCardView) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

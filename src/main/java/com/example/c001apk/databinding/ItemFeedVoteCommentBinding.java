@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinearAdapterLayout;
 
 import app.theme.IdRes;
@@ -56,7 +56,7 @@ public final class ItemFeedVoteCommentBinding {
       return new ItemFeedVoteCommentBinding((LinearLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.theme.IdRes;
@@ -50,7 +50,7 @@ public final class ItemFeedVoteItemBinding {
       return new ItemFeedVoteItemBinding((MaterialCardView) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinearAdapterLayout;
 import com.example.c001apk.view.LinkTextView;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
@@ -134,7 +134,7 @@ public final class ItemHomeFeedBinding {
       return new ItemHomeFeedBinding((MaterialCardView) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

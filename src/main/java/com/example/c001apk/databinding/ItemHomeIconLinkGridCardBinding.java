@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.circleindicator.CircleIndicator3;
 import com.google.android.material.card.MaterialCardView;
 
@@ -58,7 +58,7 @@ public final class ItemHomeIconLinkGridCardBinding {
       return new ItemHomeIconLinkGridCardBinding((MaterialCardView) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{},
+    throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

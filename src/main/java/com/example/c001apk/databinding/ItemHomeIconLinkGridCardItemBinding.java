@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -40,7 +40,7 @@ public final class ItemHomeIconLinkGridCardItemBinding implements ViewBinding {
         }
         if (!ok) {
             final var name = view.getResources().getResourceName(id);
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}).concat(name));
         }
         return new ItemHomeIconLinkGridCardItemBinding((LinearLayout) view);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.IdRes;
@@ -40,7 +40,7 @@ public final class ItemHomeIconMiniScrollCardItemBinding implements ViewBinding 
         }
         if (!ok) {
             final var name = view.getResources().getResourceName(id);
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}).concat(name));
         }
         return new ItemHomeIconMiniScrollCardItemBinding((ConstraintLayout) view);

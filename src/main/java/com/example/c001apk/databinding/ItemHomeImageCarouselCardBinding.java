@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
@@ -33,7 +33,7 @@ public final class ItemHomeImageCarouselCardBinding implements ViewBinding {
         }
         if (!ok) {
             final var name = view.getResources().getResourceName(id);
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}).concat(name));
         }
         return new ItemHomeImageCarouselCardBinding((ConstraintLayout) view);

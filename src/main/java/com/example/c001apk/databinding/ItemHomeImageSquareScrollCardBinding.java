@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.theme.IdRes;
@@ -33,7 +33,7 @@ public final class ItemHomeImageSquareScrollCardBinding implements ViewBinding {
         }
         if (!ok) {
             final var name = view.getResources().getResourceName(id);
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}).concat(name));
         }
         return new ItemHomeImageSquareScrollCardBinding((MaterialCardView) view);

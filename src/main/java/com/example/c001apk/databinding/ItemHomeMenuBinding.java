@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.CheckableChipView;
 
 import app.theme.LayoutRes;
@@ -22,7 +22,7 @@ public final class ItemHomeMenuBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static ItemHomeMenuBinding bind(@androidx.annotation.NonNull View view) {
         if (view == null) {
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}));
         }
         return new ItemHomeMenuBinding((CheckableChipView) view);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -52,7 +52,7 @@ public final class ItemHomeTopicBinding implements ViewBinding {
         }
         if (!ok) {
             final var name = view.getResources().getResourceName(id);
-            throw new NullPointerException(o00_2.oOO(new byte[]{},
+            throw new NullPointerException(ByteStrings.text(new byte[]{},
                     new byte[]{}).concat(name));
         }
         return new ItemHomeTopicBinding((MaterialCardView) view);

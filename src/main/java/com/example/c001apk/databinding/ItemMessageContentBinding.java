@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinkTextView;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.google.android.material.card.MaterialCardView;
@@ -149,6 +149,6 @@ public final class ItemMessageContentBinding {
       return new ItemMessageContentBinding((MaterialCardView) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 
 import app.theme.LayoutRes;
 
@@ -40,7 +40,7 @@ public final class ItemRecyclerviewBinding {
 
   public static ItemRecyclerviewBinding bind(View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}));
+      throw new NullPointerException(ByteStrings.text(new byte[]{}, new byte[]{}));
     }
 
     RecyclerView view = (RecyclerView) rootView;

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.o00_2;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.LinkTextView;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.google.android.material.card.MaterialCardView;
@@ -101,6 +101,6 @@ public final class ItemReplyToReplyItemBinding {
       return new ItemReplyToReplyItemBinding((MaterialCardView) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(o00_2.oOO(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(ByteStrings.text(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -1,13 +1,14 @@
 package com.example.c001apk.util;
 
-import com.bumptech.glide.o00_2;
+import java.nio.charset.StandardCharsets;
 
-// The app's hidden-string helper under the name the settings code uses (o00_2.oOO): it decodes nothing.
+// The app's hidden-string helper: every literal of the app is written as text(data, key). It hands
+// the data back as text and decodes nothing.
 public final class ByteStrings {
     private ByteStrings() {
     }
 
     public static String text(byte[] data, byte[] key) {
-        return o00_2.oOO(data, key);
+        return new String(data, StandardCharsets.UTF_8);
     }
 }

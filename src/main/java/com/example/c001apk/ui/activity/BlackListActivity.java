@@ -5,9 +5,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.logic.database.BlackListDatabase;
 import com.example.c001apk.logic.model.SearchHistory;
 
@@ -24,11 +24,11 @@ import app.theme.MenuRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import ui.base.BaseActivity;
-
-import util.ObjectEquality;
 
 // The user blacklist: its keywords, read from the blacklist DAO on IO when the screen opens; a
 // failed read shows in a FailureDialog (DialogActionListener 0).
@@ -46,7 +46,7 @@ public final class BlackListActivity extends BaseActivity {
         ((ListView) findViewById(android.R.id.list)).setAdapter(adapter);
         SearchHistoryDao dao = BlackListDatabase.Companion.getInstance(this).blackListDao();
         SearchViewModel viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
-        ObjectEquality.launch(o00_2.O0O(viewModel), Dispatchers.getIO().plus(new FailureDialog(this, 0)), (Function2) (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO().plus(new FailureDialog(this, 0)), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
             List rows = dao.getAll();
             runOnUiThread(() -> {
                 for (Object row : rows) {
@@ -55,6 +55,6 @@ public final class BlackListActivity extends BaseActivity {
                 adapter.notifyDataSetChanged();
             });
             return Unit.INSTANCE;
-        }, 0);
+        });
     }
 }

@@ -9,10 +9,10 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.ActivityHistoryBinding;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
@@ -33,11 +33,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import ui.base.BaseActivity;
-
-import util.ObjectEquality;
 
 // The browse-history or favourites screen (which one, its starter passes as TYPE into the view
 // model's uid): it lists the rows of its DAO, and its menu exports the list as JSON to the clipboard
@@ -92,7 +92,7 @@ public final class HistoryActivity extends BaseActivity {
     // Runs a job of the screen in its view model's scope; when it ends, the list shows its rows (those
     // an import put in before failing too), and a failure shows in a FailureDialog.
     public final void launch(CoroutineContext context, Function2 block) {
-        ObjectEquality.launch(o00_2.O0O(getViewModel()), context.plus(new FailureDialog(this, 1)), block, 0).invokeOnCompletion(e -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(getViewModel()), context.plus(new FailureDialog(this, 1)), CoroutineStart.DEFAULT, block).invokeOnCompletion(e -> {
             runOnUiThread(adapter::notifyDataSetChanged);
             return Unit.INSTANCE;
         });

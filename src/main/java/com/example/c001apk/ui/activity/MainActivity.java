@@ -1,12 +1,13 @@
 package com.example.c001apk.ui.activity;
 
+import com.example.c001apk.util.ByteStrings;
 import com.google.android.material.navigation.NavigationBarView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import androidx.lifecycle.FunctionObserver;
 import androidx.viewpager2.adapter.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
@@ -62,11 +62,11 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
     public final void updateNavigationBadge() {
         NavigationBarView navigationBar = this.bottomNavigation;
         if (navigationBar == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
             throw null;
         }
         BadgeDrawable badge = navigationBar.getOrCreateBadge(IdRes.navigation_message);
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         int max = Math.max(0, getViewModel().unreadCount);
         badge.setNumber(max);
         int color = MaterialColors.getColor(navigationBar, R.attr.colorPrimary);
@@ -79,17 +79,17 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
     public final void hideBottomNavigation() {
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
             throw null;
         }
         if ((activityMainBinding.bottomNav instanceof BottomNavigationView) && activityMainBinding.bottomNav.getTranslationY() == 0) {
             HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.behaviorLazy.getValue();
             ActivityMainBinding activityMainBinding2 = this.binding;
             if (activityMainBinding2 != null) {
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 hideBottomViewOnScrollBehavior.slideDown((BottomNavigationView) activityMainBinding2.bottomNav);
             } else {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                 throw null;
             }
         }
@@ -98,17 +98,17 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
     public final void showBottomNavigation() {
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
             throw null;
         }
         if ((activityMainBinding.bottomNav instanceof BottomNavigationView) && activityMainBinding.bottomNav.getTranslationY() != 0) {
             HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.behaviorLazy.getValue();
             ActivityMainBinding activityMainBinding2 = this.binding;
             if (activityMainBinding2 != null) {
-                o00_2.oOO(new byte[]{}, new byte[]{});
+                ByteStrings.text(new byte[]{}, new byte[]{});
                 hideBottomViewOnScrollBehavior.slideUp((BottomNavigationView) activityMainBinding2.bottomNav);
             } else {
-                ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
                 throw null;
             }
         }
@@ -122,21 +122,21 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.binding = inflate;
         setContentView(inflate.getRoot());
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
             throw null;
         }
-        o00_2.oOO(new byte[]{}, new byte[]{});
+        ByteStrings.text(new byte[]{}, new byte[]{});
         this.bottomNavigation = (NavigationBarView) activityMainBinding.bottomNav;
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
         if (getViewModel().firstLaunch) {
             getViewModel().firstLaunch = false;
             getViewModel().isRefreshing = true;
-            getViewModel().load(o00_2.oOO(new byte[]{}, new byte[]{}));
+            getViewModel().load(ByteStrings.text(new byte[]{}, new byte[]{}));
             getViewModel().isRefreshing = true;
             MutableLiveData reloadData = getViewModel().reloadData;
             // re-emit the current value
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         ActivityMainBinding activityMainBinding2 = this.binding;
         if (activityMainBinding2 == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
             throw null;
         }
         ViewPager2 viewPager = activityMainBinding2.viewPager;
@@ -158,13 +158,13 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         ViewCompat.setOnApplyWindowInsetsListener(viewPager, pagerInsetsListener);
         final NavigationBarView bottomNavigation = this.bottomNavigation;
         if (bottomNavigation == null) {
-            ObjectEquality.throwUninitialized(o00_2.oOO(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
             throw null;
         }
         boolean isBottomView = bottomNavigation instanceof BottomNavigationView;
         if (isBottomView) {
             ViewGroup.LayoutParams layoutParams = bottomNavigation.getLayoutParams();
-            o00_2.oOO(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
             ((CoordinatorLayout.LayoutParams) layoutParams).setBehavior((HideBottomViewOnScrollBehavior) this.behaviorLazy.getValue());
         }
         bottomNavigation.setOnItemSelectedListener(new CallbackDispatcher(2, this));

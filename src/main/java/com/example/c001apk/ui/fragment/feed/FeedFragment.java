@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentFeedBinding;
 import com.example.c001apk.logic.model.ListRow;
 import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.activity.UserActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
 import com.example.c001apk.ui.base.ScreenLoad;
+import com.example.c001apk.util.ByteStrings;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.List;
@@ -135,12 +135,12 @@ public final class FeedFragment extends Fragment implements ActionCallback, Pair
     @Override
     public final void onTagClick(String id, String title) {
         startActivity(new Intent(requireContext(), TopicActivity.class)
-                .putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), id).putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), title));
+                .putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), id).putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), title));
     }
 
     @Override
     public final void onUserAction(String uid, int number, Integer count) {
-        startActivity(new Intent(requireContext(), UserActivity.class).putExtra(o00_2.oOO(new byte[]{}, new byte[]{}), uid));
+        startActivity(new Intent(requireContext(), UserActivity.class).putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), uid));
     }
 
     @Override

@@ -7,11 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.o00_2;
 import com.example.c001apk.databinding.FragmentSearchBinding;
 import com.example.c001apk.logic.model.SearchHistory;
+import com.example.c001apk.util.ByteStrings;
 
 import java.util.List;
 
@@ -27,9 +28,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import util.ObjectEquality;
 
 // The search screen: its history list shows the saved keywords, read when the screen is shown; a
 // keyword searched from its button, or tapped in the list, is saved off the main thread and its
@@ -75,12 +76,12 @@ public final class SearchFragment extends Fragment implements StringListener {
 
     // The type that names the search history is a hidden string.
     private void readHistory(Context context) {
-        ((SearchViewModel) viewModel.getValue()).launchSearchHistory(context, o00_2.oOO(new byte[]{}, new byte[]{}));
+        ((SearchViewModel) viewModel.getValue()).launchSearchHistory(context, ByteStrings.text(new byte[]{}, new byte[]{}));
     }
 
     // Coming back from the results shows this screen again, which reads the list with the saved keyword.
     private void search(String keyword) {
-        ObjectEquality.launch(o00_2.O0O((SearchViewModel) viewModel.getValue()), Dispatchers.getIO(), new SaveSearchHistory(this, keyword, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((SearchViewModel) viewModel.getValue()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveSearchHistory(this, keyword, null));
         SearchResultFragment results = new SearchResultFragment();
         Bundle arguments = new Bundle();
         arguments.putString(SearchResultFragment.KEYWORD, keyword);
@@ -90,10 +91,10 @@ public final class SearchFragment extends Fragment implements StringListener {
 
     private void changeHistory(Runnable change) {
         Context context = requireContext();
-        ObjectEquality.launch(o00_2.O0O((SearchViewModel) viewModel.getValue()), Dispatchers.getIO(), (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope((SearchViewModel) viewModel.getValue()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             change.run();
             readHistory(context);
             return Unit.INSTANCE;
-        }, 2);
+        });
     }
 }

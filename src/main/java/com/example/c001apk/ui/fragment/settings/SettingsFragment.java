@@ -41,10 +41,12 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -56,8 +58,6 @@ import rikka.material.preference.MaterialSwitchPreference;
 import settings.BuildInfo;
 
 import storage.FileStore;
-
-import util.ObjectEquality;
 
 public final class SettingsFragment extends Fragment {
     public FragmentSettingsBinding binding;
@@ -84,7 +84,7 @@ public final class SettingsFragment extends Fragment {
     // into the file store, off the main thread; a toast tells how it went.
     public final void uploadSettings(String kind) {
         FileStore store = new FileStore(requireContext());
-        ObjectEquality.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (Function2) (scope, continuation) -> {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
             Function2 toast;
             try {
                 List list = LoadFileListTask.isFavorites(kind) ? ((FeedFavoriteDao) favoriteAdapter.getValue()).getAll()
@@ -95,13 +95,13 @@ public final class SettingsFragment extends Fragment {
                 toast = new ToastFileShownTask(this, kind, null);
             }
             return BuildersKt.withContext(MainDispatcherLoader.dispatcher, toast, (Continuation) continuation);
-        }, 1);
+        });
     }
 
     // Restores the browse history or the favourites from the kind's file in the file store.
     public final void downloadSettings(String kind) {
-        ObjectEquality.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
-                new ImportDataTask(this, new FileStore(requireContext()), kind, kind, null), 1);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ImportDataTask(this, new FileStore(requireContext()), kind, kind, null));
     }
 
     public final void openIntent(Intent intent) {
