@@ -195,8 +195,4 @@ public final class ActivityUserBinding {
     public CoordinatorLayout getRoot() {
         return root;
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

@@ -81,8 +81,4 @@ public final class ActivityWebViewBinding {
     public CoordinatorLayout getRoot() {
         return root;
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

@@ -81,8 +81,4 @@ public final class DialogAboutBinding {
     public LinearLayout getRoot() {
         return root;
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

@@ -99,8 +99,4 @@ public final class DialogReplyBottomSheetBinding {
     public LinearLayout getRoot() {
         return root;
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

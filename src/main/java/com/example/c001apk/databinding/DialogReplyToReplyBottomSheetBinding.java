@@ -76,8 +76,4 @@ public final class DialogReplyToReplyBottomSheetBinding {
     public FrameLayout getRoot() {
         return root;
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

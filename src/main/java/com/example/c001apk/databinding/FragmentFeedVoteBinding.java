@@ -65,10 +65,6 @@ public final class FragmentFeedVoteBinding {
     return root;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static FragmentFeedVoteBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -41,10 +41,6 @@ public final class FragmentHomeBinding {
     return root;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static FragmentHomeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

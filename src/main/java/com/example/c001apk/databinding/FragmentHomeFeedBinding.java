@@ -42,10 +42,6 @@ public final class FragmentHomeFeedBinding {
     return root;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static FragmentHomeFeedBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -42,10 +42,6 @@ public final class FragmentHomeTopicBinding {
     return root;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static FragmentHomeTopicBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -68,10 +68,6 @@ public final class FragmentMessageBinding {
     return root;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static FragmentMessageBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -59,8 +59,4 @@ public final class ItemCaptchaBinding {
         throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

@@ -85,8 +85,4 @@ public final class ItemCollectionListItemBinding {
         throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

@@ -54,8 +54,4 @@ public final class ItemEmojiBinding {
         throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

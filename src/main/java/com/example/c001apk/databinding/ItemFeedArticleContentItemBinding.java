@@ -80,8 +80,4 @@ public final class ItemFeedArticleContentItemBinding {
         throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

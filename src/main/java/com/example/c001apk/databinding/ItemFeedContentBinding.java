@@ -190,8 +190,4 @@ public final class ItemFeedContentBinding {
         throw new NullPointerException(ByteStrings.text(new byte[]{},
                 new byte[]{}).concat(missingId));
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

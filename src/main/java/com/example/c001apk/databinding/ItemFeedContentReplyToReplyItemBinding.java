@@ -42,8 +42,4 @@ public final class ItemFeedContentReplyToReplyItemBinding {
 
         return new ItemFeedContentReplyToReplyItemBinding((TextView) rootView);
     }
-
-    public View getRootView() {
-        return getRoot();
-    }
 }

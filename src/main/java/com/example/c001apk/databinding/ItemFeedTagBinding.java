@@ -60,8 +60,4 @@ public final class ItemFeedTagBinding {
     throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
-
-  public View getRootView() {
-    return getRoot();
-  }
 }

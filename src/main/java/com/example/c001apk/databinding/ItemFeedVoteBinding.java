@@ -144,8 +144,4 @@ public final class ItemFeedVoteBinding {
     throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
-
-  public View getRootView() {
-    return getRoot();
-  }
 }

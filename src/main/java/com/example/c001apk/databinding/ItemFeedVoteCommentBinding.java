@@ -59,8 +59,4 @@ public final class ItemFeedVoteCommentBinding {
     throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
-
-  public View getRootView() {
-    return getRoot();
-  }
 }

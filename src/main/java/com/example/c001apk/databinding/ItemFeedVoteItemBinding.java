@@ -53,8 +53,4 @@ public final class ItemFeedVoteItemBinding {
     throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
-
-  public View getRootView() {
-    return getRoot();
-  }
 }

@@ -60,8 +60,4 @@ public final class ItemFontScaleBinding {
     throw new NullPointerException(ByteStrings.text(new byte[]{},
         new byte[]{}).concat(missingId));
   }
-
-  public View getRootView() {
-    return getRoot();
-  }
 }

@@ -28,10 +28,6 @@ public final class ItemMessageContentBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemMessageContentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -25,10 +25,6 @@ public final class ItemMessageFffBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemMessageFffBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

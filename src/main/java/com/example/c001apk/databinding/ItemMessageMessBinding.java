@@ -25,10 +25,6 @@ public final class ItemMessageMessBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemMessageMessBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

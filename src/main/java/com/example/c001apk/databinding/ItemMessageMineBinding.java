@@ -24,10 +24,6 @@ public final class ItemMessageMineBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemMessageMineBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -21,10 +21,6 @@ public final class ItemRecyclerviewBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemRecyclerviewBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

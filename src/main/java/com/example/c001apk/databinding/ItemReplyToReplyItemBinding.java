@@ -28,10 +28,6 @@ public final class ItemReplyToReplyItemBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

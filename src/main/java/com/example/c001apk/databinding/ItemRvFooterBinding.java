@@ -25,10 +25,6 @@ public final class ItemRvFooterBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemRvFooterBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

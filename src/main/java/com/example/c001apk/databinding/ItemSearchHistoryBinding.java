@@ -26,10 +26,6 @@ public final class ItemSearchHistoryBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemSearchHistoryBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

@@ -25,10 +25,6 @@ public final class ItemSearchTopicBinding {
     return rootView;
   }
 
-  public View getRootView() {
-    return getRoot();
-  }
-
   public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
