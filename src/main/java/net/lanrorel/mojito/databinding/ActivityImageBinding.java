@@ -36,15 +36,15 @@ public final class ActivityImageBinding {
       // id is reassigned before each lookup so that, if a lookup fails, it still names the first
       // view that was not found. Later views are then never looked up.
       int id = ViewIds.indicatorLayout;
-      FrameLayout indicatorLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout indicatorLayout = ViewBindings.findChildViewById(rootView, id);
 
       if (indicatorLayout != null) {
          id = ViewIds.userCustomLayout;
-         FrameLayout userCustomLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout userCustomLayout = ViewBindings.findChildViewById(rootView, id);
 
          if (userCustomLayout != null) {
             id = ViewIds.viewPager;
-            NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
+            NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
 
             if (viewPager != null) {
                // A root that is not a FrameLayout throws ClassCastException here.

@@ -19,7 +19,7 @@ public final class DefaultTargetCoverLayoutBinding {
    public static DefaultTargetCoverLayoutBinding inflate(LayoutInflater inflater) {
       View rootView = inflater.inflate(LayoutIds.default_target_cover_layout, null, false);
       int id = ViewIds.seeTargetImageTv;
-      TextView seeTargetImageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView seeTargetImageTv = ViewBindings.findChildViewById(rootView, id);
 
       // A missing view fails with a NullPointerException naming its resource.
       if (seeTargetImageTv == null) {

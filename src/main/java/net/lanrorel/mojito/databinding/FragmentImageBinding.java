@@ -45,15 +45,15 @@ public final class FragmentImageBinding {
       // id always holds the view being looked up, so the error below names the first missing one.
       // Views after it are never checked.
       int id = ViewIds.imageCoverLayout;
-      FrameLayout imageCoverLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout imageCoverLayout = ViewBindings.findChildViewById(rootView, id);
 
       if (imageCoverLayout != null) {
          id = ViewIds.loadingLayout;
-         FrameLayout loadingLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
 
          if (loadingLayout != null) {
             id = ViewIds.mojitoView;
-            MojitoView mojitoView = (MojitoView) ViewBindings.findChildViewById(rootView, id);
+            MojitoView mojitoView = ViewBindings.findChildViewById(rootView, id);
 
             if (mojitoView != null) {
                // A root that is not a FrameLayout throws ClassCastException here.

@@ -23,7 +23,7 @@ public final class LayoutContentBinding {
 
       if (backgroundView != null) {
          id = ViewIds.contentLayout;
-         FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
 
          if (contentLayout != null) {
             // The root must be a FrameLayout; the cast fails otherwise.
