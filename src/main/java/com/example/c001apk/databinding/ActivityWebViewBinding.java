@@ -54,16 +54,16 @@ public final class ActivityWebViewBinding {
         int id;
         missingId: {
             id = IdRes.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 id = IdRes.progress_bar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     id = IdRes.toolBar;
-                    MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                    MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         id = IdRes.webView;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                        WebView webView = ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             return new ActivityWebViewBinding((CoordinatorLayout) rootView, progressBar, toolBar, webView);
                         }

@@ -54,16 +54,16 @@ public final class DialogAboutBinding {
         int id;
         missingId: {
             id = IdRes.design_about_icon;
-            ImageButton aboutIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton aboutIcon = ViewBindings.findChildViewById(rootView, id);
             if (aboutIcon != null) {
                 id = IdRes.design_about_info;
-                MaterialTextView aboutInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                MaterialTextView aboutInfo = ViewBindings.findChildViewById(rootView, id);
                 if (aboutInfo != null) {
                     id = IdRes.design_about_title;
-                    MaterialTextView aboutTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView aboutTitle = ViewBindings.findChildViewById(rootView, id);
                     if (aboutTitle != null) {
                         id = IdRes.design_about_version;
-                        MaterialTextView aboutVersion = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView aboutVersion = ViewBindings.findChildViewById(rootView, id);
                         if (aboutVersion != null) {
                             return new DialogAboutBinding((LinearLayout) rootView, aboutIcon, aboutInfo, aboutTitle, aboutVersion);
                         }

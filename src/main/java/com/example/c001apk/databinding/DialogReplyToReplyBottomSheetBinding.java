@@ -53,13 +53,13 @@ public final class DialogReplyToReplyBottomSheetBinding {
         int id;
         missingId: {
             id = IdRes.indicator;
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+            CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator != null) {
                 id = IdRes.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = IdRes.replyErrorMessage;
-                    TextView replyErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView replyErrorMessage = ViewBindings.findChildViewById(rootView, id);
                     if (replyErrorMessage != null) {
                         return new DialogReplyToReplyBottomSheetBinding((FrameLayout) rootView, indicator, recyclerView, replyErrorMessage);
                     }

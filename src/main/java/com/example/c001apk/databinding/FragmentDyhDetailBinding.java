@@ -69,20 +69,20 @@ public final class FragmentDyhDetailBinding implements ViewBinding {
     missingId: {
       id = IdRes.indicator;
       CircularProgressIndicator indicator =
-          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
       SwipeRefreshLayout swipeRefresh =
-          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

@@ -58,31 +58,31 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.menu;
-      ImageButton menu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = IdRes.search;
-      ImageButton search = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -59,25 +59,25 @@ public final class FragmentHomeTopicBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      VerticalTabLayout tabLayout = (VerticalTabLayout) ViewBindings.findChildViewById(rootView, id);
+      VerticalTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.topicLayout;
-      LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

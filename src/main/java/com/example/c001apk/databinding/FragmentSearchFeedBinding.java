@@ -42,13 +42,13 @@ public final class FragmentSearchFeedBinding implements ViewBinding {
     public static FragmentSearchFeedBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.indicator;
-        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+        CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
         if (indicator != null) {
             id = IdRes.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = IdRes.swipeRefresh;
-                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                 if (swipeRefresh != null) {
                     return new FragmentSearchFeedBinding((FrameLayout) rootView, indicator, recyclerView,
                             swipeRefresh);

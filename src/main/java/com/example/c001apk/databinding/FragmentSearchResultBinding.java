@@ -43,16 +43,16 @@ public final class FragmentSearchResultBinding implements ViewBinding {
     public static FragmentSearchResultBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout != null) {
                 id = IdRes.toolBar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     id = IdRes.viewPager;
-                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                    ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                     if (viewPager != null) {
                         return new FragmentSearchResultBinding((CoordinatorLayout) rootView, tabLayout,
                                 toolbar, viewPager);

@@ -34,13 +34,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
     public static FragmentSettingsBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.settingsContainer;
-            FragmentContainerView view = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView view = ViewBindings.findChildViewById(rootView, id);
             if (view != null) {
                 id = IdRes.toolBar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     return new FragmentSettingsBinding((CoordinatorLayout) rootView, toolbar);
                 }

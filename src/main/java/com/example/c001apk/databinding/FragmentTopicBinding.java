@@ -47,19 +47,19 @@ public final class FragmentTopicBinding implements ViewBinding {
     public static FragmentTopicBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.indicator;
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+            CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator != null) {
                 id = IdRes.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+                TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
                 if (tabLayout != null) {
                     id = IdRes.toolBar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         id = IdRes.viewPager;
-                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                         if (viewPager != null) {
                             return new FragmentTopicBinding((FrameLayout) rootView, indicator, tabLayout,
                                     toolbar, viewPager);

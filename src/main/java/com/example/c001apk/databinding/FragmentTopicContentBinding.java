@@ -43,13 +43,13 @@ public final class FragmentTopicContentBinding implements ViewBinding {
     public static FragmentTopicContentBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.indicator;
-        CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+        CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
         if (indicator != null) {
             id = IdRes.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = IdRes.swipeRefresh;
-                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                 if (swipeRefresh != null) {
                     return new FragmentTopicContentBinding((FrameLayout) rootView, indicator, recyclerView,
                             swipeRefresh);

@@ -29,7 +29,7 @@ public final class ImageViewCoverLayoutBinding implements ViewBinding {
     public static ImageViewCoverLayoutBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.download;
-        ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView download = ViewBindings.findChildViewById(rootView, id);
         if (download != null) {
             return new ImageViewCoverLayoutBinding((ConstraintLayout) rootView);
         }

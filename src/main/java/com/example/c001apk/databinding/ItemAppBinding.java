@@ -30,16 +30,16 @@ public final class ItemAppBinding implements ViewBinding {
     public static ItemAppBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appIcon;
-        ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
         if (appIcon != null) {
             id = IdRes.appName;
-            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName != null) {
                 id = IdRes.appVersion;
-                TextView appVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView appVersion = ViewBindings.findChildViewById(rootView, id);
                 if (appVersion != null) {
                     id = IdRes.packageName;
-                    TextView packageName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView packageName = ViewBindings.findChildViewById(rootView, id);
                     if (packageName != null) {
                         return new ItemAppBinding((MaterialCardView) rootView);
                     }

@@ -44,37 +44,37 @@ public final class ItemCollectionListItemBinding {
         int id;
         missingId: {
             id = IdRes.contentNum;
-            TextView contentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView contentNum = ViewBindings.findChildViewById(rootView, id);
             if (contentNum == null) {
                 break missingId;
             }
 
             id = IdRes.cover;
-            ShapeableImageView cover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = IdRes.description;
-            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = IdRes.followNum;
-            TextView followNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView followNum = ViewBindings.findChildViewById(rootView, id);
             if (followNum == null) {
                 break missingId;
             }
 
             id = IdRes.mode;
-            TextView mode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView mode = ViewBindings.findChildViewById(rootView, id);
             if (mode == null) {
                 break missingId;
             }
 
             id = IdRes.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

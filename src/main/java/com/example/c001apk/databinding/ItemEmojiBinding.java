@@ -43,7 +43,7 @@ public final class ItemEmojiBinding {
         int id;
         missingId: {
             id = IdRes.verticalImgView;
-            ImageView verticalImgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView verticalImgView = ViewBindings.findChildViewById(rootView, id);
             if (verticalImgView == null) {
                 break missingId;
             }

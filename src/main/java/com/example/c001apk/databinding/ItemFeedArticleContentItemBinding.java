@@ -45,31 +45,31 @@ public final class ItemFeedArticleContentItemBinding {
         int id;
         missingId: {
             id = IdRes.description;
-            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = IdRes.imageView;
-            NineGridImageView imageView = (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
+            NineGridImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = IdRes.shareUrl;
-            MaterialCardView shareUrl = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView shareUrl = ViewBindings.findChildViewById(rootView, id);
             if (shareUrl == null) {
                 break missingId;
             }
 
             id = IdRes.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = IdRes.urlTitle;
-            TextView urlTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView urlTitle = ViewBindings.findChildViewById(rootView, id);
             if (urlTitle == null) {
                 break missingId;
             }

@@ -28,12 +28,12 @@ public final class ItemHomeIconLinkGridCardItemBinding implements ViewBinding {
     public static ItemHomeIconLinkGridCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.iconLinkGridCard;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView == null) {
             ok = false;
         } else {
             id = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }

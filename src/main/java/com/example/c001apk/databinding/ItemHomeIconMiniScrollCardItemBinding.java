@@ -28,12 +28,12 @@ public final class ItemHomeIconMiniScrollCardItemBinding implements ViewBinding 
     public static ItemHomeIconMiniScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.iconMiniScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, id);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             id = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }

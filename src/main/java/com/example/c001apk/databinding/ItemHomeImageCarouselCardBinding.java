@@ -27,7 +27,7 @@ public final class ItemHomeImageCarouselCardBinding implements ViewBinding {
     public static ItemHomeImageCarouselCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.viewPager;
-        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
+        ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
         if (viewPager == null) {
             ok = false;
         }

@@ -28,12 +28,12 @@ public final class ItemHomeImageCarouselCardItemBinding implements ViewBinding {
     public static ItemHomeImageCarouselCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.count;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             ok = false;
         } else {
             id = IdRes.imageCarouselCard;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
+            ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, id);
             if (shapeableImageView == null) {
                 ok = false;
             }

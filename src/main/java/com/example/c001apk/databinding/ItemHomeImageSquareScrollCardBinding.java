@@ -27,7 +27,7 @@ public final class ItemHomeImageSquareScrollCardBinding implements ViewBinding {
     public static ItemHomeImageSquareScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) {
             ok = false;
         }

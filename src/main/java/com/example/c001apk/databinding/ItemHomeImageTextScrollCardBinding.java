@@ -28,12 +28,12 @@ public final class ItemHomeImageTextScrollCardBinding implements ViewBinding {
     public static ItemHomeImageTextScrollCardBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) {
             ok = false;
         } else {
             id = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }

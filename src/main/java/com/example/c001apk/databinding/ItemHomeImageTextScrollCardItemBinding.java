@@ -28,12 +28,12 @@ public final class ItemHomeImageTextScrollCardItemBinding implements ViewBinding
     public static ItemHomeImageTextScrollCardItemBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.imageTextScrollCard;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, id);
         if (shapeableImageView == null) {
             ok = false;
         } else {
             id = IdRes.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 ok = false;
             }

@@ -28,22 +28,22 @@ public final class ItemHomeTopicBinding implements ViewBinding {
     public static ItemHomeTopicBinding bind(@androidx.annotation.NonNull View view) {
         boolean ok = true;
         int id = IdRes.commentNum;
-        TextView commentNum = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView commentNum = ViewBindings.findChildViewById(view, id);
         if (commentNum == null) {
             ok = false;
         } else {
             id = IdRes.hotNum;
-            TextView hotNum = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView hotNum = ViewBindings.findChildViewById(view, id);
             if (hotNum == null) {
                 ok = false;
             } else {
                 id = IdRes.logo;
-                ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
+                ShapeableImageView logo = ViewBindings.findChildViewById(view, id);
                 if (logo == null) {
                     ok = false;
                 } else {
                     id = IdRes.title;
-                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView title = ViewBindings.findChildViewById(view, id);
                     if (title == null) {
                         ok = false;
                     }
