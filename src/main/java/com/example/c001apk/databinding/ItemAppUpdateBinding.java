@@ -32,28 +32,28 @@ public final class ItemAppUpdateBinding implements ViewBinding {
     public static ItemAppUpdateBinding bind(@NonNull View rootView) {
         int id;
         id = IdRes.appIcon;
-        ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
         if (appIcon != null) {
             id = IdRes.appName;
-            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName != null) {
                 id = IdRes.appinfo;
-                LinearLayout appinfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout appinfo = ViewBindings.findChildViewById(rootView, id);
                 if (appinfo != null) {
                     id = IdRes.bitType;
-                    TextView bitType = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView bitType = ViewBindings.findChildViewById(rootView, id);
                     if (bitType != null) {
                         id = IdRes.btnUpdate;
-                        Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
+                        Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
                         if (btnUpdate != null) {
                             id = IdRes.codeName;
-                            TextView codeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView codeName = ViewBindings.findChildViewById(rootView, id);
                             if (codeName != null) {
                                 id = IdRes.size;
-                                TextView size = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView size = ViewBindings.findChildViewById(rootView, id);
                                 if (size != null) {
                                     id = IdRes.updateLog;
-                                    TextView updateLog = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView updateLog = ViewBindings.findChildViewById(rootView, id);
                                     if (updateLog != null) {
                                         return new ItemAppUpdateBinding((MaterialCardView) rootView);
                                     }
