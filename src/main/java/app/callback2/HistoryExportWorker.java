@@ -36,8 +36,8 @@ public final class HistoryExportWorker extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (HistoryLoadCoroutine.showsFavorites(activity)) {
-            return ((FeedFavoriteDao) activity.favoriteAdapter.getValue()).getAll();
+            return ((FeedFavoriteDao) activity.favoriteDao.getValue()).getAll();
         }
-        return ((BrowseHistoryDao) activity.historyAdapter.getValue()).getAll();
+        return ((BrowseHistoryDao) activity.browseHistoryDao.getValue()).getAll();
     }
 }

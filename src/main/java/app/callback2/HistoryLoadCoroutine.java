@@ -94,7 +94,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     historyActivity.getViewModel().historyList.add(feedFavorite);
                 }
             }
-            ((FeedFavoriteDao) historyActivity.favoriteAdapter.getValue()).insertAll(list);
+            ((FeedFavoriteDao) historyActivity.favoriteDao.getValue()).insertAll(list);
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
             Object fromJson = new Gson().fromJson(str, browseHistoryListType.getType());
@@ -117,7 +117,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
                     historyActivity.getViewModel().historyList.add(browseHistory);
                 }
             }
-            ((BrowseHistoryDao) historyActivity.historyAdapter.getValue()).insertAll(list);
+            ((BrowseHistoryDao) historyActivity.browseHistoryDao.getValue()).insertAll(list);
         }
         return Unit.INSTANCE;
     }

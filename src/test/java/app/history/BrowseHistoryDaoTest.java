@@ -35,7 +35,7 @@ public class BrowseHistoryDaoTest {
         DatabaseSource source = new DatabaseSource(activity, "", "1");
 
         BrowseHistoryDao history = (BrowseHistoryDao) fragment.browseHistoryDao.getValue();
-        FeedFavoriteDao favorites = (FeedFavoriteDao) fragment.favoriteAdapter.getValue();
+        FeedFavoriteDao favorites = (FeedFavoriteDao) fragment.favoriteDao.getValue();
         assertSame(history, source.historyDao.getValue());
         assertSame(history, BrowseHistoryDatabase.Companion.getDatabase(activity).browseHistoryDao());
         assertSame(favorites, source.favoriteDao.getValue());

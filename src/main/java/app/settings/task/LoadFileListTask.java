@@ -109,7 +109,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                             Object parsed = new Gson().fromJson(json, TypeToken.get(type));
                             ByteStrings.text(new byte[]{}, new byte[]{});
                             List list = (List) parsed;
-                            ((FeedFavoriteDao) fragment.favoriteAdapter.getValue()).insertAll(list);
+                            ((FeedFavoriteDao) fragment.favoriteDao.getValue()).insertAll(list);
                         } else {
                             Type type = new BrowseHistoryListType().getType();
                             Object parsed = new Gson().fromJson(json, TypeToken.get(type));

@@ -52,8 +52,8 @@ public final class HistoryActivity extends BaseActivity {
 
     public ActivityHistoryBinding binding;
     public final Toaster toaster = new Toaster(this);
-    public final Lazy favoriteAdapter = LazyKt.lazy(() -> FeedFavoriteDatabase.Companion.getDatabase(this).feedFavoriteDao());
-    public final Lazy historyAdapter = LazyKt.lazy(() -> BrowseHistoryDatabase.Companion.getDatabase(this).browseHistoryDao());
+    public final Lazy favoriteDao = LazyKt.lazy(() -> FeedFavoriteDatabase.Companion.getDatabase(this).feedFavoriteDao());
+    public final Lazy browseHistoryDao = LazyKt.lazy(() -> BrowseHistoryDatabase.Companion.getDatabase(this).browseHistoryDao());
     public HistoryAdapter adapter;
 
     @Override

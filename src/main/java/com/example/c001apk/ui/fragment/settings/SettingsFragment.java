@@ -62,7 +62,7 @@ import storage.FileStore;
 public final class SettingsFragment extends Fragment {
     public FragmentSettingsBinding binding;
     public final Lazy browseHistoryDao = LazyKt.lazy(new BrowseOrFavoriteLoader(this, 0));
-    public final Lazy favoriteAdapter = LazyKt.lazy(new BrowseOrFavoriteLoader(this, 1));
+    public final Lazy favoriteDao = LazyKt.lazy(new BrowseOrFavoriteLoader(this, 1));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public final class SettingsFragment extends Fragment {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
             Function2 toast;
             try {
-                List list = LoadFileListTask.isFavorites(kind) ? ((FeedFavoriteDao) favoriteAdapter.getValue()).getAll()
+                List list = LoadFileListTask.isFavorites(kind) ? ((FeedFavoriteDao) favoriteDao.getValue()).getAll()
                         : ((BrowseHistoryDao) browseHistoryDao.getValue()).getAll();
                 store.put(kind, new Gson().toJson(list).getBytes(StandardCharsets.UTF_8));
                 toast = store.exists(kind) ? new ToastFileDoneTask(this, kind, null) : new ToastUploadFailedTask(this, kind, null);
