@@ -1,6 +1,6 @@
 package ui;
 
-import log.CachedLog;
+import log.DefaultViewerConfig;
 
 import com.google.android.material.tabs.TabLayout.TabView;
 
@@ -61,13 +61,13 @@ public class StateFactory implements ObjectConstructor {
 		this(2);
 	}
 
-    public static CachedLog getCachedLog() {
+    public static DefaultViewerConfig getDefaultViewerConfig() {
         MojitoState mojitoState = MojitoState.EMPTY;
         if (mojitoState.cachedLog == null)
-            mojitoState.cachedLog = new CachedLog();
-        CachedLog log = mojitoState.cachedLog;
-        Intrinsics.checkNotNull(log);
-        return log;
+            mojitoState.cachedLog = new DefaultViewerConfig();
+        DefaultViewerConfig config = mojitoState.cachedLog;
+        Intrinsics.checkNotNull(config);
+        return config;
     }
 
     public static Activity getActivity(Context context) {

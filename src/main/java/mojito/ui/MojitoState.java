@@ -2,7 +2,7 @@ package mojito.ui;
 
 import bounds.ViewBounds;
 
-import log.CachedLog;
+import log.DefaultViewerConfig;
 
 import app.webview.contract.RequestTracker;
 
@@ -14,8 +14,8 @@ public final class MojitoState {
 
   public ViewBounds targetBounds;
 
-  /** Default viewer configuration, created on first use by StateFactory.getCachedLog. */
-  public CachedLog cachedLog;
+  /** Default viewer configuration, created on first use by StateFactory.getDefaultViewerConfig. */
+  public DefaultViewerConfig cachedLog;
 
   /**
    * Same shared object as StateHolder.EMPTY, made here so that either class may be read first;

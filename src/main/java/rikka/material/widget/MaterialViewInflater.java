@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.android.material.theme.MaterialComponentsViewInflater;
 
-import view.LinkViewHolder;
+import view.FakeFontWeight;
 
 import styled.StyledTextView;
 import styled.StyledWidget;
@@ -22,19 +22,19 @@ public class MaterialViewInflater extends MaterialComponentsViewInflater {
 
   @Override
   public final AppCompatButton createButton(Context context, AttributeSet attributeSet) {
-    return LinkViewHolder.isEnabled()?new StyledButton(context, attributeSet,
+    return FakeFontWeight.isEnabled()?new StyledButton(context, attributeSet,
         R.attr.materialButtonStyle):new MaterialButton(context, attributeSet);
   }
 
   @Override
   public final AppCompatTextView createTextView(Context context, AttributeSet attributeSet) {
-    return LinkViewHolder.isEnabled()?new StyledTextView(context, attributeSet,
+    return FakeFontWeight.isEnabled()?new StyledTextView(context, attributeSet,
         0):new MaterialTextView(context, attributeSet);
   }
 
   @Override
   public final AppCompatCheckedTextView createCheckedTextView(Context context, AttributeSet attributeSet) {
-    return LinkViewHolder.isEnabled()?new StyledWidget(context,
+    return FakeFontWeight.isEnabled()?new StyledWidget(context,
         attributeSet):super.createCheckedTextView(context, attributeSet);
   }
 }

@@ -1,11 +1,11 @@
 // Stands in for RikkaX material's check of whether the system font lacks a medium weight for the
-// current locale (the fake-font-weight widgets are used then), under the name the code uses.
+// current locale (the fake-font-weight widgets are used then).
 package view;
 
 import java.util.Locale;
 
-public final class LinkViewHolder {
-    private LinkViewHolder() {
+public final class FakeFontWeight {
+    private FakeFontWeight() {
     }
 
     // The CJK fonts come in regular and bold only, so Chinese, Japanese and Korean text has no
