@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.HomeTabBackCallback;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.NoArgLambda;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.FunctionObserver;
@@ -47,17 +46,13 @@ import mainui.NavigationClickListener;
 import mainui.PagerInsetsListener;
 
 public final class MainActivity extends BaseActivity implements MarkerTwo, MarkerOne {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public ActivityMainBinding binding;
     public HomePage stateHolder;
     public NavigationBarView bottomNavigation;
     public final Lazy viewModelLazy = LazyKt.lazy(new NoArgLambda(12, this));
     public final Lazy behaviorLazy = LazyKt.lazy(BehaviorProvider.INSTANCE);
     public final HomeTabBackCallback backPressedCallback = new HomeTabBackCallback(this);
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public final void updateNavigationBadge() {
         NavigationBarView navigationBar = this.bottomNavigation;
@@ -67,10 +62,8 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         BadgeDrawable badge = navigationBar.getOrCreateBadge(IdRes.navigation_message);
         ByteStrings.text(new byte[]{}, new byte[]{});
-        int max = Math.max(0, getViewModel().unreadCount);
-        badge.setNumber(max);
-        int color = MaterialColors.getColor(navigationBar, R.attr.colorPrimary);
-        badge.setBackgroundColor(color);
+        badge.setNumber(Math.max(0, getViewModel().unreadCount));
+        badge.setBackgroundColor(MaterialColors.getColor(navigationBar, R.attr.colorPrimary));
         badge.setBadgeGravity(BadgeDrawable.TOP_END);
         badge.setHorizontalOffset(5);
         badge.setVerticalOffset(5);
@@ -84,14 +77,8 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         if ((activityMainBinding.bottomNav instanceof BottomNavigationView) && activityMainBinding.bottomNav.getTranslationY() == 0) {
             HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.behaviorLazy.getValue();
-            ActivityMainBinding activityMainBinding2 = this.binding;
-            if (activityMainBinding2 != null) {
-                ByteStrings.text(new byte[]{}, new byte[]{});
-                hideBottomViewOnScrollBehavior.slideDown((BottomNavigationView) activityMainBinding2.bottomNav);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
-                throw null;
-            }
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            hideBottomViewOnScrollBehavior.slideDown((BottomNavigationView) activityMainBinding.bottomNav);
         }
     }
 
@@ -103,14 +90,8 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         }
         if ((activityMainBinding.bottomNav instanceof BottomNavigationView) && activityMainBinding.bottomNav.getTranslationY() != 0) {
             HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.behaviorLazy.getValue();
-            ActivityMainBinding activityMainBinding2 = this.binding;
-            if (activityMainBinding2 != null) {
-                ByteStrings.text(new byte[]{}, new byte[]{});
-                hideBottomViewOnScrollBehavior.slideUp((BottomNavigationView) activityMainBinding2.bottomNav);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
-                throw null;
-            }
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            hideBottomViewOnScrollBehavior.slideUp((BottomNavigationView) activityMainBinding.bottomNav);
         }
     }
 
@@ -121,15 +102,10 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
+        ActivityMainBinding activityMainBinding = ActivityMainBinding.inflate(getLayoutInflater());
         ByteStrings.text(new byte[]{}, new byte[]{});
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
-        ActivityMainBinding activityMainBinding = this.binding;
-        if (activityMainBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
-            throw null;
-        }
+        this.binding = activityMainBinding;
+        setContentView(activityMainBinding.getRoot());
         ByteStrings.text(new byte[]{}, new byte[]{});
         this.bottomNavigation = (NavigationBarView) activityMainBinding.bottomNav;
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
@@ -145,17 +121,11 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
         if (getViewModel().unreadCount != 0) {
             updateNavigationBadge();
         }
-        ActivityMainBinding activityMainBinding2 = this.binding;
-        if (activityMainBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
-            throw null;
-        }
-        ViewPager2 viewPager = activityMainBinding2.viewPager;
+        ViewPager2 viewPager = activityMainBinding.viewPager;
         viewPager.setAdapter(new MainPagerAdapter(this));
         viewPager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
         viewPager.setUserInputEnabled(false);
-        PagerInsetsListener pagerInsetsListener = new PagerInsetsListener();
-        ViewCompat.setOnApplyWindowInsetsListener(viewPager, pagerInsetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(viewPager, new PagerInsetsListener());
         final NavigationBarView bottomNavigation = this.bottomNavigation;
         if (bottomNavigation == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[]{}, new byte[]{}));
@@ -173,11 +143,7 @@ public final class MainActivity extends BaseActivity implements MarkerTwo, Marke
             BottomNavigationView view = (BottomNavigationView) bottomNavigation;
             ViewCompat.setOnApplyWindowInsetsListener(view, new BottomNavInsetsListener(view));
         }
-        LiveData stateData = getViewModel().stateData;
-        MainStateObserver stateObserver = new MainStateObserver(this);
-        stateData.observe(this, new FunctionObserver(stateObserver, 7));
-        LiveData eventData = getViewModel().eventData;
-        MainEventObserver eventObserver = new MainEventObserver(this);
-        eventData.observe(this, new FunctionObserver(eventObserver, 7));
+        getViewModel().stateData.observe(this, new FunctionObserver(new MainStateObserver(this), 7));
+        getViewModel().eventData.observe(this, new FunctionObserver(new MainEventObserver(this), 7));
     }
 }
