@@ -9,11 +9,7 @@ public abstract class ConstraintHostLayout
     implements ConstraintHost
 {
 
-    public static final int flags;
-
-    static {
-        flags = 0;
-    }
+    public static final int flags = 0;
 
     /**
      * Both the context and the attributes given to ConstraintLayout are null.
