@@ -13,7 +13,6 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.animation.AnimationUtils;
 
-import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,9 +59,7 @@ public final class CertificateValueProvider extends Lambda implements Function0 
                 Iterator iterator = certificates.iterator();
 
                 while(iterator.hasNext()) {
-                    Object item = iterator.next();
-                    Certificate certificate = (Certificate)item;
-                    destination.add((X509Certificate)certificate);
+                    destination.add((X509Certificate)iterator.next());
                 }
 
                 return (List)destination;

@@ -38,10 +38,8 @@ public abstract class BaseActivity extends ThemedActivity {
     public void onCreate(Bundle bundle) {
         LayoutInflater inflater = LayoutInflater.from(this);
         LayoutInflaterFactory factory = new LayoutInflaterFactory(getDelegate());
-        LayoutInflaterFactory.OnViewCreatedListener[] array = {ViewHooks.DEFAULT_HOOK, ToolbarInsetFactory.INSTANCE};
-        factory.addOnViewCreatedListeners(array);
-        FactoryHook hook = new FactoryHook();
-        factory.addOnCreateViewListener(hook);
+        factory.addOnViewCreatedListeners(ViewHooks.DEFAULT_HOOK, ToolbarInsetFactory.INSTANCE);
+        factory.addOnCreateViewListener(new FactoryHook());
         inflater.setFactory2(factory);
         super.onCreate(bundle);
         Window window = getWindow();

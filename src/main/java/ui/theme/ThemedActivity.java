@@ -62,8 +62,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        LocaleHolder gHolder = (LocaleHolder) localeHolder.getValue();
-        getWindow().getDecorView().setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(gHolder.locale));
+        getWindow().getDecorView().setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(((LocaleHolder) localeHolder.getValue()).locale));
         int labelRes = 0;
         try {
             labelRes = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).labelRes;

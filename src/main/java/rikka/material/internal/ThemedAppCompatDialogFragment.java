@@ -12,8 +12,7 @@ public class ThemedAppCompatDialogFragment extends AppCompatDialogFragment {
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(requireContext(), getTheme());
-    DialogShowListener listener = new DialogShowListener();
-    dialog.setOnShowListener(listener);
+    dialog.setOnShowListener(new DialogShowListener());
     dialog.getContext().getTheme();
     return dialog;
   }
