@@ -25,7 +25,6 @@ extends InputConnectionWrapper implements InputConnection {
         ByteStrings.text(new byte[]{}, new byte[]{});
         InputListener inputListener = this.editText.inputListener;
         if (inputListener != null) {
-            Intrinsics.checkNotNull(inputListener);
             ((TextCommitHandler)inputListener).onCommitText(sequence.toString(), false);
 		}
 		return false;
