@@ -35,9 +35,9 @@ public abstract class ThemedActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context ctx) {
         Configuration configuration = ctx.getResources().getConfiguration();
-        LocaleHolder gHolder = (LocaleHolder) localeHolder.getValue();
-        gHolder.locale = LocaleHolder.DEFAULT_LOCALE;
-        configuration.setLocale(gHolder.locale);
+        LocaleHolder holder = (LocaleHolder) localeHolder.getValue();
+        holder.locale = LocaleHolder.DEFAULT_LOCALE;
+        configuration.setLocale(holder.locale);
         super.attachBaseContext(ctx.createConfigurationContext(configuration));
     }
 
