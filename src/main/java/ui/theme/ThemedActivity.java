@@ -35,9 +35,9 @@ public abstract class ThemedActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context ctx) {
         Configuration configuration = ctx.getResources().getConfiguration();
-        LocaleHolder gHolder = (LocaleHolder) localeHolder.getValue();
-        gHolder.locale = LocaleHolder.DEFAULT_LOCALE;
-        configuration.setLocale(gHolder.locale);
+        LocaleHolder holder = (LocaleHolder) localeHolder.getValue();
+        holder.locale = LocaleHolder.DEFAULT_LOCALE;
+        configuration.setLocale(holder.locale);
         super.attachBaseContext(ctx.createConfigurationContext(configuration));
     }
 
@@ -62,8 +62,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        LocaleHolder gHolder = (LocaleHolder) localeHolder.getValue();
-        getWindow().getDecorView().setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(gHolder.locale));
+        getWindow().getDecorView().setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(((LocaleHolder) localeHolder.getValue()).locale));
         int labelRes = 0;
         try {
             labelRes = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).labelRes;
