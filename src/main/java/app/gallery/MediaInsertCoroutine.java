@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +41,6 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         final Context context = appContext;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean saved;
         ResultKt.throwOnFailure(result);
 

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
@@ -27,7 +25,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ImageStorage.saveImage(appContext, url, true);
         return Unit.INSTANCE;
