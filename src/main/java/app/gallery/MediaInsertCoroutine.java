@@ -3,8 +3,6 @@ package app.gallery;
 import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +38,6 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final Context context = appContext;
         boolean saved;
         ResultKt.throwOnFailure(result);
 
@@ -59,7 +56,7 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
         }
 
         try {
-            RequestBuilder fileRequest = Glide.with(context).as(File.class);
+            RequestBuilder fileRequest = Glide.with(appContext).as(File.class);
             RequestBuilder request = fileRequest.apply(RequestOptions.skipMemoryCacheOf(true)).load(Uri.parse(url));
 
             final FutureTarget futureTarget = request.submit();
@@ -93,7 +90,7 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
                     ByteStrings.text(new byte[]{},
                     new byte[]{}));
 
-            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            appContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             saved = true;
         }
         catch (Exception e) {
@@ -106,8 +103,7 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MediaInsertCoroutine coroutine = (MediaInsertCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        return coroutine.invokeSuspend(Unit.INSTANCE);
+        return ((MediaInsertCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.gallery;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -32,8 +30,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveImageCoroutine coroutine = (SaveImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        coroutine.invokeSuspend(Unit.INSTANCE);
+        ((SaveImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package app.gallery;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -31,9 +29,6 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        final Context context = this.context;
-        final List urls = this.urls;
-
         if (urls == null || urls.isEmpty()) {
             ImageStorage.saveImage(context, url, true);
 
@@ -53,8 +48,7 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        final SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        coroutine.invokeSuspend(Unit.INSTANCE);
+        ((SaveImagesCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

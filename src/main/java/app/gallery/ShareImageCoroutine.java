@@ -2,8 +2,6 @@ package app.gallery;
 
 import strings.StringBuilderUtil;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -28,7 +26,6 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.context;
         ImageStorage.shareImage(
                 context,
                 new File(
@@ -41,8 +38,7 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShareImageCoroutine coroutine = (ShareImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        coroutine.invokeSuspend(Unit.INSTANCE);
+        ((ShareImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
