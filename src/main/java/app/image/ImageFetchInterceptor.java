@@ -4,7 +4,6 @@ import data.cache.ProgressResponseBody;
 
 import java.io.IOException;
 
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -37,9 +36,7 @@ public final class ImageFetchInterceptor
         Response response = chain.proceed(request);
         Response.Builder builder = response.newBuilder();
         ResponseBody body = response.body();
-        TargetRegistryApi targets = this.registry;
-        HttpUrl key = request.url();
-        builder.body(new ProgressResponseBody(key, body, targets));
+        builder.body(new ProgressResponseBody(request.url(), body, registry));
 
         return builder.build();
     }
