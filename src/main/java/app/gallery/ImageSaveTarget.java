@@ -59,10 +59,8 @@ public final class ImageSaveTarget implements Target {
 
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
-        final Context context = this.context;
-        final String str = ByteStrings.text(new byte[]{},
-                new byte[]{});
-        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, ByteStrings.text(new byte[]{},
+                new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @Override
