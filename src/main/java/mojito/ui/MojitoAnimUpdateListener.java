@@ -40,8 +40,8 @@ public final class MojitoAnimUpdateListener implements ValueAnimator.AnimatorUpd
         }
       case 1:
         {
-          float newAlpha = (Float) it.getAnimatedValue();
-          view.moveBy(newAlpha, false);
+          float offsetY = (Float) it.getAnimatedValue();
+          view.moveBy(offsetY, false);
           return;
         }
       case 2:
