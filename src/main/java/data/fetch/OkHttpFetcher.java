@@ -92,9 +92,8 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
     public final void onResponse(Call call, Response response) {
         responseBody = response.body();
         if (response.isSuccessful()) {
-            ResponseBody body = responseBody;
-            Preconditions.checkNotNull(body);
-            long contentLength = body.contentLength();
+            Preconditions.checkNotNull(responseBody);
+            long contentLength = responseBody.contentLength();
             stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             callback.onDataReady(stream);
         } else {
