@@ -59,21 +59,18 @@ public abstract class ImageTargetBase
     void getSize(
         SizeReadyCallback sizeCallback
     ) {
-        int width = this.overrideWidth;
-        int height = this.overrideHeight;
         // Each side must be positive or SIZE_ORIGINAL; the message lists both options.
-        if (!Util.isValidDimensions(width, height)) {
+        if (!Util.isValidDimensions(overrideWidth, overrideHeight)) {
             throw new IllegalArgumentException(
-                ("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given" +
-                 " width: " +
-                 width +
-                 " and height: " +
-                 height +
-                 ", either provide dimensions in the constructor or call override()"
-                ).toString()
+                "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given" +
+                " width: " +
+                overrideWidth +
+                " and height: " +
+                overrideHeight +
+                ", either provide dimensions in the constructor or call override()"
             );
         }
-        sizeCallback.onSizeReady(width, height);
+        sizeCallback.onSizeReady(overrideWidth, overrideHeight);
     }
 
     /**
