@@ -46,8 +46,6 @@ public final class ModelLoaderAdapter implements ModelLoader {
 
     @Override
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 1: {
                 byte[] bytes = (byte[]) model;

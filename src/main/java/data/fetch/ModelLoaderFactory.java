@@ -46,8 +46,6 @@ public final class ModelLoaderFactory implements com.bumptech.glide.load.model.M
 
     @Override
     public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
-        int kind = this.kind;
-        final Object payload = this.payload;
         switch (kind) {
             case 0:
                 return new ModelLoaderAdapter(0, (Factory) payload);
