@@ -7,7 +7,7 @@ import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 import okhttp3.Call.Factory;
 import okhttp3.OkHttpClient;
 
-import support.ModelLoaderRegistry;
+import support.ModelCacheOrDataDecoder;
 
 public final class ModelLoaderFactory implements com.bumptech.glide.load.model.ModelLoaderFactory {
     public static volatile OkHttpClient sharedClient;
@@ -24,10 +24,10 @@ public final class ModelLoaderFactory implements com.bumptech.glide.load.model.M
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.payload = new ModelLoaderRegistry(6, this);
+                this.payload = new ModelCacheOrDataDecoder(6, this);
                 break;
             case 2:
-                this.payload = new ModelLoaderRegistry();
+                this.payload = new ModelCacheOrDataDecoder();
                 break;
             default: {
                 // One client is shared by every factory of kind 0, created on first use.
@@ -50,9 +50,9 @@ public final class ModelLoaderFactory implements com.bumptech.glide.load.model.M
             case 0:
                 return new ModelLoaderAdapter(0, (Factory) payload);
             case 1:
-                return new ModelLoaderAdapter(2, (ModelLoaderRegistry) payload);
+                return new ModelLoaderAdapter(2, (ModelCacheOrDataDecoder) payload);
             default:
-                return new HttpGlideUrlLoader((ModelLoaderRegistry) payload);
+                return new HttpGlideUrlLoader((ModelCacheOrDataDecoder) payload);
         }
     }
 

@@ -11,17 +11,17 @@ import com.bumptech.glide.load.model.ModelCache;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ModelLoaderRegistry extends ModelCache implements DataUrlLoader.DataDecoder<InputStream> {
+public class ModelCacheOrDataDecoder extends ModelCache implements DataUrlLoader.DataDecoder<InputStream> {
 
     public final int kind;
 
     public final Object owner;
 
-    public ModelLoaderRegistry() {
+    public ModelCacheOrDataDecoder() {
         this(0, null);
     }
 
-    public ModelLoaderRegistry(int kind, Object owner) {
+    public ModelCacheOrDataDecoder(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
