@@ -178,17 +178,14 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
    * id, and absent attributes fall back to TypedArray.getDrawable.
    */
   public final Drawable getDrawableAttr(int index) {
-    Drawable drawable;
     if(((TypedArray)this.second).hasValue(index)) {
       int resourceId = ((TypedArray)this.second).getResourceId(index, 0);
       if(resourceId != 0) {
-        drawable = AppCompatResources.getDrawable((Context)this.first, resourceId);
-        return drawable;
+        return AppCompatResources.getDrawable((Context)this.first, resourceId);
       }
     }
 
-    drawable = ((TypedArray)this.second).getDrawable(index);
-    return drawable;
+    return ((TypedArray)this.second).getDrawable(index);
   }
 
   public final Typeface loadTypeface(int index, int style, ResourcesCompat.FontCallback callback) {
@@ -260,20 +257,17 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
   }
 
   public final Location getLastKnownLocationForProvider(String provider) {
-    Location location;
     // Returns null when the provider is disabled or when the query throws, for example a
     // SecurityException without location permission.
     try {
       if(((LocationManager)this.second).isProviderEnabled(provider)) {
-        location = ((LocationManager)this.second).getLastKnownLocation(provider);
-        return location;
+        return ((LocationManager)this.second).getLastKnownLocation(provider);
       }
     } catch (Exception e) {
       Log.d("TwilightManager", "Failed to get last known location", e);
     }
 
-    location = null;
-    return location;
+    return null;
   }
 
   public final String getStringAttr(int index) {
@@ -343,7 +337,6 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
   }
 
   public final ImageHeaderParser.ImageType detectImageType() throws IOException {
-    int kind = this.kind;
     int index = 0;
     // Parsers are tried in list order and the first answer other than UNKNOWN wins; an empty list
     // gives UNKNOWN. The slot layout differs per kind and must match the constructors: kind 11
@@ -365,8 +358,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
           }
           return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        type = ImageHeaderParser.ImageType.UNKNOWN;
-        return type;
+        return ImageHeaderParser.ImageType.UNKNOWN;
       }
       case 11: {
         List parsers = (List)this.third;
@@ -381,8 +373,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
         while(true) {
           ImageHeaderParser.ImageType type;
           if(index >= size) {
-            type = ImageHeaderParser.ImageType.UNKNOWN;
-            return type;
+            return ImageHeaderParser.ImageType.UNKNOWN;
           }
           ImageHeaderParser parser = (ImageHeaderParser)parsers.get(index);
           RecyclableBufferedInputStream stream = null;
@@ -988,21 +979,18 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
   }
 
   public final ColorStateList getColorStateListAttr(int index) {
-    ColorStateList colors;
     if(((TypedArray)this.second).hasValue(index)) {
       int resourceId = ((TypedArray)this.second).getResourceId(index, 0);
       if(resourceId != 0) {
         ColorStateList resolved = AppCompatResources.getColorStateList((Context)this.first, resourceId);
         // A null from AppCompatResources falls through to the TypedArray value.
         if(resolved != null) {
-          colors = resolved;
-          return colors;
+          return resolved;
         }
       }
     }
 
-    colors = ((TypedArray)this.second).getColorStateList(index);
-    return colors;
+    return ((TypedArray)this.second).getColorStateList(index);
   }
 
   public final int getDimensionPixelSizeAttr(int index, int defaultValue) {
@@ -1056,11 +1044,11 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
         if(variable != null) {
           // Exactly nine strengths are printed, so strengths must hold at least nine entries.
           for(int index = 0; index < 9; ++index) {
-            text = text + ((RowVariable)this.first).strengths[index] + " ";
+            text = text + variable.strengths[index] + " ";
           }
         }
 
-        return new StringBuilder(text).append("] ").append((RowVariable)this.first).toString();
+        return new StringBuilder(text).append("] ").append(variable).toString();
       }
       case 15:
         return "ImageDecoder";
@@ -1115,10 +1103,9 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
    * NETWORK.
    */
   public DecodeHolder(byte[] data) {
-    ImageOrigin origin = ImageOrigin.NETWORK;
     this.kind = 17;
     this.second = data;
-    this.third = origin;
+    this.third = ImageOrigin.NETWORK;
   }
 
   // Lifecycle 2.3 has no creation extras: its factories get the key through the provider.
