@@ -718,7 +718,6 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
             if(!decodeOptions.inPreferQualityOverSpeed) {
               decodeOptions.inPreferQualityOverSpeed = true;
             }
-            ImageHelper thumbnailHelper = request.sketch.configuration.thumbnailHelper;
             throw null;
           }
         }

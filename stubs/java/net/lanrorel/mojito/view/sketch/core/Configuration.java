@@ -12,8 +12,6 @@ import errors.ErrorReporter;
 
 import java.io.File;
 
-import support.ImageHelper;
-
 public final class Configuration {
     public final Context context;
     // An eighth of the heap for bitmaps kept for reuse.
@@ -21,8 +19,6 @@ public final class Configuration {
     public final SampleSizeCalculator sampleSizeCalculator = new SampleSizeCalculator();
     public final ErrorReporter errorReporter;
     public final DiskCache diskCache;
-    // Read only by the thumbnail-mode decode, which needs a resize that no request here has.
-    public ImageHelper thumbnailHelper;
 
     public Configuration(Context context) {
         this.context = context;
