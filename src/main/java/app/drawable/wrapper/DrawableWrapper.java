@@ -5,6 +5,7 @@ import app.owner.DrawableOwner;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.Region;
@@ -234,8 +235,8 @@ public final class DrawableWrapper extends Drawable implements KeyTrackable, Dra
     }
 
     public final int getDelegateOpacity() {
-        // 0 is PixelFormat.UNKNOWN, reported when there is no delegate.
-        return this.delegate != null?this.delegate.getOpacity():0;
+        // PixelFormat.UNKNOWN is reported when there is no delegate.
+        return this.delegate != null?this.delegate.getOpacity():PixelFormat.UNKNOWN;
     }
 
     public final int[] getDelegateState() {
