@@ -254,7 +254,7 @@ public final class DrawableWrapper extends Drawable implements KeyTrackable, Dra
     public final boolean setDelegateVisible(boolean visible, boolean restart) {
         // Both this wrapper and the delegate are told; returns true when this wrapper's own
         // visibility changed or the delegate reports a change.
-        return !super.setVisible(visible, restart) & (this.delegate == null || !this.delegate.setVisible(visible, restart))?false:true;
+        return super.setVisible(visible, restart) | (this.delegate != null && this.delegate.setVisible(visible, restart));
     }
 
     public final int getDelegateMinimumWidth() {
