@@ -443,7 +443,7 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
       // with code 15.
       if(outWidth <= 1 || boundsOptions.outHeight <= 1) {
         String message = String.format(Locale.US, "Image width or height less than or equal to 1px. imageSize: %dx%d",
-            Integer.valueOf(outWidth), Integer.valueOf(boundsOptions.outHeight));
+            outWidth, boundsOptions.outHeight);
         DecodeUtils.logDecodeFailure(request, dataSource, "ImageDecoder", message, null);
         throw new DecodeException(message, 15);
       }
@@ -591,8 +591,8 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
             if(bitmap.getWidth() <= 1 || bitmap.getHeight() <= 1) {
               String message = String.format(Locale.US,
                   "Bitmap width or height less than or equal to 1px. imageSize: %dx%d. bitmapSize: %dx%d",
-                  Integer.valueOf(boundsOptions.outWidth), Integer.valueOf(boundsOptions.outHeight),
-                  Integer.valueOf(bitmap.getWidth()), Integer.valueOf(bitmap.getHeight()));
+                  boundsOptions.outWidth, boundsOptions.outHeight,
+                  bitmap.getWidth(), bitmap.getHeight());
               DecodeUtils.logDecodeFailure(request, dataSource, "NormalDecodeHelper", message, null);
               bitmap.recycle();
               throw new DecodeException(message, 22);
@@ -651,8 +651,8 @@ public final class DecodeHolder implements ContentInfoSource, ImageDataReader, R
             if(bitmap.getWidth() <= 1 || bitmap.getHeight() <= 1) {
               String message = String.format(Locale.US,
                   "Bitmap width or height less than or equal to 1px. imageSize: %dx%d. bitmapSize: %dx%d",
-                  Integer.valueOf(boundsOptions.outWidth), Integer.valueOf(boundsOptions.outHeight),
-                  Integer.valueOf(bitmap.getWidth()), Integer.valueOf(bitmap.getHeight()));
+                  boundsOptions.outWidth, boundsOptions.outHeight,
+                  bitmap.getWidth(), bitmap.getHeight());
               DecodeUtils.logDecodeFailure(request, dataSource, "ProcessedCacheDecodeHelper", message, null);
               bitmap.recycle();
               throw new DecodeException(message, 22);
