@@ -1,15 +1,11 @@
 package app.gallery;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,7 +23,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ImageStorage.saveImage(appContext, url, true);
         return Unit.INSTANCE;
@@ -35,8 +30,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveImageCoroutine coroutine = (SaveImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        coroutine.invokeSuspend(Unit.INSTANCE);
+        ((SaveImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

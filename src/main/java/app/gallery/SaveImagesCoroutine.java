@@ -1,15 +1,11 @@
 package app.gallery;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,11 +27,7 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-
-        final Context context = this.context;
-        final List urls = this.urls;
 
         if (urls == null || urls.isEmpty()) {
             ImageStorage.saveImage(context, url, true);
@@ -56,8 +48,7 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        final SaveImagesCoroutine coroutine = (SaveImagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        coroutine.invokeSuspend(Unit.INSTANCE);
+        ((SaveImagesCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
