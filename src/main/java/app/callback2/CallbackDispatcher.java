@@ -251,7 +251,6 @@ public final class CallbackDispatcher
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         MainActivity mainActivity = (MainActivity) target;
-        int i2 = MainActivity.DEFAULT_INDEX;
         ByteStrings.text(new byte[]{}, new byte[]{});
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (menuItem.getItemId() == IdRes.navigation_home) {

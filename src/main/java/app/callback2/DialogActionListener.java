@@ -45,7 +45,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0:
                 BlackListActivity blackListActivity = (BlackListActivity) host;
                 Throwable e = (Throwable) payload;
-                int i = BlackListActivity.classInit;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(blackListActivity);
@@ -62,7 +61,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 1:
                 HistoryActivity historyActivity = (HistoryActivity) host;
                 Throwable e2 = (Throwable) payload;
-                int i2 = HistoryActivity.classInit;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 MaterialAlertDialogBuilder builder2 = new MaterialAlertDialogBuilder(historyActivity);
@@ -80,7 +78,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 EditText textInput = (TextInputEditText) payload;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                int i3 = FeedFragment.classInit;
                 feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
                 feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
                 feedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), "");
@@ -96,7 +93,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 textInput = (TextInputEditText) payload;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                int i4 = HomeFeedFragment.classInit;
                 homeFeedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), ByteStrings.text(new byte[]{}, new byte[]{}));
                 homeFeedFragment.getViewModel().params.put(ByteStrings.text(new byte[]{}, new byte[]{}), String.valueOf(textInput.getText()));
                 HashMap params = homeFeedFragment.getViewModel().params;
