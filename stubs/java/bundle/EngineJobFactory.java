@@ -28,6 +28,6 @@ public final class EngineJobFactory {
         this.animationExecutor = animation;
         this.engineJobListener = engineJobListener;
         this.resourceListener = resourceListener;
-        this.pool = FactoryPools.threadSafe(150, (FactoryPools.Factory) new MultiTypeHolder(1, this));
+        this.pool = FactoryPools.threadSafe(150, new MultiTypeHolder(1, this));
     }
 }

@@ -16,6 +16,6 @@ public final class DecodeJobFactory {
 
     public DecodeJobFactory(DiskCacheProvider diskCacheProvider) {
         this.diskCacheProvider = diskCacheProvider;
-        this.pool = FactoryPools.threadSafe(150, (FactoryPools.Factory) new MultiTypeHolder(0, this));
+        this.pool = FactoryPools.threadSafe(150, new MultiTypeHolder(0, this));
     }
 }

@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
-import androidx.core.util.Pools;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
@@ -23,7 +22,6 @@ import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
@@ -89,8 +87,6 @@ import support.SupportCallback;
 
 import request.UriModel;
 
-import core.DiskCacheProvider;
-
 public final class MultiTypeHolder
         implements AccessibilityViewCommand,
         FactoryPools.Factory,
@@ -150,14 +146,14 @@ public final class MultiTypeHolder
         switch (kind) {
             case 0:
                 DecodeJobFactory decodeJobFactory = (DecodeJobFactory) payload;
-                return new DecodeJob((DiskCacheProvider) decodeJobFactory.diskCacheProvider, (Pools.Pool) decodeJobFactory.pool);
+                return new DecodeJob(decodeJobFactory.diskCacheProvider, decodeJobFactory.pool);
 
             case 1:
                 EngineJobFactory engineJobFactory = (EngineJobFactory) payload;
-                return new EngineJob((GlideExecutor) engineJobFactory.diskCacheExecutor, (GlideExecutor) engineJobFactory.sourceExecutor,
-                        (GlideExecutor) engineJobFactory.sourceUnlimitedExecutor, (GlideExecutor) engineJobFactory.animationExecutor,
-                        (EngineJobListener) engineJobFactory.engineJobListener, (ResourceListener) engineJobFactory.resourceListener,
-                        (Pools.Pool) engineJobFactory.pool);
+                return new EngineJob(engineJobFactory.diskCacheExecutor, engineJobFactory.sourceExecutor,
+                        engineJobFactory.sourceUnlimitedExecutor, engineJobFactory.animationExecutor,
+                        engineJobFactory.engineJobListener, engineJobFactory.resourceListener,
+                        engineJobFactory.pool);
 
             default:
 
@@ -220,13 +216,11 @@ public final class MultiTypeHolder
                 if (fitTop) {
                     padding.top += systemBars.top;
                 }
-                NavigationRailView railView2 = (NavigationRailView) payload;
-                boolean fitBottom = ViewCompat.getFitsSystemWindows(railView2);
+                boolean fitBottom = ViewCompat.getFitsSystemWindows(railView);
                 if (fitBottom) {
                     padding.bottom += systemBars.bottom;
                 }
-                NavigationRailView railView3 = (NavigationRailView) payload;
-                boolean fitStart = ViewCompat.getFitsSystemWindows(railView3);
+                boolean fitStart = ViewCompat.getFitsSystemWindows(railView);
                 if (fitStart) {
                     boolean isRtlLayout = ViewUtils.isLayoutRtl(view);
                     padding.start += isRtlLayout ? systemBars.right : systemBars.left;
@@ -337,9 +331,8 @@ public final class MultiTypeHolder
     public final boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
         ArrayPool pool = ((ArrayPool) payload);
-        Class cls = byte[].class;
 
-        byte[] buffer = (byte[]) pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, cls);
+        byte[] buffer = pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
         boolean result = false;
         OutputStream outputStream = null;
         try {
@@ -441,7 +434,7 @@ public final class MultiTypeHolder
         ImageFunction function = imageView.getFunctions().requestFunction;
         DisplayCallback callback = imageView.displayCallback;
         if (callback != null) {
-            ((MultiTypeHolder) callback).dispatchSize(totalLength, completedLength);
+            callback.dispatchSize(totalLength, completedLength);
         }
     }
 
@@ -464,13 +457,13 @@ public final class MultiTypeHolder
         helper.displayListener = null;
         helper.viewState.reset(null, null);
         helper.sketchView = null;
-        if (((DisplayHelper) this.payload) == null) {
+        if (this.payload == null) {
             this.payload = helper;
         }
     }
 
     public final DisplayHelper initDisplay(Sketch sketch, String str, SketchView sketchView) {
-        if (((DisplayHelper) payload) == null) {
+        if (payload == null) {
             DisplayHelper helper = new DisplayHelper();
             helper.options = new DisplayOptions();
             helper.viewState = new com.bumptech.glide.manager.EditOrViewState(3);
