@@ -1,5 +1,5 @@
-// Stands in for the Sketch image engine's function image view: it keeps its display options, listeners and
-// functions, and hands download progress to its listener through the app's progress proxy (MultiTypeHolder kind 28).
+// Stands in for the Sketch image engine's function image view: it keeps its display options and listeners,
+// and hands download progress to its listener through the app's progress proxy (MultiTypeHolder kind 28).
 package imageview;
 
 import android.content.Context;
@@ -12,11 +12,6 @@ import display.DisplayOptions;
 import sketchview.SketchView;
 
 public class FunctionImageView extends BaseImageView implements SketchView {
-    public static final class Functions {
-        public ImageFunction requestFunction;
-    }
-
-    private final Functions functions = new Functions();
     private final DisplayOptions options = new DisplayOptions();
     private final MultiTypeHolder progressProxy = new MultiTypeHolder(this);
     public Object displayListener;
@@ -24,10 +19,6 @@ public class FunctionImageView extends BaseImageView implements SketchView {
 
     public FunctionImageView(Context context) {
         super(context);
-    }
-
-    public Functions getFunctions() {
-        return functions;
     }
 
     @Override

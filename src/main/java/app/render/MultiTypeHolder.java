@@ -60,7 +60,6 @@ import net.lanrorel.mojito.view.sketch.core.Sketch;
 
 import imageview.BaseImageView;
 import imageview.FunctionImageView;
-import imageview.ImageFunction;
 
 import cache.DiskCache;
 import cache.EditorOutputStream;
@@ -431,7 +430,6 @@ public final class MultiTypeHolder
         if (imageView == null) {
             return;
         }
-        ImageFunction function = imageView.getFunctions().requestFunction;
         DisplayCallback callback = imageView.displayCallback;
         if (callback != null) {
             callback.dispatchSize(totalLength, completedLength);
@@ -483,7 +481,6 @@ public final class MultiTypeHolder
             recorder.startTime = recorder.lastTime = System.currentTimeMillis();
             recorder.builder = new StringBuilder();
         }
-        ImageFunction function = ((FunctionImageView) displayHelper.sketchView).getFunctions().requestFunction;
 
         if (Logger.isLoggable(Log.VERBOSE | 262144)) {
             UseTimeRecorder.get().mark("onReadyDisplay");
