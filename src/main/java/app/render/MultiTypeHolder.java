@@ -178,8 +178,8 @@ public final class MultiTypeHolder
         if (((SwipeDismissBehavior) payload).canSwipeDismissView(view)) {
             int sign = 0;
             boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
-            int i = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) payload);
-            if ((i == 0 && isRtl) || (i == 1 && !isRtl)) {
+            int swipeDirection = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) payload);
+            if ((swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl) || (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl)) {
                 sign = 1;
             }
             view.offsetLeftAndRight(sign != 0 ? -view.getWidth() : view.getWidth());
@@ -200,16 +200,16 @@ public final class MultiTypeHolder
             case 11: {
                 padding.bottom += insets.getSystemWindowInsetBottom();
                 boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
-                int i = insets.getSystemWindowInsetLeft();
-                int i2 = insets.getSystemWindowInsetRight();
-                padding.start += isRtl ? i2 : i;
-                padding.end += isRtl ? i : i2;
+                int left = insets.getSystemWindowInsetLeft();
+                int right = insets.getSystemWindowInsetRight();
+                padding.start += isRtl ? right : left;
+                padding.end += isRtl ? left : right;
                 ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
                 return insets;
             }
             default: {
 
-                Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 NavigationRailView railView = (NavigationRailView) payload;
                 boolean fitTop = ViewCompat.getFitsSystemWindows(railView);
                 if (fitTop) {
@@ -327,8 +327,8 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final boolean encode(Object obj, File file, Options options) {
-        InputStream inputStream = (InputStream) obj;
+    public final boolean encode(Object data, File file, Options options) {
+        InputStream inputStream = (InputStream) data;
         ArrayPool pool = ((ArrayPool) payload);
 
         byte[] buffer = pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
@@ -422,7 +422,7 @@ public final class MultiTypeHolder
         this.payload = behavior;
         behavior.setStartAlphaSwipeDistance(0.1F);
         behavior.setEndAlphaSwipeDistance(0.6F);
-        behavior.setSwipeDirection(0);
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
     public final void dispatchSize(int totalLength, int completedLength) {
@@ -460,7 +460,7 @@ public final class MultiTypeHolder
         }
     }
 
-    public final DisplayHelper initDisplay(Sketch sketch, String str, SketchView sketchView) {
+    public final DisplayHelper initDisplay(Sketch sketch, String uri, SketchView sketchView) {
         if (payload == null) {
             DisplayHelper helper = new DisplayHelper();
             helper.options = new DisplayOptions();
@@ -471,8 +471,8 @@ public final class MultiTypeHolder
         payload = null;
 
         displayHelper.sketch = sketch;
-        displayHelper.uri = str;
-        displayHelper.uriModel = str != null ? new UriModel(str) : null;
+        displayHelper.uri = uri;
+        displayHelper.uriModel = uri != null ? new UriModel(uri) : null;
         displayHelper.sketchView = sketchView;
 
         if (Logger.isLoggable(Log.VERBOSE | 262144)) {
