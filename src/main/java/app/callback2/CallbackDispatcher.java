@@ -71,25 +71,25 @@ public final class CallbackDispatcher
                 CoolPicActivity coolpicActivity = (CoolPicActivity) target;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                tab.setText((CharSequence) coolpicActivity.getPicData().items.get(position));
+                tab.setText(coolpicActivity.getPicData().items.get(position));
                 break;
             case 1:
                 DyhActivity dyhActivity = (DyhActivity) target;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                tab.setText((CharSequence) dyhActivity.getPicData().items.get(position));
+                tab.setText(dyhActivity.getPicData().items.get(position));
                 break;
             case 9:
                 AppFragment appFragment = (AppFragment) target;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                tab.setText((CharSequence) appFragment.getListData().items.get(position));
+                tab.setText(appFragment.getListData().items.get(position));
                 break;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                tab.setText((CharSequence) homeFragment.getPicData().items.get(position));
+                tab.setText(homeFragment.getPicData().items.get(position));
                 break;
             case 17:
                 SearchResultFragment searchResultFragment = (SearchResultFragment) target;
@@ -101,7 +101,7 @@ public final class CallbackDispatcher
                 TopicFragment topicFragment = (TopicFragment) target;
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                tab.setText((CharSequence) topicFragment.getPicData().items.get(position));
+                tab.setText(topicFragment.getPicData().items.get(position));
                 break;
         }
     }

@@ -9,7 +9,6 @@ import com.google.android.material.snackbar.Snackbar;
 
 import android.view.MenuInflater;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -233,12 +232,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     linkGroup.getContext().startActivity(intent3);
                 } else if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
                     Intent intent4 = new Intent(linkGroup.getContext(), CarouselActivity.class);
-                    intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
+                    intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
                     intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
                     linkGroup.getContext().startActivity(intent4);
                 } else if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
                     Intent intent5 = new Intent(linkGroup.getContext(), CarouselActivity.class);
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), (CharSequence) linkHolder.titleView.getText());
+                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
                     intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
                     linkGroup.getContext().startActivity(intent5);
                 }
@@ -466,7 +465,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(action);
                 } catch (Exception e) {
-                    Toast.makeText((Context) activity, ByteStrings.text(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ByteStrings.text(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
                 break;
