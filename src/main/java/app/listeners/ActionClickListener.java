@@ -196,8 +196,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
 
-                Intent intent2 = new Intent(userGroup.getContext(), UserActivity.class);
-                Extras.putExtraAndStart(intent2, ByteStrings.text(new byte[0], new byte[0]), userHolder.uid, userGroup, intent2);
+                Intent userIntent = new Intent(userGroup.getContext(), UserActivity.class);
+                Extras.putExtraAndStart(userIntent, ByteStrings.text(new byte[0], new byte[0]), userHolder.uid, userGroup, userIntent);
                 break;
             case 9:
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -224,22 +224,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
                 if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
-                    Intent intent3 = new Intent(linkGroup.getContext(), TopicActivity.class);
-                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
-                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
-                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
-                    intent3.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
-                    linkGroup.getContext().startActivity(intent3);
+                    Intent linkTopicIntent = new Intent(linkGroup.getContext(), TopicActivity.class);
+                    linkTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    linkTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
+                    linkTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
+                    linkTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
+                    linkGroup.getContext().startActivity(linkTopicIntent);
                 } else if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
-                    Intent intent4 = new Intent(linkGroup.getContext(), CarouselActivity.class);
-                    intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
-                    intent4.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
-                    linkGroup.getContext().startActivity(intent4);
+                    Intent linkCarouselIntent = new Intent(linkGroup.getContext(), CarouselActivity.class);
+                    linkCarouselIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
+                    linkCarouselIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
+                    linkGroup.getContext().startActivity(linkCarouselIntent);
                 } else if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
-                    Intent intent5 = new Intent(linkGroup.getContext(), CarouselActivity.class);
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
-                    linkGroup.getContext().startActivity(intent5);
+                    Intent linkCarouselIntent = new Intent(linkGroup.getContext(), CarouselActivity.class);
+                    linkCarouselIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.titleView.getText());
+                    linkCarouselIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), linkHolder.url);
+                    linkGroup.getContext().startActivity(linkCarouselIntent);
                 }
                 break;
             case 12:
@@ -249,12 +249,12 @@ public final class ActionClickListener implements View.OnClickListener {
                  ByteStrings.text(new byte[0], new byte[0]);
                  ByteStrings.text(new byte[0], new byte[0]);
 
-                 Intent intent6 = new Intent(topicGroup.getContext(), TopicActivity.class);
-                 intent6.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.id);
-                 intent6.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.titleView.getText());
-                 intent6.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.url);
+                 Intent topicIntent = new Intent(topicGroup.getContext(), TopicActivity.class);
+                 topicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.id);
+                 topicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.titleView.getText());
+                 topicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), topicHolder.url);
 
-                 Extras.putExtraAndStart(intent6, ByteStrings.text(new byte[0], new byte[0]), topicHolder.action, topicGroup, intent6);
+                 Extras.putExtraAndStart(topicIntent, ByteStrings.text(new byte[0], new byte[0]), topicHolder.action, topicGroup, topicIntent);
                  break;
             case 13:
                  CarouselViewHolder bannerHolder = (CarouselViewHolder) this.data;
@@ -264,40 +264,40 @@ public final class ActionClickListener implements View.OnClickListener {
                  ByteStrings.text(new byte[0], new byte[0]);
 
                  if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
-                     Intent intent7 = new Intent(bannerGroup.getContext(), FeedActivity.class);
-                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
-                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]) , "", false));
-                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
-                     intent7.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
-                     bannerGroup.getContext().startActivity(intent7);
+                     Intent bannerFeedIntent = new Intent(bannerGroup.getContext(), FeedActivity.class);
+                     bannerFeedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                     bannerFeedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]) , "", false));
+                     bannerFeedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
+                     bannerFeedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
+                     bannerGroup.getContext().startActivity(bannerFeedIntent);
                  } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
-                     Intent intent8 = new Intent(bannerGroup.getContext(), TopicActivity.class);
-                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
-                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.title);
-                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url);
-                     intent8.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
-                     bannerGroup.getContext().startActivity(intent8);
+                     Intent bannerTopicIntent = new Intent(bannerGroup.getContext(), TopicActivity.class);
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.title);
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url);
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
+                     bannerGroup.getContext().startActivity(bannerTopicIntent);
                  } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
-                     Intent intent9 = new Intent(bannerGroup.getContext(), TopicActivity.class);
-                     intent9.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
-                     intent9.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, ByteStrings.text(new byte[0], new byte[0]), "", false));
-                     intent9.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url);
-                     Extras.putExtraAndStart(intent9, ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, intent9);
+                     Intent bannerTopicIntent = new Intent(bannerGroup.getContext(), TopicActivity.class);
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.title, ByteStrings.text(new byte[0], new byte[0]), "", false));
+                     bannerTopicIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url);
+                     Extras.putExtraAndStart(bannerTopicIntent, ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, bannerTopicIntent);
                  } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
-                     Intent intent10 = new Intent(bannerGroup.getContext(), CarouselActivity.class);
-                     intent10.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
-                     Extras.putExtraAndStart(intent10, ByteStrings.text(new byte[0], new byte[0]), bannerHolder.title, bannerGroup, intent10);
+                     Intent bannerCarouselIntent = new Intent(bannerGroup.getContext(), CarouselActivity.class);
+                     bannerCarouselIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false));
+                     Extras.putExtraAndStart(bannerCarouselIntent, ByteStrings.text(new byte[0], new byte[0]), bannerHolder.title, bannerGroup, bannerCarouselIntent);
                  } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
-                     Intent intent11 = new Intent(bannerGroup.getContext(), AppActivity.class);
-                     Extras.putExtraAndStart(intent11, ByteStrings.text(new byte[0], new byte[0]),
-                             StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, intent11);
+                     Intent bannerAppIntent = new Intent(bannerGroup.getContext(), AppActivity.class);
+                     Extras.putExtraAndStart(bannerAppIntent, ByteStrings.text(new byte[0], new byte[0]),
+                             StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, bannerAppIntent);
                  } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0]))) {
-                     Intent intent12 = new Intent(bannerGroup.getContext(), AppActivity.class);
-                     Extras.putExtraAndStart(intent12, ByteStrings.text(new byte[0], new byte[0]),
-                             StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, intent12);
+                     Intent bannerAppIntent = new Intent(bannerGroup.getContext(), AppActivity.class);
+                     Extras.putExtraAndStart(bannerAppIntent, ByteStrings.text(new byte[0], new byte[0]),
+                             StringsKt.replace(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), "", false), bannerGroup, bannerAppIntent);
                  } else if (bannerHolder.url.startsWith(ByteStrings.text(new byte[0], new byte[0])) || StringsKt.contains(bannerHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
-                     Intent intent13 = new Intent(bannerGroup.getContext(), WebViewActivity.class);
-                     Extras.putExtraAndStart(intent13, ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url, bannerGroup, intent13);
+                     Intent bannerWebIntent = new Intent(bannerGroup.getContext(), WebViewActivity.class);
+                     Extras.putExtraAndStart(bannerWebIntent, ByteStrings.text(new byte[0], new byte[0]), bannerHolder.url, bannerGroup, bannerWebIntent);
                  }
                  break;
             case 14:
@@ -307,9 +307,9 @@ public final class ActionClickListener implements View.OnClickListener {
                  ByteStrings.text(new byte[0], new byte[0]);
                  ByteStrings.text(new byte[0], new byte[0]);
 
-                 Intent intent15 = new Intent(coolPicGroup.getContext(), CoolPicActivity.class);
-                 Extras.putExtraAndStart(intent15, ByteStrings.text(new byte[0], new byte[0]),
-                         StringsKt.replace(coolPicHolder.titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false), coolPicGroup, intent15);
+                 Intent coolPicIntent = new Intent(coolPicGroup.getContext(), CoolPicActivity.class);
+                 Extras.putExtraAndStart(coolPicIntent, ByteStrings.text(new byte[0], new byte[0]),
+                         StringsKt.replace(coolPicHolder.titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false), coolPicGroup, coolPicIntent);
                  break;
             case 15:
                 View feedView = (ViewGroup) this.view;
@@ -318,15 +318,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
 
-                Intent intent16 = new Intent(feedView.getContext(), FeedActivity.class);
-                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
-                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.id);
-                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.uid);
-                intent16.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.userName);
+                Intent feedIntent = new Intent(feedView.getContext(), FeedActivity.class);
+                feedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                feedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.id);
+                feedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.uid);
+                feedIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), feedHolder.userName);
                 if (DeviceInfo.shouldRecordHistory()) {
                     HistoryRecorder.save(feedHolder.id, feedHolder.uid, feedHolder.userName, feedHolder.avatar, feedHolder.device, feedHolder.message, feedHolder.pubDate);
                 }
-                feedView.getContext().startActivity(intent16);
+                feedView.getContext().startActivity(feedIntent);
                 break;
             case 16:
                 View messageView = (ViewGroup) this.view;
@@ -336,25 +336,25 @@ public final class ActionClickListener implements View.OnClickListener {
                 ByteStrings.text(new byte[0], new byte[0]);
 
                 if (DeviceInfo.isLoggedIn()) {
-                    Intent intent14 = new Intent(messageView.getContext(), MessageActivity.class);
+                    Intent messageIntent = new Intent(messageView.getContext(), MessageActivity.class);
                     CharSequence text = messageHolder.titleView.getText();
                     if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.firstUnread = 0;
-                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                        messageIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
                     } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.secondUnread = 0;
-                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                        messageIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
                     } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.thirdUnread = 0;
-                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                        messageIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
                     } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.fourthUnread = 0;
-                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                        messageIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
                     } else if (Intrinsics.areEqual(text, ByteStrings.text(new byte[0], new byte[0]))) {
                         MessageCounts.fifthUnread = 0;
-                        intent14.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                        messageIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
                     }
-                    messageView.getContext().startActivity(intent14);
+                    messageView.getContext().startActivity(messageIntent);
                 }
                 messageHolder.badgeView.setVisibility(View.GONE);
                 break;
@@ -402,8 +402,8 @@ public final class ActionClickListener implements View.OnClickListener {
                  ByteStrings.text(new byte[0], new byte[0]);
                  ByteStrings.text(new byte[0], new byte[0]);
 
-                 Intent intent17 = new Intent(contactGroup.getContext(), UserActivity.class);
-                 Extras.putExtraAndStart(intent17, ByteStrings.text(new byte[0], new byte[0]), contactHolder.uid, contactGroup, intent17);
+                 Intent contactIntent = new Intent(contactGroup.getContext(), UserActivity.class);
+                 Extras.putExtraAndStart(contactIntent, ByteStrings.text(new byte[0], new byte[0]), contactHolder.uid, contactGroup, contactIntent);
                  break;
             case 20:
                  BaseViewHolder updateHolder = (UpdateHolder) this.view;
@@ -413,9 +413,9 @@ public final class ActionClickListener implements View.OnClickListener {
                  ByteStrings.text(new byte[0], new byte[0]);
 
                  View itemView = updateHolder.itemView;
-                 Intent intent18 = new Intent(itemView.getContext(), AppActivity.class);
-                 intent18.putExtra(ByteStrings.text(new byte[0], new byte[0]), data.getPackageName());
-                 itemView.getContext().startActivity(intent18);
+                 Intent updateIntent = new Intent(itemView.getContext(), AppActivity.class);
+                 updateIntent.putExtra(ByteStrings.text(new byte[0], new byte[0]), data.getPackageName());
+                 itemView.getContext().startActivity(updateIntent);
                  break;
             case 21:
                  UpdateDetailHolder updateDetail = (UpdateDetailHolder) this.view;
@@ -530,33 +530,33 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 96796:
                 if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
-                    Intent intent2 = new Intent(group.getContext(), AppActivity.class);
-                    Extras.putExtraAndStart(intent2, ByteStrings.text(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent2);
+                    Intent intent = new Intent(group.getContext(), AppActivity.class);
+                    Extras.putExtraAndStart(intent, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent);
                 }
                 break;
             case 3165170:
                 if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
-                    Intent intent3 = new Intent(group.getContext(), AppActivity.class);
-                    Extras.putExtraAndStart(intent3, ByteStrings.text(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent3);
+                    Intent intent = new Intent(group.getContext(), AppActivity.class);
+                    Extras.putExtraAndStart(intent, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent);
                 }
                 break;
             case 3599307:
                 if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
-                    Intent intent4 = new Intent(group.getContext(), UserActivity.class);
-                    Extras.putExtraAndStart(intent4, ByteStrings.text(new byte[0], new byte[0]),
-                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent4);
+                    Intent intent = new Intent(group.getContext(), UserActivity.class);
+                    Extras.putExtraAndStart(intent, ByteStrings.text(new byte[0], new byte[0]),
+                            StringsKt.replace(target.url, ByteStrings.text(new byte[0], new byte[0]), "", false), group, intent);
                 }
                 break;
             case 110546223:
                 if (type.equals(ByteStrings.text(new byte[0], new byte[0]))) {
-                    Intent intent5 = new Intent(group.getContext(), TopicActivity.class);
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false));
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), target.url);
-                    intent5.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
-                    group.getContext().startActivity(intent5);
+                    Intent intent = new Intent(group.getContext(), TopicActivity.class);
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), ByteStrings.text(new byte[0], new byte[0]));
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), StringsKt.replace(titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false));
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), target.url);
+                    intent.putExtra(ByteStrings.text(new byte[0], new byte[0]), "");
+                    group.getContext().startActivity(intent);
                 }
                 break;
         }
