@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.gallery.IconModel;
@@ -63,12 +62,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public int getItemCount() {
         switch (this.viewType) {
             case 0: {
-                int length = ((List<AppItem>) this.data).size();
-                return length;
+                return ((List<AppItem>) this.data).size();
             }
             case 1: {
-                int length = ((List<IconLinkGridCardBean>) this.data).size();
-                return length;
+                return ((List<IconLinkGridCardBean>) this.data).size();
             }
             default: {
                 CharSequence[] menuItems = ((MenuData) this.data).mEntries;
@@ -94,21 +91,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 AppItem item = ((List<AppItem>) this.data).get(position);
 
                 ImageView icon = appViewHolder.icon;
-                RequestManager requestManager = Glide.with(icon);
-                IconModel iconModel = new IconModel(item.getPackageName());
-                requestManager.as(Drawable.class).load(iconModel).into(icon);
+                Glide.with(icon).as(Drawable.class).load(new IconModel(item.getPackageName())).into(icon);
 
                 BuildersKt.launch(
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLabelCoroutine(appViewHolder, item, null));
 
-                String packageName = item.getPackageName();
-                TextView packageNameView = appViewHolder.packageName;
-                packageNameView.setText(packageName);
+                appViewHolder.packageName.setText(item.getPackageName());
 
-                String version = item.getVersionName();
-                TextView versionView = appViewHolder.version;
-                versionView.setText(version);
+                appViewHolder.version.setText(item.getVersionName());
                 break;
             }
             case 1: {
@@ -145,9 +136,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                     }
                 }
 
-                String imageUrl = item.getImageUrl();
-                ImageView image = carouselViewHolder.image;
-                ImageLoader.load(image, imageUrl);
+                ImageLoader.load(carouselViewHolder.image, item.getImageUrl());
                 break;
             }
             default: {
@@ -155,15 +144,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 MenuData menuData = (MenuData) this.data;
                 menuViewHolder.data = menuData;
 
-                CharSequence text = menuData.mEntries[position];
                 CheckedTextView checkedTextView = menuViewHolder.checkedText;
-                checkedTextView.setText(text);
+                checkedTextView.setText(menuData.mEntries[position]);
 
-                boolean selectedItem = position == menuViewHolder.data.mSelectedIndex;
-                checkedTextView.setChecked(selectedItem);
+                checkedTextView.setChecked(position == menuViewHolder.data.mSelectedIndex);
 
-                int maxLines = menuViewHolder.data.mMode == 1 ? Integer.MAX_VALUE : 1;
-                checkedTextView.setMaxLines(maxLines);
+                checkedTextView.setMaxLines(menuViewHolder.data.mMode == 1 ? Integer.MAX_VALUE : 1);
 
                 int horizontalPadding = menuViewHolder.data.listPadding[menuViewHolder.data.mMode][0];
                 int verticalPadding = checkedTextView.getPaddingTop();
@@ -179,8 +165,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-                int layoutId = LayoutRes.item_app;
-                View view = inflater.inflate(layoutId, parent, false);
+                View view = inflater.inflate(LayoutRes.item_app, parent, false);
                 Intrinsics.checkNotNull(view);
 
                 ByteStrings.text(new byte[]{}, new byte[]{});
@@ -212,8 +197,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-                int layoutId = LayoutRes.item_home_image_carousel_card_item;
-                View view = inflater.inflate(layoutId, parent, false);
+                View view = inflater.inflate(LayoutRes.item_home_image_carousel_card_item, parent, false);
                 Intrinsics.checkNotNull(view);
                 CarouselViewHolder viewHolder = new CarouselViewHolder(view);
 
@@ -224,13 +208,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<BaseViewHolder>
             default: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-                int layoutId = MenuLayout.simple_menu_item;
-                boolean attachToRoot = false;
-                View view = inflater.inflate(layoutId, parent, attachToRoot);
+                View view = inflater.inflate(MenuLayout.simple_menu_item, parent, false);
                 MenuViewHolder menuViewHolder = new MenuViewHolder(view);
 
-                int view_id = android.R.id.text1;
-                menuViewHolder.checkedText = (CheckedTextView) view.findViewById(view_id);
+                menuViewHolder.checkedText = view.findViewById(android.R.id.text1);
                 view.setOnClickListener(menuViewHolder);
 
                 return menuViewHolder;
