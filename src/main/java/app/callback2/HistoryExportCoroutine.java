@@ -50,10 +50,9 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        HistoryActivity historyActivity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
-        HistoryActivity historyActivity2 = this.activity;
+        HistoryActivity historyActivity = this.activity;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
@@ -61,7 +60,7 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            Deferred async = BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryExportWorker(historyActivity2, null));
+            Deferred async = BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryExportWorker(historyActivity, null));
             this.state = 1;
             obj = async.await(this);
             if (obj == coroutineSingletons) {
@@ -70,12 +69,10 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
         }
         String json = new Gson().toJson((List) obj);
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if (HistoryActivity.checkData(historyActivity2, json)) {
+        if (HistoryActivity.checkData(historyActivity, json)) {
             String message = ByteStrings.text(new byte[]{}, new byte[]{});
-            historyActivity = historyActivity2;
             historyActivity.toaster.show(message);
         } else {
-            historyActivity = historyActivity2;
             Toast.makeText(historyActivity, ByteStrings.text(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,16 +63,12 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        int i = HistoryActivity.INDEX;
         HistoryActivity historyActivity = this.activity;
         boolean favorites = showsFavorites(historyActivity);
-        String str = this.json;
         if (favorites) {
             FeedFavoriteListType favoriteListType = new FeedFavoriteListType();
-            Object fromJson = new Gson().fromJson(str, favoriteListType.getType());
+            Object fromJson = new Gson().fromJson(json, favoriteListType.getType());
             ByteStrings.text(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (FeedFavorite feedFavorite : (List<FeedFavorite>) list) {
@@ -97,7 +91,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
             ((FeedFavoriteDao) historyActivity.favoriteAdapter.getValue()).insertAll(list);
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
-            Object fromJson = new Gson().fromJson(str, browseHistoryListType.getType());
+            Object fromJson = new Gson().fromJson(json, browseHistoryListType.getType());
             ByteStrings.text(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (BrowseHistory browseHistory : (List<BrowseHistory>) list) {
