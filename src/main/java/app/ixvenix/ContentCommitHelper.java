@@ -34,11 +34,11 @@ public final class ContentCommitHelper {
             try {
                 ((ContentInfoSource) inputContentInfo.impl).requestPermission();
             } catch (Exception e) {
-                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", (Throwable)e);
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
             Parcelable inputContentInfoObj = (Parcelable)((ContentInfoSource) inputContentInfo.impl).getInputContentInfo();
-            opts = opts == null ? new Bundle() : new Bundle((Bundle)opts);
+            opts = opts == null ? new Bundle() : new Bundle(opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoObj);
         }
         ClipData clip = new ClipData(((ContentInfoSource)inputContentInfo.impl).getDescription(), new ClipData.Item(((ContentInfoSource)inputContentInfo.impl).getContentUri()));

@@ -28,10 +28,9 @@ public final class MixedCopyLongClickListener implements View.OnLongClickListene
     public final boolean onLongClick(View v) {
         View group;
         Intent intent;
-        int i = this.type;
         BaseViewHolder holder = this.holder;
         Object target = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 group = (ViewGroup) target;
                 FeedItemHolder feedHolder = ((FeedItemHolder) holder);

@@ -29,10 +29,9 @@ public final class UserFeedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent;
-        int i = type;
         ItemViewHolder itemViewHolder = holder;
         ViewGroup parent = this.parent;
-        switch (i) {
+        switch (type) {
             case 0:
                 intent = new Intent(parent.getContext(), UserActivity.class);
                 Extras.putExtraAndStart(intent, ByteStrings.text(new byte[]{}, new byte[]{}), itemViewHolder.userId, parent, intent);
