@@ -15,17 +15,13 @@ public final class CallbackDelivery implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Callback callback = this.callback;
-        DefaultCallAdapterFactory$ExecutorCallbackCall$1 executorCall = this.executorCall;
-        Object response = this.result;
         // Kind 0 delivers a response, any other kind a failure.
-        switch (i) {
+        switch (kind) {
             case 0:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.deliverResponse(executorCall, callback, (Response) response);
+                DefaultCallAdapterFactory$ExecutorCallbackCall$1.deliverResponse(executorCall, callback, (Response) result);
                 return;
             default:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.deliverFailure(executorCall, callback, (Throwable) response);
+                DefaultCallAdapterFactory$ExecutorCallbackCall$1.deliverFailure(executorCall, callback, (Throwable) result);
                 return;
         }
     }

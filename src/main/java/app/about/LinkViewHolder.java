@@ -36,7 +36,7 @@ public final class LinkViewHolder extends BaseViewHolder implements View.OnClick
     public void onClick(View v) {
         // open the item's link, if any, in a viewer app
         if (item.link != null) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(item.link));
             try {
                 // If no installed app can open the link, the exception is caught and logged, so

@@ -32,8 +32,7 @@ class WebViewPackages
         Method method = cls.getMethod("getLoadedPackageInfo");
 
         // The receiver is null, so this works only if the method is static.
-        Object invoke = method.invoke(null);
-        return (PackageInfo) invoke;
+        return (PackageInfo) method.invoke(null);
     }
 
 }
