@@ -24,10 +24,9 @@ public final class CopyLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
         Intent intent;
-        int i = this.type;
         ItemViewHolder holder = this.holder;
         View parent = this.parent;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 intent = new Intent(parent.getContext(), CopyActivity.class);
                 intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.messageText.getText().toString());

@@ -30,9 +30,8 @@ public final class DatabaseCallable extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
         DatabaseSource databaseSource = this.source;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return BrowseHistoryDatabase.Companion.getDatabase(databaseSource.context).browseHistoryDao();
             case 1:

@@ -29,10 +29,9 @@ public final class FeedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent;
-        int i = this.type;
         FeedItemHolder holder = this.holder;
         ViewGroup parent = this.parent;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 intent = new Intent(parent.getContext(), FeedActivity.class);
                 intent.putExtra(ByteStrings.text(new byte[]{}, new byte[]{}), holder.feedType);
