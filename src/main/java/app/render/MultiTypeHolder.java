@@ -124,20 +124,20 @@ public final class MultiTypeHolder
     }
 
     // 解析 data:image...;base64,<数据> 形式的 URL
-    public static ByteArrayInputStream decodeDataUrl(String s) {
-        if (!s.startsWith("data:image")) {
+    public static ByteArrayInputStream decodeDataUrl(String url) {
+        if (!url.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        int indexOf = s.indexOf(44);
-        if (indexOf == -1) {
+        int comma = url.indexOf(',');
+        if (comma == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         }
-        if (!s.substring(0, indexOf).endsWith(";base64")) {
+        if (!url.substring(0, comma).endsWith(";base64")) {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
-        indexOf++;
-        byte[] bs = Base64.decode(s.substring(indexOf), Base64.DEFAULT);
-        return new ByteArrayInputStream(bs);
+        comma++;
+        byte[] bytes = Base64.decode(url.substring(comma), Base64.DEFAULT);
+        return new ByteArrayInputStream(bytes);
     }
 
     @Override
