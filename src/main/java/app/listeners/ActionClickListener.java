@@ -61,18 +61,18 @@ import app.theme.MenuRes;
 public final class ActionClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final Object view;
+    public final Object target;
     public final Object data;
 
     public ActionClickListener(BaseViewHolder holder, RecyclerView recyclerView, int kind) {
         this.kind = kind;
-        this.view = recyclerView;
+        this.target = recyclerView;
         this.data = holder;
     }
 
-    public ActionClickListener(Object view, int kind, Object data) {
+    public ActionClickListener(Object target, int kind, Object data) {
         this.kind = kind;
-        this.view = view;
+        this.target = target;
         this.data = data;
     }
 
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TopicButtonHolder button = (TopicButtonHolder)this.data;
-                ViewGroup viewGroup = (ViewGroup)this.view;
+                ViewGroup viewGroup = (ViewGroup)this.target;
 
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 AppCardHolder appCard = (AppCardHolder) this.data;
-                ViewGroup appGroup = (ViewGroup)this.view;
+                ViewGroup appGroup = (ViewGroup)this.target;
 
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Extras.putExtraAndStart(appIntent, ByteStrings.text(new byte[0], new byte[0]), appCard.id, appGroup, appIntent);
                 break;
             case 2:
-                 ReplyAdapter replyAdapter = (ReplyAdapter) this.view;
+                 ReplyAdapter replyAdapter = (ReplyAdapter) this.target;
                  ReplyHolder replyHolder = (ReplyHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  replyPopup.show();
                  break;
             case 3:
-                 ReplyAdapter tagAdapter = (ReplyAdapter) this.view;
+                 ReplyAdapter tagAdapter = (ReplyAdapter) this.target;
                  TagHolder tagHolder = (TagHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  openTextTarget();
                  break;
             case 5:
-                 ReplyAdapter actionAdapter = (ReplyAdapter) this.view;
+                 ReplyAdapter actionAdapter = (ReplyAdapter) this.target;
                  ActionHolder actionHolder = (ActionHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  }
                  break;
             case 6:
-                 View appNameGroup = (ViewGroup) this.view;
+                 View appNameGroup = (ViewGroup) this.target;
                  AppViewHolder appNameHolder = (AppViewHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  appNameGroup.getContext().startActivity(appNameIntent);
                  break;
             case 7:
-                 HistoryAdapter historyAdapter = (HistoryAdapter) this.view;
+                 HistoryAdapter historyAdapter = (HistoryAdapter) this.target;
                  FeedViewHolder historyHolder = (FeedViewHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  historyPopup.show();
                  break;
             case 8:
-                ViewGroup userGroup = (ViewGroup) this.view;
+                ViewGroup userGroup = (ViewGroup) this.target;
                 UserHolder userHolder = (UserHolder) this.data;
 
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -203,14 +203,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
 
-                ((HomeMenu) ((HomeMenuAdapter) this.view).items.get(((MenuSwitchHolder) this.data).position())).setChecked(((MenuSwitchHolder) this.data).toggle.isChecked());
-                ((HomeMenuAdapter) this.view).updateItem(((MenuSwitchHolder) this.data).position());
+                ((HomeMenu) ((HomeMenuAdapter) this.target).items.get(((MenuSwitchHolder) this.data).position())).setChecked(((MenuSwitchHolder) this.data).toggle.isChecked());
+                ((HomeMenuAdapter) this.target).updateItem(((MenuSwitchHolder) this.data).position());
                 break;
             case 10:
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
 
-                StringListener keywordListener = ((KeywordAdapter) this.view).keywordListener;
+                StringListener keywordListener = ((KeywordAdapter) this.target).keywordListener;
                 if (keywordListener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.text(new byte[0], new byte[0]));
                     throw null;
@@ -220,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 11:
                 LinkHolder linkHolder = (LinkHolder) this.data;
-                ViewGroup linkGroup = (ViewGroup) this.view;
+                ViewGroup linkGroup = (ViewGroup) this.target;
                 ByteStrings.text(new byte[0], new byte[0]);
                 ByteStrings.text(new byte[0], new byte[0]);
                 if (StringsKt.contains(linkHolder.url, ByteStrings.text(new byte[0], new byte[0]), false)) {
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 12:
-                 ViewGroup topicGroup = (ViewGroup) this.view;
+                 ViewGroup topicGroup = (ViewGroup) this.target;
                  TopicHolder topicHolder = (TopicHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  break;
             case 13:
                  CarouselViewHolder bannerHolder = (CarouselViewHolder) this.data;
-                 ViewGroup bannerGroup = (ViewGroup) this.view;
+                 ViewGroup bannerGroup = (ViewGroup) this.target;
 
                  ByteStrings.text(new byte[0], new byte[0]);
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -301,7 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  }
                  break;
             case 14:
-                 ViewGroup coolPicGroup = (ViewGroup) this.view;
+                 ViewGroup coolPicGroup = (ViewGroup) this.target;
                  CoolPicHolder coolPicHolder = (CoolPicHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -312,7 +312,7 @@ public final class ActionClickListener implements View.OnClickListener {
                          StringsKt.replace(coolPicHolder.titleView.getText().toString(), ByteStrings.text(new byte[0], new byte[0]), "", false), coolPicGroup, coolPicIntent);
                  break;
             case 15:
-                View feedView = (ViewGroup) this.view;
+                View feedView = (ViewGroup) this.target;
                 FeedHolder feedHolder = (FeedHolder) this.data;
 
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -329,7 +329,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 feedView.getContext().startActivity(feedIntent);
                 break;
             case 16:
-                View messageView = (ViewGroup) this.view;
+                View messageView = (ViewGroup) this.target;
                 MessageEntryHolder messageHolder = (MessageEntryHolder) this.data;
 
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -359,7 +359,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 messageHolder.badgeView.setVisibility(View.GONE);
                 break;
             case 17:
-                 FeedReplyAdapter feedReplyAdapter = (FeedReplyAdapter) this.view;
+                 FeedReplyAdapter feedReplyAdapter = (FeedReplyAdapter) this.target;
                  FeedReplyHolder feedReplyHolder = (FeedReplyHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -385,7 +385,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  feedReplyPopup.show();
                  break;
             case 18:
-                 ReplyEntryAdapter replyEntryAdapter = (ReplyEntryAdapter) this.view;
+                 ReplyEntryAdapter replyEntryAdapter = (ReplyEntryAdapter) this.target;
                  ReplyEntryHolder replyEntryHolder = (ReplyEntryHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -396,7 +396,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  }
                  break;
             case 19:
-                 ViewGroup contactGroup = (ViewGroup) this.view;
+                 ViewGroup contactGroup = (ViewGroup) this.target;
                  ContactHolder contactHolder = (ContactHolder) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -406,7 +406,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  Extras.putExtraAndStart(contactIntent, ByteStrings.text(new byte[0], new byte[0]), contactHolder.uid, contactGroup, contactIntent);
                  break;
             case 20:
-                 BaseViewHolder updateHolder = (UpdateHolder) this.view;
+                 BaseViewHolder updateHolder = (UpdateHolder) this.target;
                  UpdateCheckResponse.Data data = (UpdateCheckResponse.Data) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -418,7 +418,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  itemView.getContext().startActivity(updateIntent);
                  break;
             case 21:
-                 UpdateDetailHolder updateDetail = (UpdateDetailHolder) this.view;
+                 UpdateDetailHolder updateDetail = (UpdateDetailHolder) this.target;
                  UpdateCheckResponse.Data updateData = (UpdateCheckResponse.Data) this.data;
 
                  ByteStrings.text(new byte[0], new byte[0]);
@@ -446,7 +446,7 @@ public final class ActionClickListener implements View.OnClickListener {
                  refreshTrigger.setValue(refreshTrigger.getValue());
                  break;
             case 22:
-                UpdateCheckResponse.Data expandData = (UpdateCheckResponse.Data) this.view;
+                UpdateCheckResponse.Data expandData = (UpdateCheckResponse.Data) this.target;
                 TextView textView = (TextView) this.data;
 
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -455,7 +455,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 textView.setMaxLines(expandData.isExpanded() ? Integer.MAX_VALUE : 5);
                 break;
             case 23:
-                WebResourceRequest webResourceRequest = (WebResourceRequest) this.view;
+                WebResourceRequest webResourceRequest = (WebResourceRequest) this.target;
                 WebViewActivity activity = (WebViewActivity) this.data;
 
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -470,7 +470,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 24:
-                TextView sendView = (TextView) this.view;
+                TextView sendView = (TextView) this.target;
                 CommentInputDialog inputDialog = (CommentInputDialog) this.data;
 
                 ByteStrings.text(new byte[0], new byte[0]);
@@ -485,7 +485,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 25:
-                BaseTransientBottomBar messageBar = (Snackbar) this.view;
+                BaseTransientBottomBar messageBar = (Snackbar) this.target;
                 View.OnClickListener actionListener = (View.OnClickListener) this.data;
 
                 actionListener.onClick(view);
@@ -493,7 +493,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BarDismissAccess.dispatchDismiss(messageBar, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION);
                 break;
             default:
-                 ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.view;
+                 ImageMojitoFragment imageMojitoFragment = (ImageMojitoFragment) this.target;
                  FragmentImageBinding fragmentImageBinding = imageMojitoFragment.binding;
 
                  if (fragmentImageBinding != null && fragmentImageBinding.mojitoView != null) {
@@ -509,7 +509,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // Opens the screen that matches the holder's type string.
     private final void openTextTarget() {
         LinkTextHolder target = (LinkTextHolder) this.data;
-        ViewGroup group = (ViewGroup) this.view;
+        ViewGroup group = (ViewGroup) this.target;
 
         ByteStrings.text(new byte[0], new byte[0]);
         ByteStrings.text(new byte[0], new byte[0]);
