@@ -37,19 +37,19 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryExportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HistoryExportCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        HistoryExportCoroutine historyExportCoroutine = new HistoryExportCoroutine(this.activity, continuation);
-        historyExportCoroutine.scope = obj;
+    public final Continuation create(Object scope, Continuation completion) {
+        HistoryExportCoroutine historyExportCoroutine = new HistoryExportCoroutine(this.activity, completion);
+        historyExportCoroutine.scope = scope;
         return historyExportCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         HistoryActivity historyActivity = this.activity;
@@ -57,17 +57,17 @@ public final class HistoryExportCoroutine extends SuspendLambda implements Funct
             if (i != 1) {
                 throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             Deferred async = BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryExportWorker(historyActivity, null));
             this.state = 1;
-            obj = async.await(this);
-            if (obj == coroutineSingletons) {
+            result = async.await(this);
+            if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        String json = new Gson().toJson((List) obj);
+        String json = new Gson().toJson((List) result);
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (HistoryActivity.checkData(historyActivity, json)) {
             String message = ByteStrings.text(new byte[]{}, new byte[]{});

@@ -23,18 +23,18 @@ public final class HistoryExportWorker extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryExportWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HistoryExportWorker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new HistoryExportWorker(activity, continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new HistoryExportWorker(activity, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (HistoryLoadCoroutine.showsFavorites(activity)) {
             return ((FeedFavoriteDao) activity.favoriteAdapter.getValue()).getAll();
         }

@@ -35,10 +35,10 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
     public final String json;
     public Object scope;
 
-    public HistoryLoadCoroutine(HistoryActivity historyActivity, String str, Continuation continuation) {
+    public HistoryLoadCoroutine(HistoryActivity historyActivity, String json, Continuation continuation) {
         super(2, continuation);
         this.activity = historyActivity;
-        this.json = str;
+        this.json = json;
     }
 
     // Whether the screen's list (the view model's uid names it) is the favourites, not the browse history.
@@ -47,23 +47,23 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        HistoryLoadCoroutine historyLoadCoroutine = (HistoryLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        HistoryLoadCoroutine historyLoadCoroutine = (HistoryLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         historyLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        HistoryLoadCoroutine historyLoadCoroutine = new HistoryLoadCoroutine(this.activity, this.json, continuation);
-        historyLoadCoroutine.scope = obj;
+    public final Continuation create(Object scope, Continuation completion) {
+        HistoryLoadCoroutine historyLoadCoroutine = new HistoryLoadCoroutine(this.activity, this.json, completion);
+        historyLoadCoroutine.scope = scope;
         return historyLoadCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HistoryActivity historyActivity = this.activity;
         boolean favorites = showsFavorites(historyActivity);
         if (favorites) {

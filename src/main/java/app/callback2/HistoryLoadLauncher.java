@@ -27,35 +27,35 @@ public final class HistoryLoadLauncher extends SuspendLambda implements Function
     public Object scope;
     public int state;
 
-    public HistoryLoadLauncher(HistoryActivity historyActivity, String str, Continuation continuation) {
+    public HistoryLoadLauncher(HistoryActivity historyActivity, String json, Continuation continuation) {
         super(2, continuation);
         this.activity = historyActivity;
-        this.json = str;
+        this.json = json;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryLoadLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HistoryLoadLauncher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        HistoryLoadLauncher historyLoadLauncher = new HistoryLoadLauncher(this.activity, this.json, continuation);
-        historyLoadLauncher.scope = obj;
+    public final Continuation create(Object scope, Continuation completion) {
+        HistoryLoadLauncher historyLoadLauncher = new HistoryLoadLauncher(this.activity, this.json, completion);
+        historyLoadLauncher.scope = scope;
         return historyLoadLauncher;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             Deferred async = BuildersKt.async((CoroutineScope) this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryLoadCoroutine(this.activity, this.json, null));
             this.state = 1;
             if (async.await(this) == coroutineSingletons) {
