@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,10 +35,10 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
     public final String json;
     public Object scope;
 
-    public HistoryLoadCoroutine(HistoryActivity historyActivity, String str, Continuation continuation) {
+    public HistoryLoadCoroutine(HistoryActivity historyActivity, String json, Continuation continuation) {
         super(2, continuation);
         this.activity = historyActivity;
-        this.json = str;
+        this.json = json;
     }
 
     // Whether the screen's list (the view model's uid names it) is the favourites, not the browse history.
@@ -49,32 +47,28 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        HistoryLoadCoroutine historyLoadCoroutine = (HistoryLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        HistoryLoadCoroutine historyLoadCoroutine = (HistoryLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         historyLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        HistoryLoadCoroutine historyLoadCoroutine = new HistoryLoadCoroutine(this.activity, this.json, continuation);
-        historyLoadCoroutine.scope = obj;
+    public final Continuation create(Object scope, Continuation completion) {
+        HistoryLoadCoroutine historyLoadCoroutine = new HistoryLoadCoroutine(this.activity, this.json, completion);
+        historyLoadCoroutine.scope = scope;
         return historyLoadCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        int i = HistoryActivity.INDEX;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HistoryActivity historyActivity = this.activity;
         boolean favorites = showsFavorites(historyActivity);
-        String str = this.json;
         if (favorites) {
             FeedFavoriteListType favoriteListType = new FeedFavoriteListType();
-            Object fromJson = new Gson().fromJson(str, favoriteListType.getType());
+            Object fromJson = new Gson().fromJson(json, favoriteListType.getType());
             ByteStrings.text(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (FeedFavorite feedFavorite : (List<FeedFavorite>) list) {
@@ -97,7 +91,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
             ((FeedFavoriteDao) historyActivity.favoriteDao.getValue()).insertAll(list);
         } else {
             BrowseHistoryListType browseHistoryListType = new BrowseHistoryListType();
-            Object fromJson = new Gson().fromJson(str, browseHistoryListType.getType());
+            Object fromJson = new Gson().fromJson(json, browseHistoryListType.getType());
             ByteStrings.text(new byte[]{}, new byte[]{});
             List list = (List) fromJson;
             for (BrowseHistory browseHistory : (List<BrowseHistory>) list) {

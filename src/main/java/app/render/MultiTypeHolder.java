@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
-import androidx.core.util.Pools;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
@@ -23,7 +22,6 @@ import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
@@ -62,7 +60,6 @@ import net.lanrorel.mojito.view.sketch.core.Sketch;
 
 import imageview.BaseImageView;
 import imageview.FunctionImageView;
-import imageview.ImageFunction;
 
 import cache.DiskCache;
 import cache.EditorOutputStream;
@@ -88,8 +85,6 @@ import helpers.OwnerBinding;
 import support.SupportCallback;
 
 import request.UriModel;
-
-import core.DiskCacheProvider;
 
 public final class MultiTypeHolder
         implements AccessibilityViewCommand,
@@ -129,20 +124,20 @@ public final class MultiTypeHolder
     }
 
     // 解析 data:image...;base64,<数据> 形式的 URL
-    public static ByteArrayInputStream decodeDataUrl(String s) {
-        if (!s.startsWith("data:image")) {
+    public static ByteArrayInputStream decodeDataUrl(String url) {
+        if (!url.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        int indexOf = s.indexOf(44);
-        if (indexOf == -1) {
+        int comma = url.indexOf(',');
+        if (comma == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         }
-        if (!s.substring(0, indexOf).endsWith(";base64")) {
+        if (!url.substring(0, comma).endsWith(";base64")) {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
-        indexOf++;
-        byte[] bs = Base64.decode(s.substring(indexOf), Base64.DEFAULT);
-        return new ByteArrayInputStream(bs);
+        comma++;
+        byte[] bytes = Base64.decode(url.substring(comma), Base64.DEFAULT);
+        return new ByteArrayInputStream(bytes);
     }
 
     @Override
@@ -150,14 +145,14 @@ public final class MultiTypeHolder
         switch (kind) {
             case 0:
                 DecodeJobFactory decodeJobFactory = (DecodeJobFactory) payload;
-                return new DecodeJob((DiskCacheProvider) decodeJobFactory.diskCacheProvider, (Pools.Pool) decodeJobFactory.pool);
+                return new DecodeJob(decodeJobFactory.diskCacheProvider, decodeJobFactory.pool);
 
             case 1:
                 EngineJobFactory engineJobFactory = (EngineJobFactory) payload;
-                return new EngineJob((GlideExecutor) engineJobFactory.diskCacheExecutor, (GlideExecutor) engineJobFactory.sourceExecutor,
-                        (GlideExecutor) engineJobFactory.sourceUnlimitedExecutor, (GlideExecutor) engineJobFactory.animationExecutor,
-                        (EngineJobListener) engineJobFactory.engineJobListener, (ResourceListener) engineJobFactory.resourceListener,
-                        (Pools.Pool) engineJobFactory.pool);
+                return new EngineJob(engineJobFactory.diskCacheExecutor, engineJobFactory.sourceExecutor,
+                        engineJobFactory.sourceUnlimitedExecutor, engineJobFactory.animationExecutor,
+                        engineJobFactory.engineJobListener, engineJobFactory.resourceListener,
+                        engineJobFactory.pool);
 
             default:
 
@@ -183,8 +178,8 @@ public final class MultiTypeHolder
         if (((SwipeDismissBehavior) payload).canSwipeDismissView(view)) {
             int sign = 0;
             boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
-            int i = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) payload);
-            if ((i == 0 && isRtl) || (i == 1 && !isRtl)) {
+            int swipeDirection = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) payload);
+            if ((swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl) || (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl)) {
                 sign = 1;
             }
             view.offsetLeftAndRight(sign != 0 ? -view.getWidth() : view.getWidth());
@@ -205,28 +200,26 @@ public final class MultiTypeHolder
             case 11: {
                 padding.bottom += insets.getSystemWindowInsetBottom();
                 boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
-                int i = insets.getSystemWindowInsetLeft();
-                int i2 = insets.getSystemWindowInsetRight();
-                padding.start += isRtl ? i2 : i;
-                padding.end += isRtl ? i : i2;
+                int left = insets.getSystemWindowInsetLeft();
+                int right = insets.getSystemWindowInsetRight();
+                padding.start += isRtl ? right : left;
+                padding.end += isRtl ? left : right;
                 ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
                 return insets;
             }
             default: {
 
-                Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 NavigationRailView railView = (NavigationRailView) payload;
                 boolean fitTop = ViewCompat.getFitsSystemWindows(railView);
                 if (fitTop) {
                     padding.top += systemBars.top;
                 }
-                NavigationRailView railView2 = (NavigationRailView) payload;
-                boolean fitBottom = ViewCompat.getFitsSystemWindows(railView2);
+                boolean fitBottom = ViewCompat.getFitsSystemWindows(railView);
                 if (fitBottom) {
                     padding.bottom += systemBars.bottom;
                 }
-                NavigationRailView railView3 = (NavigationRailView) payload;
-                boolean fitStart = ViewCompat.getFitsSystemWindows(railView3);
+                boolean fitStart = ViewCompat.getFitsSystemWindows(railView);
                 if (fitStart) {
                     boolean isRtlLayout = ViewUtils.isLayoutRtl(view);
                     padding.start += isRtlLayout ? systemBars.right : systemBars.left;
@@ -334,12 +327,11 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final boolean encode(Object obj, File file, Options options) {
-        InputStream inputStream = (InputStream) obj;
+    public final boolean encode(Object data, File file, Options options) {
+        InputStream inputStream = (InputStream) data;
         ArrayPool pool = ((ArrayPool) payload);
-        Class cls = byte[].class;
 
-        byte[] buffer = (byte[]) pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, cls);
+        byte[] buffer = pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
         boolean result = false;
         OutputStream outputStream = null;
         try {
@@ -430,7 +422,7 @@ public final class MultiTypeHolder
         this.payload = behavior;
         behavior.setStartAlphaSwipeDistance(0.1F);
         behavior.setEndAlphaSwipeDistance(0.6F);
-        behavior.setSwipeDirection(0);
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
     public final void dispatchSize(int totalLength, int completedLength) {
@@ -438,10 +430,9 @@ public final class MultiTypeHolder
         if (imageView == null) {
             return;
         }
-        ImageFunction function = imageView.getFunctions().requestFunction;
         DisplayCallback callback = imageView.displayCallback;
         if (callback != null) {
-            ((MultiTypeHolder) callback).dispatchSize(totalLength, completedLength);
+            callback.dispatchSize(totalLength, completedLength);
         }
     }
 
@@ -464,13 +455,13 @@ public final class MultiTypeHolder
         helper.displayListener = null;
         helper.viewState.reset(null, null);
         helper.sketchView = null;
-        if (((DisplayHelper) this.payload) == null) {
+        if (this.payload == null) {
             this.payload = helper;
         }
     }
 
-    public final DisplayHelper initDisplay(Sketch sketch, String str, SketchView sketchView) {
-        if (((DisplayHelper) payload) == null) {
+    public final DisplayHelper initDisplay(Sketch sketch, String uri, SketchView sketchView) {
+        if (payload == null) {
             DisplayHelper helper = new DisplayHelper();
             helper.options = new DisplayOptions();
             helper.viewState = new com.bumptech.glide.manager.EditOrViewState(3);
@@ -480,8 +471,8 @@ public final class MultiTypeHolder
         payload = null;
 
         displayHelper.sketch = sketch;
-        displayHelper.uri = str;
-        displayHelper.uriModel = str != null ? new UriModel(str) : null;
+        displayHelper.uri = uri;
+        displayHelper.uriModel = uri != null ? new UriModel(uri) : null;
         displayHelper.sketchView = sketchView;
 
         if (Logger.isLoggable(Log.VERBOSE | 262144)) {
@@ -490,7 +481,6 @@ public final class MultiTypeHolder
             recorder.startTime = recorder.lastTime = System.currentTimeMillis();
             recorder.builder = new StringBuilder();
         }
-        ImageFunction function = ((FunctionImageView) displayHelper.sketchView).getFunctions().requestFunction;
 
         if (Logger.isLoggable(Log.VERBOSE | 262144)) {
             UseTimeRecorder.get().mark("onReadyDisplay");
