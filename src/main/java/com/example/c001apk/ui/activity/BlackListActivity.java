@@ -33,8 +33,6 @@ import ui.base.BaseActivity;
 // The user blacklist: its keywords, read from the blacklist DAO on IO when the screen opens; a
 // failed read shows in a FailureDialog (DialogActionListener 0).
 public final class BlackListActivity extends BaseActivity {
-    public static int classInit;
-
     public final ArrayList<String> keywords = new ArrayList<>();
 
     @Override

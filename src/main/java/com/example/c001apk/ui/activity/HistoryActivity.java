@@ -47,8 +47,6 @@ public final class HistoryActivity extends BaseActivity {
     // name that HistoryLoadCoroutine.showsFavorites compares with.
     public static final String TYPE = "type";
     public static final String HISTORY = "history";
-    public static int classInit;
-    public static int INDEX;
 
     public ActivityHistoryBinding binding;
     public final Toaster toaster = new Toaster(this);

@@ -46,7 +46,6 @@ import app.util.Extras;
 // image the image viewer; any other action on a row is kept in the view model with the row, and the
 // request re-fired.
 public final class FeedFragment extends Fragment implements ActionCallback, PairEventListener {
-    public static int classInit;
     public FragmentFeedBinding binding;
     private ScreenLoad load;
 

@@ -20,7 +20,6 @@ import app.listeners.ListRowAdapter;
 import app.livedata.SearchViewModel;
 
 public final class HomeFeedFragment extends Fragment implements BooleanCallback {
-    public static int classInit;
     public FragmentHomeFeedBinding binding;
     private ScreenLoad load;
     private CallbackDispatcher refreshListener;
