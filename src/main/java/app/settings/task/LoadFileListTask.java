@@ -69,7 +69,6 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         label: {
-            Exception e;
             if (i != 0) {
                 if (i != 1 && i != 2) {
                     if (i != 3) {
@@ -85,8 +84,8 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     }
                     ResultKt.throwOnFailure(o);
                     break label;
-                } catch (IOException e1) {
-                    e = e1;
+                } catch (IOException e) {
+                    // goes on to the toast below
                 }
             } else {
                 ResultKt.throwOnFailure(o);
@@ -132,8 +131,8 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                         return suspended;
                     }
                     break label;
-                } catch (IOException | JsonParseException e1) {
-                    e = e1;
+                } catch (IOException | JsonParseException e) {
+                    // goes on to the toast below
                 }
             }
             MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
