@@ -16,6 +16,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
@@ -31,8 +32,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import static kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE;
-
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class LoadFileListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -116,7 +115,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                             List list = (List) parsed;
                             ((BrowseHistoryDao) fragment.browseHistoryDao.getValue()).insertAll(list);
                         }
-                        MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+                        MainCoroutineDispatcher context = Dispatchers.getMain();
                         ToastFileSavedTask task = new ToastFileSavedTask(fragment, kind, null);
                         label = 1;
                         if (BuildersKt.withContext(context, task, this) == suspended) {
@@ -124,7 +123,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                         }
                         break label;
                     }
-                    MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher context = Dispatchers.getMain();
                     ToastDownloadFailedTask task = new ToastDownloadFailedTask(fragment, kind, null);
                     label = 2;
                     if (BuildersKt.withContext(context, task, this) == suspended) {
@@ -135,7 +134,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     // goes on to the toast below
                 }
             }
-            MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+            MainCoroutineDispatcher context = Dispatchers.getMain();
             ToastFileReadyTask task = new ToastFileReadyTask(fragment, kind, null);
             label = 3;
             if (BuildersKt.withContext(context, task, this) == suspended) {
