@@ -491,8 +491,7 @@ public final class SearchViewModel extends ViewModel {
 
     // Re-emits the current value so that observers are notified again.
     public final void refreshOffsets() {
-        MutableLiveData source = offsetSource;
-        source.setValue(source.getValue());
+        offsetSource.setValue(offsetSource.getValue());
     }
 
     public final void setKeywordFilter(String text) {
@@ -531,8 +530,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void refreshSearchUsers() {
-        MutableLiveData source = this.searchUserSource;
-        source.setValue(source.getValue());
+        this.searchUserSource.setValue(this.searchUserSource.getValue());
     }
 
     public final void setVersionName(String text) {
@@ -551,8 +549,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void refreshFlags() {
-        MutableLiveData source = flagSource;
-        source.setValue(source.getValue());
+        flagSource.setValue(flagSource.getValue());
     }
 
     public final void setReplyId(String text) {
@@ -571,8 +568,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void refreshReasons() {
-        MutableLiveData source = reasonSource;
-        source.setValue(source.getValue());
+        reasonSource.setValue(reasonSource.getValue());
     }
 
     public final void setTopicNameValue(String text) {
@@ -586,8 +582,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void refreshBatches() {
-        MutableLiveData source = batchSource;
-        source.setValue(source.getValue());
+        batchSource.setValue(batchSource.getValue());
     }
 
     public final void setDraftText(String text) {
@@ -631,18 +626,15 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void refreshCursors() {
-        MutableLiveData source = cursorSource;
-        source.setValue(source.getValue());
+        cursorSource.setValue(cursorSource.getValue());
     }
 
     public final void refreshDrafts() {
-        MutableLiveData source = this.draftSource;
-        source.setValue(source.getValue());
+        this.draftSource.setValue(this.draftSource.getValue());
     }
 
     public final void refreshTags() {
-        MutableLiveData source = tagSource;
-        source.setValue(source.getValue());
+        tagSource.setValue(tagSource.getValue());
     }
 
     // Loads the unread message count from url through the app's API client on the IO dispatcher
