@@ -26,14 +26,13 @@ public final class BrowseHistoryDao {
     public final BrowseHistoryDeleteStatement deleteStatement;
 
     public final void insertAll(List list) {
-        RoomDatabase db = this.database;
-        db.assertNotMainThread();
-        db.beginTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
             this.insertAdapterAlt.insert(list);
-            db.setTransactionSuccessful();
+            this.database.setTransactionSuccessful();
         } finally {
-            db.endTransaction();
+            this.database.endTransaction();
         }
     }
 

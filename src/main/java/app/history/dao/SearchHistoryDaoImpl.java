@@ -31,25 +31,23 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     public final void insert(SearchHistory history) {
         switch (type) {
             case 0:
-                RoomDatabase db = this.database;
-                db.assertNotMainThread();
-                db.beginTransaction();
+                this.database.assertNotMainThread();
+                this.database.beginTransaction();
                 try {
                     this.insertAdapter.insert(history);
-                    db.setTransactionSuccessful();
+                    this.database.setTransactionSuccessful();
                 } finally {
-                    db.endTransaction();
+                    this.database.endTransaction();
                 }
                 return;
             default:
-                RoomDatabase db1 = this.database;
-                db1.assertNotMainThread();
-                db1.beginTransaction();
+                this.database.assertNotMainThread();
+                this.database.beginTransaction();
                 try {
                     this.insertAdapter.insert(history);
-                    db1.setTransactionSuccessful();
+                    this.database.setTransactionSuccessful();
                 } finally {
-                    db1.endTransaction();
+                    this.database.endTransaction();
                 }
                 return;
         }
@@ -58,32 +56,30 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     public final void clear() {
         switch (type) {
             case 0:
-                RoomDatabase db = this.database;
-                db.assertNotMainThread();
+                this.database.assertNotMainThread();
                 SupportSQLiteStatement acquire = this.clearStatement.acquire();
                 try {
-                    db.beginTransaction();
+                    this.database.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        db.setTransactionSuccessful();
+                        this.database.setTransactionSuccessful();
                     } finally {
-                        db.endTransaction();
+                        this.database.endTransaction();
                     }
                 } finally {
                     this.clearStatement.release(acquire);
                 }
                 return;
             default:
-                RoomDatabase db1 = this.database;
-                db1.assertNotMainThread();
+                this.database.assertNotMainThread();
                 SupportSQLiteStatement acquire1 = this.clearStatement.acquire();
                 try {
-                    db1.beginTransaction();
+                    this.database.beginTransaction();
                     try {
                         acquire1.executeUpdateDelete();
-                        db1.setTransactionSuccessful();
+                        this.database.setTransactionSuccessful();
                     } finally {
-                        db1.endTransaction();
+                        this.database.endTransaction();
                     }
                 } finally {
                     this.clearStatement.release(acquire1);
@@ -95,34 +91,32 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     public final void deleteByKeyword(String keyword) {
         switch (type) {
             case 0:
-                RoomDatabase db = this.database;
-                db.assertNotMainThread();
+                this.database.assertNotMainThread();
                 SupportSQLiteStatement acquire = this.deleteByKeywordStatement.acquire();
                 acquire.bindString(1, keyword);
                 try {
-                    db.beginTransaction();
+                    this.database.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        db.setTransactionSuccessful();
+                        this.database.setTransactionSuccessful();
                     } finally {
-                        db.endTransaction();
+                        this.database.endTransaction();
                     }
                 } finally {
                     this.deleteByKeywordStatement.release(acquire);
                 }
                 return;
             default:
-                RoomDatabase db1 = this.database;
-                db1.assertNotMainThread();
+                this.database.assertNotMainThread();
                 SupportSQLiteStatement acquire1 = this.deleteByKeywordStatement.acquire();
                 acquire1.bindString(1, keyword);
                 try {
-                    db1.beginTransaction();
+                    this.database.beginTransaction();
                     try {
                         acquire1.executeUpdateDelete();
-                        db1.setTransactionSuccessful();
+                        this.database.setTransactionSuccessful();
                     } finally {
-                        db1.endTransaction();
+                        this.database.endTransaction();
                     }
                 } finally {
                     this.deleteByKeywordStatement.release(acquire1);
