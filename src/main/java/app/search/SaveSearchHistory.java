@@ -2,7 +2,6 @@ package app.search;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -10,7 +9,6 @@ import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.fragment.search.SearchFragment;
 import com.example.c001apk.util.ByteStrings;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,9 +53,8 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
         );
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         query.bindString(1, keyword);
-        RoomDatabase database = historyDao.database;
-        database.assertNotMainThread();
-        Cursor cursor = DBUtil.query(database, query, false, null);
+        historyDao.database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(historyDao.database, query, false, null);
         boolean exists;
         try {
             exists = cursor.moveToFirst() && cursor.getInt(0) != 0;
@@ -66,24 +63,21 @@ public final class SaveSearchHistory extends SuspendLambda implements Function2<
             cursor.close();
             query.release();
         }
-        Lazy daoLazy = this.fragment.searchHistoryDao;
         // An entry already saved for the keyword is deleted before it is inserted again.
         if (exists) {
-            SearchHistoryDaoImpl deleteDao = (SearchHistoryDaoImpl) daoLazy.getValue();
-            deleteDao.deleteByKeyword(keyword);
+            ((SearchHistoryDaoImpl) this.fragment.searchHistoryDao.getValue()).deleteByKeyword(keyword);
         }
-        SearchHistoryDaoImpl insertDao = (SearchHistoryDaoImpl) daoLazy.getValue();
+        SearchHistoryDaoImpl insertDao = (SearchHistoryDaoImpl) this.fragment.searchHistoryDao.getValue();
         SearchHistory history = new SearchHistory(keyword);
-        RoomDatabase insertDatabase = insertDao.database;
-        insertDatabase.assertNotMainThread();
-        insertDatabase.beginTransaction();
+        insertDao.database.assertNotMainThread();
+        insertDao.database.beginTransaction();
         try {
             insertDao.insertAdapter.insert(history);
-            insertDatabase.setTransactionSuccessful();
+            insertDao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         }
         finally {
-            insertDatabase.endTransaction();
+            insertDao.database.endTransaction();
         }
     }
 }
