@@ -9,8 +9,6 @@ import com.example.c001apk.util.ByteStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import searchdb.HistoryDatabaseFactory;
-
 import app.image2.DecodeHolder;
 
 import app.livedata.SearchViewModel;
@@ -33,13 +31,12 @@ public final class SearchInitializer extends Lambda implements Function0 {
                 return new DecodeHolder(this.fragment).getViewModel(SearchViewModel.class);
             }
             case 0: {
-                HistoryDatabaseFactory factory = SearchHistoryDatabase.Companion;
                 Context context = this.fragment.requireContext();
                 ByteStrings.text(
                         new byte[]{},
                         new byte[]{}
                 );
-                return factory.getInstance(context).searchHistoryDao();
+                return SearchHistoryDatabase.Companion.getInstance(context).searchHistoryDao();
             }
         }
     }

@@ -24,16 +24,14 @@ public final class BrowseOrFavoriteLoader extends Lambda implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                BrowseHistoryDatabase.Companion holder = BrowseHistoryDatabase.Companion;
                 Context context = fragment.requireContext();
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                return holder.getDatabase(context).browseHistoryDao();
+                return BrowseHistoryDatabase.Companion.getDatabase(context).browseHistoryDao();
             }
             default: {
-                FeedFavoriteDatabase.Companion holder = FeedFavoriteDatabase.Companion;
                 Context context = fragment.requireContext();
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                return holder.getDatabase(context).feedFavoriteDao();
+                return FeedFavoriteDatabase.Companion.getDatabase(context).feedFavoriteDao();
             }
         }
     }
