@@ -1,7 +1,6 @@
 package app.suggest;
 
 import android.database.ContentObserver;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
@@ -46,8 +45,7 @@ public final class CursorObserver extends ContentObserver {
             case 0:
                 SuggestionCursor suggestionCursor = (SuggestionCursor) this.owner;
                 if (suggestionCursor.autoRequery) {
-                    Cursor cursor = suggestionCursor.cursor;
-                    if (cursor != null && !cursor.isClosed()) {
+                    if (suggestionCursor.cursor != null && !suggestionCursor.cursor.isClosed()) {
                         suggestionCursor.dataValid = suggestionCursor.cursor.requery();
                     }
                 }

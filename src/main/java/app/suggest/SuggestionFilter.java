@@ -13,8 +13,7 @@ public final class SuggestionFilter extends Filter {
 
     @Override
     public final CharSequence convertResultToString(Object resultValue) {
-        Cursor cursor = (Cursor) resultValue;
-        return ((SuggestionsAdapter) this.source).convertToString(cursor);
+        return ((SuggestionsAdapter) this.source).convertToString((Cursor) resultValue);
     }
 
     @Override
@@ -56,12 +55,10 @@ public final class SuggestionFilter extends Filter {
 
     @Override
     public final void publishResults(CharSequence constraint, Filter.FilterResults filterResults) {
-        SearchSource searchSource = this.source;
-        Cursor cursor = ((SuggestionCursor) searchSource).cursor;
+        Cursor cursor = ((SuggestionCursor) this.source).cursor;
         Object values = filterResults.values;
         if (!(values == null || values == cursor)) {
-            Cursor newCursor = (Cursor) values;
-            ((SuggestionsAdapter) searchSource).changeCursor(newCursor);
+            ((SuggestionsAdapter) this.source).changeCursor((Cursor) values);
         }
     }
 }
