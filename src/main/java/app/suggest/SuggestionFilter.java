@@ -31,6 +31,7 @@ public final class SuggestionFilter extends Filter {
             try {
                 cursor = suggestionsAdapter.runQuery(suggestionsAdapter.searchable, query);
                 if (cursor != null) {
+                    // fills the cursor's window here, off the main thread, so that its first read there is quick
                     cursor.getCount();
                 }
             } catch (RuntimeException e) {
