@@ -37,18 +37,18 @@ public final class SearchHistoryTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((SearchHistoryTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SearchHistoryTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SearchHistoryTask(type, searchHistoryDao, list, blackListDao, topicBlackListDao, viewModel, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (Intrinsics.areEqual(type, ByteStrings.text(new byte[]{}, new byte[]{}))) {
             list.addAll(searchHistoryDao.getAll());
         } else if (Intrinsics.areEqual(type, ByteStrings.text(new byte[]{}, new byte[]{}))) {

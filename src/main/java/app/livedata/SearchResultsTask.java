@@ -23,18 +23,18 @@ public final class SearchResultsTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((SearchResultsTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SearchResultsTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SearchResultsTask(context, viewModel, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         viewModel.searchSource.postValue(viewModel.queryText);
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public class ApiQuery extends SuspendLambda implements Function1<Object, Object>
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             return ApiClient.get(endpoint, query);
         } catch (java.io.IOException e) {

@@ -35,11 +35,11 @@ public final class DataRequest extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object resumed) {
         Object result;
         switch (label) {
             case 0:
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(resumed);
                 label = 1;
                 try {
                     result = block.invoke(this);
@@ -52,10 +52,10 @@ public final class DataRequest extends SuspendLambda implements Function2<Object
                 break;
             case 1:
                 // the request resumed with its answer or its failure
-                result = o;
+                result = resumed;
                 break;
             case 2:
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(resumed);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

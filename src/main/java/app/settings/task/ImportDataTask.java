@@ -36,19 +36,19 @@ public final class ImportDataTask extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ImportDataTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ImportDataTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ImportDataTask task = new ImportDataTask(fragment, fileStore, path, kind, completion);
-        task.data = o;
+        task.data = scope;
         return task;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
@@ -56,9 +56,9 @@ public final class ImportDataTask extends SuspendLambda implements Function2<Obj
                 String s = ByteStrings.text(new byte[]{}, new byte[]{});
                 throw new IllegalStateException(s);
             }
-            ResultKt.throwOnFailure(o);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(o);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) data;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             Deferred deferred = BuildersKt.async(scope, dispatcher, CoroutineStart.DEFAULT, new LoadFileListTask(fragment, fileStore, path, kind, null));

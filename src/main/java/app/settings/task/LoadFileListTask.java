@@ -54,17 +54,17 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((LoadFileListTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadFileListTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LoadFileListTask(fragment, fileStore, path, kind, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         label: {
@@ -73,7 +73,7 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     if (i != 3) {
                         throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     }
-                    ResultKt.throwOnFailure(o);
+                    ResultKt.throwOnFailure(result);
                     break label;
                 }
                 try {
@@ -81,13 +81,13 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     if (false) {
                         throw (IOException) null;
                     }
-                    ResultKt.throwOnFailure(o);
+                    ResultKt.throwOnFailure(result);
                     break label;
                 } catch (IOException e) {
                     // goes on to the toast below
                 }
             } else {
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(result);
                 try {
                     if (fileStore.exists(path)) {
                         InputStream stream = fileStore.open(path);

@@ -23,21 +23,21 @@ public final class ToastDownloadFailedTask extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ToastDownloadFailedTask task = (ToastDownloadFailedTask) create((CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object completion) {
+        ToastDownloadFailedTask task = (ToastDownloadFailedTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ToastDownloadFailedTask(fragment, fileName, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Toast.makeText(fragment.requireContext(), fileName + " - 下载失败：文件不存在", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

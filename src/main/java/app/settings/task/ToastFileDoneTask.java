@@ -23,21 +23,21 @@ public final class ToastFileDoneTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ToastFileDoneTask task = (ToastFileDoneTask) create((CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object completion) {
+        ToastFileDoneTask task = (ToastFileDoneTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ToastFileDoneTask(fragment, fileName, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Toast.makeText(fragment.requireContext(), fileName + "", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

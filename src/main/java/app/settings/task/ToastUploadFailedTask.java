@@ -23,21 +23,21 @@ public final class ToastUploadFailedTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ToastUploadFailedTask task = (ToastUploadFailedTask) create((CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object completion) {
+        ToastUploadFailedTask task = (ToastUploadFailedTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ToastUploadFailedTask(fragment, fileName, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Toast.makeText(fragment.requireContext(), fileName + " - 上传失败：文件不存在", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
