@@ -50,9 +50,8 @@ public final class ImportDataTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = label;
-        if (i != 0) {
-            if (i != 1) {
+        if (label != 0) {
+            if (label != 1) {
                 String s = ByteStrings.text(new byte[]{}, new byte[]{});
                 throw new IllegalStateException(s);
             }

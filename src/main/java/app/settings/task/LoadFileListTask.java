@@ -66,11 +66,10 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = label;
         label: {
-            if (i != 0) {
-                if (i != 1 && i != 2) {
-                    if (i != 3) {
+            if (label != 0) {
+                if (label != 1 && label != 2) {
+                    if (label != 3) {
                         throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     }
                     ResultKt.throwOnFailure(result);
