@@ -25,9 +25,8 @@ public final class ToastDownloadFailedTask extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         ToastDownloadFailedTask task = (ToastDownloadFailedTask) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class ToastFileDoneTask extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object completion) {
         ToastFileDoneTask task = (ToastFileDoneTask) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

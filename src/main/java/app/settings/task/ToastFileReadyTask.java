@@ -25,9 +25,8 @@ public final class ToastFileReadyTask extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         ToastFileReadyTask task = (ToastFileReadyTask) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class ToastFileShownTask extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         ToastFileShownTask task = (ToastFileShownTask) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

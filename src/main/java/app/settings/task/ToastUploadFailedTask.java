@@ -25,9 +25,8 @@ public final class ToastUploadFailedTask extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         ToastUploadFailedTask task = (ToastUploadFailedTask) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
