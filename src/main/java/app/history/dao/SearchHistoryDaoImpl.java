@@ -57,32 +57,32 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         switch (type) {
             case 0:
                 this.database.assertNotMainThread();
-                SupportSQLiteStatement acquire = this.clearStatement.acquire();
+                SupportSQLiteStatement statement = this.clearStatement.acquire();
                 try {
                     this.database.beginTransaction();
                     try {
-                        acquire.executeUpdateDelete();
+                        statement.executeUpdateDelete();
                         this.database.setTransactionSuccessful();
                     } finally {
                         this.database.endTransaction();
                     }
                 } finally {
-                    this.clearStatement.release(acquire);
+                    this.clearStatement.release(statement);
                 }
                 return;
             default:
                 this.database.assertNotMainThread();
-                SupportSQLiteStatement acquire1 = this.clearStatement.acquire();
+                SupportSQLiteStatement statement1 = this.clearStatement.acquire();
                 try {
                     this.database.beginTransaction();
                     try {
-                        acquire1.executeUpdateDelete();
+                        statement1.executeUpdateDelete();
                         this.database.setTransactionSuccessful();
                     } finally {
                         this.database.endTransaction();
                     }
                 } finally {
-                    this.clearStatement.release(acquire1);
+                    this.clearStatement.release(statement1);
                 }
                 return;
         }
@@ -92,34 +92,34 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         switch (type) {
             case 0:
                 this.database.assertNotMainThread();
-                SupportSQLiteStatement acquire = this.deleteByKeywordStatement.acquire();
-                acquire.bindString(1, keyword);
+                SupportSQLiteStatement statement = this.deleteByKeywordStatement.acquire();
+                statement.bindString(1, keyword);
                 try {
                     this.database.beginTransaction();
                     try {
-                        acquire.executeUpdateDelete();
+                        statement.executeUpdateDelete();
                         this.database.setTransactionSuccessful();
                     } finally {
                         this.database.endTransaction();
                     }
                 } finally {
-                    this.deleteByKeywordStatement.release(acquire);
+                    this.deleteByKeywordStatement.release(statement);
                 }
                 return;
             default:
                 this.database.assertNotMainThread();
-                SupportSQLiteStatement acquire1 = this.deleteByKeywordStatement.acquire();
-                acquire1.bindString(1, keyword);
+                SupportSQLiteStatement statement1 = this.deleteByKeywordStatement.acquire();
+                statement1.bindString(1, keyword);
                 try {
                     this.database.beginTransaction();
                     try {
-                        acquire1.executeUpdateDelete();
+                        statement1.executeUpdateDelete();
                         this.database.setTransactionSuccessful();
                     } finally {
                         this.database.endTransaction();
                     }
                 } finally {
-                    this.deleteByKeywordStatement.release(acquire1);
+                    this.deleteByKeywordStatement.release(statement1);
                 }
                 return;
         }
@@ -131,38 +131,38 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 0);
                 this.database.assertNotMainThread();
-                Cursor query = DBUtil.query(this.database, roomSQLiteQuery, false, null);
+                Cursor cursor = DBUtil.query(this.database, roomSQLiteQuery, false, null);
                 try {
-                    int columnIndex = CursorUtil.getColumnIndex(query, ByteStrings.text(new byte[]{}, new byte[]{}));
-                    int columnIndex2 = CursorUtil.getColumnIndex(query, ByteStrings.text(new byte[]{}, new byte[]{}));
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
-                        SearchHistory searchHistory = new SearchHistory(query.getString(columnIndex));
-                        searchHistory.setTime(query.getLong(columnIndex2));
+                    int keywordIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+                    int timeIndex = CursorUtil.getColumnIndex(cursor, ByteStrings.text(new byte[]{}, new byte[]{}));
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        SearchHistory searchHistory = new SearchHistory(cursor.getString(keywordIndex));
+                        searchHistory.setTime(cursor.getLong(timeIndex));
                         arrayList.add(searchHistory);
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                     roomSQLiteQuery.release();
                 }
             default:
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 RoomSQLiteQuery roomSQLiteQuery2 = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 0);
                 this.database.assertNotMainThread();
-                Cursor query2 = DBUtil.query(this.database, roomSQLiteQuery2, false, null);
+                Cursor cursor2 = DBUtil.query(this.database, roomSQLiteQuery2, false, null);
                 try {
-                    int columnIndex3 = CursorUtil.getColumnIndex(query2, ByteStrings.text(new byte[]{}, new byte[]{}));
-                    int columnIndex4 = CursorUtil.getColumnIndex(query2, ByteStrings.text(new byte[]{}, new byte[]{}));
-                    ArrayList arrayList2 = new ArrayList(query2.getCount());
-                    while (query2.moveToNext()) {
-                        SearchHistory searchHistory1 = new SearchHistory(query2.getString(columnIndex3));
-                        searchHistory1.setTime(query2.getLong(columnIndex4));
+                    int keywordIndex2 = CursorUtil.getColumnIndex(cursor2, ByteStrings.text(new byte[]{}, new byte[]{}));
+                    int timeIndex2 = CursorUtil.getColumnIndex(cursor2, ByteStrings.text(new byte[]{}, new byte[]{}));
+                    ArrayList arrayList2 = new ArrayList(cursor2.getCount());
+                    while (cursor2.moveToNext()) {
+                        SearchHistory searchHistory1 = new SearchHistory(cursor2.getString(keywordIndex2));
+                        searchHistory1.setTime(cursor2.getLong(timeIndex2));
                         arrayList2.add(searchHistory1);
                     }
                     return arrayList2;
                 } finally {
-                    query2.close();
+                    cursor2.close();
                     roomSQLiteQuery2.release();
                 }
         }
@@ -176,11 +176,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 1);
                 roomSQLiteQuery.bindString(1, keyword);
                 this.database.assertNotMainThread();
-                Cursor query = DBUtil.query(this.database, roomSQLiteQuery, false, null);
+                Cursor cursor = DBUtil.query(this.database, roomSQLiteQuery, false, null);
                 try {
-                    return query.moveToFirst() && query.getInt(0) != 0;
+                    return cursor.moveToFirst() && cursor.getInt(0) != 0;
                 } finally {
-                    query.close();
+                    cursor.close();
                     roomSQLiteQuery.release();
                 }
             default:
@@ -188,11 +188,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                 RoomSQLiteQuery roomSQLiteQuery1 = RoomSQLiteQuery.acquire(ByteStrings.text(new byte[]{}, new byte[]{}), 1);
                 roomSQLiteQuery1.bindString(1, keyword);
                 this.database.assertNotMainThread();
-                Cursor query1 = DBUtil.query(this.database, roomSQLiteQuery1, false, null);
+                Cursor cursor1 = DBUtil.query(this.database, roomSQLiteQuery1, false, null);
                 try {
-                    return query1.moveToFirst() && query1.getInt(0) != 0;
+                    return cursor1.moveToFirst() && cursor1.getInt(0) != 0;
                 } finally {
-                    query1.close();
+                    cursor1.close();
                     roomSQLiteQuery1.release();
                 }
         }
