@@ -17,7 +17,6 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 import com.example.c001apk.util.ByteStrings;
@@ -114,18 +113,14 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                             List list = (List) parsed;
                             ((BrowseHistoryDao) fragment.browseHistoryDao.getValue()).insertAll(list);
                         }
-                        MainCoroutineDispatcher context = Dispatchers.getMain();
-                        ToastFileSavedTask task = new ToastFileSavedTask(fragment, kind, null);
                         label = 1;
-                        if (BuildersKt.withContext(context, task, this) == suspended) {
+                        if (BuildersKt.withContext(Dispatchers.getMain(), new ToastFileSavedTask(fragment, kind, null), this) == suspended) {
                             return suspended;
                         }
                         break label;
                     }
-                    MainCoroutineDispatcher context = Dispatchers.getMain();
-                    ToastDownloadFailedTask task = new ToastDownloadFailedTask(fragment, kind, null);
                     label = 2;
-                    if (BuildersKt.withContext(context, task, this) == suspended) {
+                    if (BuildersKt.withContext(Dispatchers.getMain(), new ToastDownloadFailedTask(fragment, kind, null), this) == suspended) {
                         return suspended;
                     }
                     break label;
@@ -133,10 +128,8 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     // goes on to the toast below
                 }
             }
-            MainCoroutineDispatcher context = Dispatchers.getMain();
-            ToastFileReadyTask task = new ToastFileReadyTask(fragment, kind, null);
             label = 3;
-            if (BuildersKt.withContext(context, task, this) == suspended) {
+            if (BuildersKt.withContext(Dispatchers.getMain(), new ToastFileReadyTask(fragment, kind, null), this) == suspended) {
                 return suspended;
             }
         }
