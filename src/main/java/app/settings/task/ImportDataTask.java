@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -58,9 +57,7 @@ public final class ImportDataTask extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) data;
-            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            Deferred deferred = BuildersKt.async(scope, dispatcher, CoroutineStart.DEFAULT, new LoadFileListTask(fragment, fileStore, path, kind, null));
+            Deferred deferred = BuildersKt.async((CoroutineScope) data, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadFileListTask(fragment, fileStore, path, kind, null));
             label = 1;
             if (deferred.await(this) == suspended) {
                 return suspended;
