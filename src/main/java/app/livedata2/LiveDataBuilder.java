@@ -20,8 +20,7 @@ public abstract class LiveDataBuilder {
     }
 
     public static LiveData launchLiveData(CoroutineDispatcher dispatcher, Function1 block) {
-        DataRequest dataRequest = new DataRequest(block, null);
         // The runner gives up 5000 ms after the live data stops being observed.
-        return CoroutineLiveDataKt.liveData(dispatcher, 5000L, dataRequest);
+        return CoroutineLiveDataKt.liveData(dispatcher, 5000L, new DataRequest(block, null));
     }
 }
