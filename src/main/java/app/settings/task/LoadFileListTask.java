@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 import com.example.c001apk.util.ByteStrings;
@@ -31,8 +31,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import static kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE;
-
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class LoadFileListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -55,27 +53,25 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((LoadFileListTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadFileListTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LoadFileListTask(fragment, fileStore, path, kind, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = label;
         label: {
-            Exception e;
-            if (i != 0) {
-                if (i != 1 && i != 2) {
-                    if (i != 3) {
+            if (label != 0) {
+                if (label != 1 && label != 2) {
+                    if (label != 3) {
                         throw new IllegalStateException(ByteStrings.text(new byte[]{}, new byte[]{}));
                     }
-                    ResultKt.throwOnFailure(o);
+                    ResultKt.throwOnFailure(result);
                     break label;
                 }
                 try {
@@ -83,13 +79,13 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                     if (false) {
                         throw (IOException) null;
                     }
-                    ResultKt.throwOnFailure(o);
+                    ResultKt.throwOnFailure(result);
                     break label;
-                } catch (IOException e1) {
-                    e = e1;
+                } catch (IOException e) {
+                    // goes on to the toast below
                 }
             } else {
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(result);
                 try {
                     if (fileStore.exists(path)) {
                         InputStream stream = fileStore.open(path);
@@ -117,29 +113,23 @@ public final class LoadFileListTask extends SuspendLambda implements Function2<O
                             List list = (List) parsed;
                             ((BrowseHistoryDao) fragment.browseHistoryDao.getValue()).insertAll(list);
                         }
-                        MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
-                        ToastFileSavedTask task = new ToastFileSavedTask(fragment, kind, null);
                         label = 1;
-                        if (BuildersKt.withContext(context, task, this) == suspended) {
+                        if (BuildersKt.withContext(Dispatchers.getMain(), new ToastFileSavedTask(fragment, kind, null), this) == suspended) {
                             return suspended;
                         }
                         break label;
                     }
-                    MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
-                    ToastDownloadFailedTask task = new ToastDownloadFailedTask(fragment, kind, null);
                     label = 2;
-                    if (BuildersKt.withContext(context, task, this) == suspended) {
+                    if (BuildersKt.withContext(Dispatchers.getMain(), new ToastDownloadFailedTask(fragment, kind, null), this) == suspended) {
                         return suspended;
                     }
                     break label;
-                } catch (IOException | JsonParseException e1) {
-                    e = e1;
+                } catch (IOException | JsonParseException e) {
+                    // goes on to the toast below
                 }
             }
-            MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
-            ToastFileReadyTask task = new ToastFileReadyTask(fragment, kind, null);
             label = 3;
-            if (BuildersKt.withContext(context, task, this) == suspended) {
+            if (BuildersKt.withContext(Dispatchers.getMain(), new ToastFileReadyTask(fragment, kind, null), this) == suspended) {
                 return suspended;
             }
         }
