@@ -48,7 +48,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import menu.MenuPreference;
 
@@ -94,7 +93,7 @@ public final class SettingsFragment extends Fragment {
             } catch (IOException e) {
                 toast = new ToastFileShownTask(this, kind, null);
             }
-            return BuildersKt.withContext(MainDispatcherLoader.dispatcher, toast, (Continuation) continuation);
+            return BuildersKt.withContext(Dispatchers.getMain(), toast, (Continuation) continuation);
         });
     }
 
