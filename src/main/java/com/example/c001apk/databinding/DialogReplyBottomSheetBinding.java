@@ -47,35 +47,35 @@ public final class DialogReplyBottomSheetBinding {
         int id;
         missingId: {
             id = IdRes.checkBox;
-            MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+            MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox != null) {
                 LinearLayout root = (LinearLayout) rootView;
                 id = IdRes.editText;
-                ExtendEditText editText = (ExtendEditText) ViewBindings.findChildViewById(rootView, id);
+                ExtendEditText editText = ViewBindings.findChildViewById(rootView, id);
                 if (editText != null) {
                     id = IdRes.emojiPanel;
-                    ViewPager emojiPanel = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+                    ViewPager emojiPanel = ViewBindings.findChildViewById(rootView, id);
                     if (emojiPanel != null) {
                         id = IdRes.emotion;
-                        ImageButton emotion = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                        ImageButton emotion = ViewBindings.findChildViewById(rootView, id);
                         if (emotion != null) {
                             id = IdRes.forwardLayout;
-                            LinearLayout forwardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            LinearLayout forwardLayout = ViewBindings.findChildViewById(rootView, id);
                             if (forwardLayout != null) {
                                 id = IdRes.image;
-                                ImageButton image = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                                ImageButton image = ViewBindings.findChildViewById(rootView, id);
                                 if (image != null) {
                                     id = IdRes.indicator;
-                                    CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
+                                    CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
                                     if (indicator != null) {
                                         id = IdRes.picture;
-                                        ImageButton picture = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                                        ImageButton picture = ViewBindings.findChildViewById(rootView, id);
                                         if (picture != null) {
                                             id = IdRes.publish;
-                                            TextView publish = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView publish = ViewBindings.findChildViewById(rootView, id);
                                             if (publish != null) {
                                                 id = IdRes.title;
-                                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView title = ViewBindings.findChildViewById(rootView, id);
                                                 if (title != null) {
                                                     return new DialogReplyBottomSheetBinding(root);
                                                 }

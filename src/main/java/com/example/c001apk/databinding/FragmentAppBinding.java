@@ -127,93 +127,93 @@ public final class FragmentAppBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.appLayout;
-      ConstraintLayout appLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout appLayout = ViewBindings.findChildViewById(rootView, id);
       if (appLayout == null) {
         break missingId;
       }
 
       id = IdRes.btn_download;
-      Button downloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
       id = IdRes.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdRes.errorMessage;
-      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
       CircularProgressIndicator indicator =
-          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.logo;
-      ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = IdRes.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.size;
-      TextView size = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
       id = IdRes.striping;
-      ConstraintLayout striping = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout striping = ViewBindings.findChildViewById(rootView, id);
       if (striping == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = IdRes.updateTime;
-      TextView updateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView updateTime = ViewBindings.findChildViewById(rootView, id);
       if (updateTime == null) {
         break missingId;
       }
 
       id = IdRes.version;
-      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

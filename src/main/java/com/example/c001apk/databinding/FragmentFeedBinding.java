@@ -148,50 +148,50 @@ public final class FragmentFeedBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.author;
-      MaterialButton author = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
       MaterialButtonToggleGroup buttonToggle =
-          (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.date;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton dateLine = ViewBindings.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView device = ViewBindings.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
@@ -203,76 +203,76 @@ public final class FragmentFeedBinding implements ViewBinding {
       }
 
       id = IdRes.errorMessage;
-      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
       CircularProgressIndicator indicator =
-          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton lastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.popular;
-      MaterialButton popular = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton popular = ViewBindings.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.reply;
       FloatingActionButton reply =
-          (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView replyCount = ViewBindings.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
       SwipeRefreshLayout swipeRefresh =
-          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      ConstraintLayout tabLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout titleProfile = ViewBindings.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

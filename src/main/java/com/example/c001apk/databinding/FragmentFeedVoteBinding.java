@@ -82,49 +82,49 @@ public final class FragmentFeedVoteBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.author;
-      MaterialButton author = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView avatar1 = ViewBindings.findChildViewById(rootView, id);
       if (avatar1 == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
-      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup buttonToggle = ViewBindings.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.date;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton dateLine = ViewBindings.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView device = ViewBindings.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
@@ -136,73 +136,73 @@ public final class FragmentFeedVoteBinding {
       }
 
       id = IdRes.errorMessage;
-      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton lastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name1 = ViewBindings.findChildViewById(rootView, id);
       if (name1 == null) {
         break missingId;
       }
 
       id = IdRes.popular;
-      MaterialButton popular = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton popular = ViewBindings.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      FloatingActionButton reply = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView replyCount = ViewBindings.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      ConstraintLayout tabLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout titleProfile = ViewBindings.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

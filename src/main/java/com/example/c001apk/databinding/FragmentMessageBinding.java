@@ -85,73 +85,73 @@ public final class FragmentMessageBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.avatar;
-      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.clickToLogin;
-      Button clickToLogin = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button clickToLogin = ViewBindings.findChildViewById(rootView, id);
       if (clickToLogin == null) {
         break missingId;
       }
 
       id = IdRes.exp;
-      TextView exp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exp = ViewBindings.findChildViewById(rootView, id);
       if (exp == null) {
         break missingId;
       }
 
       id = IdRes.level;
-      TextView level = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       id = IdRes.levelLayout;
-      LinearLayout levelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout levelLayout = ViewBindings.findChildViewById(rootView, id);
       if (levelLayout == null) {
         break missingId;
       }
 
       id = IdRes.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.profileLayout;
-      ConstraintLayout profileLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout profileLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
       }
 
       id = IdRes.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -57,28 +57,28 @@ public final class FragmentSearchBinding implements ViewBinding {
     public static FragmentSearchBinding bind(@NonNull  View rootView) {
         int id;
         id = IdRes.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = IdRes.clear;
-            ImageButton clearButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton clearButton = ViewBindings.findChildViewById(rootView, id);
             if (clearButton != null) {
                 id = IdRes.clearAll;
-                ImageButton clearAllButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton clearAllButton = ViewBindings.findChildViewById(rootView, id);
                 if (clearAllButton != null) {
                     id = IdRes.editText;
-                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText editText = ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
                         id = IdRes.historyLayout;
-                        LinearLayout historyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout historyLayout = ViewBindings.findChildViewById(rootView, id);
                         if (historyLayout != null) {
                             id = IdRes.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 id = IdRes.search;
-                                ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                                ImageButton searchButton = ViewBindings.findChildViewById(rootView, id);
                                 if (searchButton != null) {
                                     id = IdRes.toolBar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                         return new FragmentSearchBinding((LinearLayout) rootView, clearButton,
                                                 clearAllButton, editText, historyLayout, recyclerView, searchButton,

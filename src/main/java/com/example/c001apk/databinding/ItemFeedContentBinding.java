@@ -53,133 +53,133 @@ public final class ItemFeedContentBinding {
         int id;
         missingId: {
             id = IdRes.articleMessage;
-            LinearAdapterLayout articleMessage = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearAdapterLayout articleMessage = ViewBindings.findChildViewById(rootView, id);
             if (articleMessage == null) {
                 break missingId;
             }
 
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.cover;
-            ShapeableImageView cover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = IdRes.device;
-            TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView device = ViewBindings.findChildViewById(rootView, id);
             if (device == null) {
                 break missingId;
             }
 
             id = IdRes.dyhLayout;
-            HorizontalScrollView dyhLayout = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+            HorizontalScrollView dyhLayout = ViewBindings.findChildViewById(rootView, id);
             if (dyhLayout == null) {
                 break missingId;
             }
 
             id = IdRes.extraTitle;
-            TextView extraTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView extraTitle = ViewBindings.findChildViewById(rootView, id);
             if (extraTitle == null) {
                 break missingId;
             }
 
             id = IdRes.extraUrl;
-            TextView extraUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView extraUrl = ViewBindings.findChildViewById(rootView, id);
             if (extraUrl == null) {
                 break missingId;
             }
 
             id = IdRes.extraUrlLayout;
-            ConstraintLayout extraUrlLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout extraUrlLayout = ViewBindings.findChildViewById(rootView, id);
             if (extraUrlLayout == null) {
                 break missingId;
             }
 
             id = IdRes.follow;
-            TextView follow = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView follow = ViewBindings.findChildViewById(rootView, id);
             if (follow == null) {
                 break missingId;
             }
 
             id = IdRes.ip;
-            TextView ip = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView ip = ViewBindings.findChildViewById(rootView, id);
             if (ip == null) {
                 break missingId;
             }
 
             id = IdRes.leftOption;
-            Button leftOption = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button leftOption = ViewBindings.findChildViewById(rootView, id);
             if (leftOption == null) {
                 break missingId;
             }
 
             id = IdRes.like;
-            TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView like = ViewBindings.findChildViewById(rootView, id);
             if (like == null) {
                 break missingId;
             }
 
             id = IdRes.linearAdapterLayout;
-            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearAdapterLayout linearAdapterLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearAdapterLayout == null) {
                 break missingId;
             }
 
             id = IdRes.message;
-            LinkTextView message = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+            LinkTextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = IdRes.messageTitle;
-            TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
             if (messageTitle == null) {
                 break missingId;
             }
 
             id = IdRes.multiImage;
-            NineGridImageView multiImage = (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
+            NineGridImageView multiImage = ViewBindings.findChildViewById(rootView, id);
             if (multiImage == null) {
                 break missingId;
             }
 
             id = IdRes.pubDate;
-            TextView pubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView pubDate = ViewBindings.findChildViewById(rootView, id);
             if (pubDate == null) {
                 break missingId;
             }
 
             id = IdRes.reply;
-            TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView reply = ViewBindings.findChildViewById(rootView, id);
             if (reply == null) {
                 break missingId;
             }
 
             id = IdRes.rightOption;
-            Button rightOption = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button rightOption = ViewBindings.findChildViewById(rootView, id);
             if (rightOption == null) {
                 break missingId;
             }
 
             id = IdRes.twoOptionsLayout;
-            LinearLayout twoOptionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout twoOptionsLayout = ViewBindings.findChildViewById(rootView, id);
             if (twoOptionsLayout == null) {
                 break missingId;
             }
 
             id = IdRes.uname;
-            LinkTextView uname = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+            LinkTextView uname = ViewBindings.findChildViewById(rootView, id);
             if (uname == null) {
                 break missingId;
             }
 
             id = IdRes.voteOptions;
-            LinearAdapterLayout voteOptions = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearAdapterLayout voteOptions = ViewBindings.findChildViewById(rootView, id);
             if (voteOptions == null) {
                 break missingId;
             }

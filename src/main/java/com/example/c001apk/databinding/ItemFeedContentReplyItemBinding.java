@@ -48,73 +48,73 @@ public final class ItemFeedContentReplyItemBinding {
         int id;
         missingId: {
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.expand;
-            ImageButton expand = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton expand = ViewBindings.findChildViewById(rootView, id);
             if (expand == null) {
                 break missingId;
             }
 
             id = IdRes.like;
-            TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView like = ViewBindings.findChildViewById(rootView, id);
             if (like == null) {
                 break missingId;
             }
 
             id = IdRes.linearAdapterLayout;
-            LinearAdapterLayout linearAdapterLayout = (LinearAdapterLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearAdapterLayout linearAdapterLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearAdapterLayout == null) {
                 break missingId;
             }
 
             id = IdRes.message;
-            LinkTextView message = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+            LinkTextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = IdRes.multiImage;
-            NineGridImageView multiImage = (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
+            NineGridImageView multiImage = ViewBindings.findChildViewById(rootView, id);
             if (multiImage == null) {
                 break missingId;
             }
 
             id = IdRes.pubDate;
-            TextView pubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView pubDate = ViewBindings.findChildViewById(rootView, id);
             if (pubDate == null) {
                 break missingId;
             }
 
             id = IdRes.reply;
-            TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView reply = ViewBindings.findChildViewById(rootView, id);
             if (reply == null) {
                 break missingId;
             }
 
             id = IdRes.replyLayout;
-            MaterialCardView replyLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView replyLayout = ViewBindings.findChildViewById(rootView, id);
             if (replyLayout == null) {
                 break missingId;
             }
 
             id = IdRes.totalReply;
-            TextView totalReply = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView totalReply = ViewBindings.findChildViewById(rootView, id);
             if (totalReply == null) {
                 break missingId;
             }
 
             id = IdRes.uname;
-            LinkTextView uname = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+            LinkTextView uname = ViewBindings.findChildViewById(rootView, id);
             if (uname == null) {
                 break missingId;
             }
 
             id = IdRes.vote;
-            TextView vote = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView vote = ViewBindings.findChildViewById(rootView, id);
             if (vote == null) {
                 break missingId;
             }

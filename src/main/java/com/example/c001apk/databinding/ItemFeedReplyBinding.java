@@ -48,73 +48,73 @@ public final class ItemFeedReplyBinding {
         int id;
         missingId: {
             id = IdRes.avatar;
-            ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = IdRes.device;
-            TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView device = ViewBindings.findChildViewById(rootView, id);
             if (device == null) {
                 break missingId;
             }
 
             id = IdRes.expand;
-            ImageButton expand = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton expand = ViewBindings.findChildViewById(rootView, id);
             if (expand == null) {
                 break missingId;
             }
 
             id = IdRes.feed;
-            ConstraintLayout feed = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout feed = ViewBindings.findChildViewById(rootView, id);
             if (feed == null) {
                 break missingId;
             }
 
             id = IdRes.feedMessage;
-            LinkTextView feedMessage = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+            LinkTextView feedMessage = ViewBindings.findChildViewById(rootView, id);
             if (feedMessage == null) {
                 break missingId;
             }
 
             id = IdRes.feedUname;
-            TextView feedUname = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView feedUname = ViewBindings.findChildViewById(rootView, id);
             if (feedUname == null) {
                 break missingId;
             }
 
             id = IdRes.like;
-            TextView like = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView like = ViewBindings.findChildViewById(rootView, id);
             if (like == null) {
                 break missingId;
             }
 
             id = IdRes.message;
-            LinkTextView message = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+            LinkTextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = IdRes.messageTitle;
-            TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
             if (messageTitle == null) {
                 break missingId;
             }
 
             id = IdRes.pubDate;
-            TextView pubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView pubDate = ViewBindings.findChildViewById(rootView, id);
             if (pubDate == null) {
                 break missingId;
             }
 
             id = IdRes.reply;
-            TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView reply = ViewBindings.findChildViewById(rootView, id);
             if (reply == null) {
                 break missingId;
             }
 
             id = IdRes.uname;
-            TextView uname = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView uname = ViewBindings.findChildViewById(rootView, id);
             if (uname == null) {
                 break missingId;
             }
