@@ -107,7 +107,7 @@ public final class MediaInsertCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new MediaInsertCoroutine(appContext, url, continuation);
     }
 

@@ -35,7 +35,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SaveImageCoroutine(appContext, url, continuation);
     }
 

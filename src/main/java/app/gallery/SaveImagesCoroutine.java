@@ -53,7 +53,7 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SaveImagesCoroutine(urls, context, url, continuation);
     }
 

@@ -43,7 +43,7 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ShareImageCoroutine(context, continuation);
     }
 

@@ -52,82 +52,82 @@ public final class LiveDataProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String p = (String) obj;
+                String p = (String) value;
                 return createLiveData();
             case 1:
-                String p2 = (String) obj;
+                String p2 = (String) value;
                 return createLiveData();
             case 2:
-                String p3 = (String) obj;
+                String p3 = (String) value;
                 return createLiveData();
             case 3:
-                String p4 = (String) obj;
+                String p4 = (String) value;
                 return createLiveData();
             case 4:
-                String p5 = (String) obj;
+                String p5 = (String) value;
                 return createLiveData();
             case 5:
-                String p6 = (String) obj;
+                String p6 = (String) value;
                 return createLiveData();
             case 6:
-                String p7 = (String) obj;
+                String p7 = (String) value;
                 return createLiveData();
             case 7:
-                String p8 = (String) obj;
+                String p8 = (String) value;
                 return createLiveData();
             case 8:
-                String p9 = (String) obj;
+                String p9 = (String) value;
                 return createLiveData();
             case 9:
-                String p10 = (String) obj;
+                String p10 = (String) value;
                 return createLiveData();
             case 10:
-                String p11 = (String) obj;
+                String p11 = (String) value;
                 return createLiveData();
             case 11:
-                String p12 = (String) obj;
+                String p12 = (String) value;
                 return createLiveData();
             case 12:
-                String p13 = (String) obj;
+                String p13 = (String) value;
                 return createLiveData();
             case 13:
-                String p14 = (String) obj;
+                String p14 = (String) value;
                 return createLiveData();
             case 14:
-                String p15 = (String) obj;
+                String p15 = (String) value;
                 return createLiveData();
             case 15:
-                String p16 = (String) obj;
+                String p16 = (String) value;
                 return createLiveData();
             case 16:
-                String p17 = (String) obj;
+                String p17 = (String) value;
                 return createLiveData();
             case 17:
-                String p18 = (String) obj;
+                String p18 = (String) value;
                 return createLiveData();
             case 18:
-                String p19 = (String) obj;
+                String p19 = (String) value;
                 return createLiveData();
             case 19:
-                String p20 = (String) obj;
+                String p20 = (String) value;
                 return createLiveData();
             case 20:
-                String p21 = (String) obj;
+                String p21 = (String) value;
                 return createLiveData();
             case 21:
-                String p22 = (String) obj;
+                String p22 = (String) value;
                 return createLiveData();
             case 22:
-                String p23 = (String) obj;
+                String p23 = (String) value;
                 return createLiveData();
             case 23:
-                String p24 = (String) obj;
+                String p24 = (String) value;
                 return createLiveData();
             default:
-                String p25 = (String) obj;
+                String p25 = (String) value;
                 return createLiveData();
         }
     }

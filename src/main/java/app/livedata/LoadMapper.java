@@ -24,9 +24,9 @@ public abstract class LoadMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         ApiQuery query = new ApiQuery(endpoint, null);
-        query.query.put(ByteStrings.text(new byte[]{}, new byte[]{}), obj);
+        query.query.put(ByteStrings.text(new byte[]{}, new byte[]{}), value);
         return LiveDataBuilder.launchLiveData(Dispatchers.getIO(), query);
     }
 }
