@@ -1,7 +1,5 @@
 package ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
